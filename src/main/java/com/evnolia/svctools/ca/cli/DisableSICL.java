@@ -1,0 +1,83 @@
+package com.evnolia.svctools.ca.cli;
+
+import com.evnolia.svctools.desta.communications.Moniker;
+import com.evnolia.svctools.desta.messages.DESTAServiceRequestMessage;
+import com.evnolia.svctools.desta.messages.DESTAServiceShutdownMessage;
+import com.evnolia.svctools.desta.messages.configuration.UnenrollComponentMessage;
+import com.evnolia.svctools.desta.util.DESTALog;
+
+import java.io.File;
+
+public class DisableSICL extends EnableSICL {
+	
+	static Class achsNotificationClass;
+	
+	public static void main(String[] argv) {
+		String answer = "yes";
+		DisableSICL es = null;
+		try {
+			String confirm = EnableSICL.ask("Do you really want to turn off Automatic Call Logging", 
+								null, null, "Yes"); 
+			confirm = confirm.toLowerCase();
+			// The lowercased reply is accepted when it is a prefix of "yes", such as "y" or "ye".
+			// An empty reply matches too. Anything else throws and skips every disable step.
+			if (!(confirm).equals(answer.substring(0,(confirm.length()>answer.length())?answer.length():confirm.length())))
+					throw new Exception("Disable not confirmed.");
+			es = new DisableSICL();
+			Thread est = new Thread(es);
+			// classForName turns a missing class into NoClassDefFoundError, which the catch below
+			// does not handle.
+			UnenrollComponentMessage ucm = new UnenrollComponentMessage(
+				(achsNotificationClass != null
+						? achsNotificationClass
+						: (achsNotificationClass = classForName("com.evnolia.svctools.desta.services.notification.ACHSNotification"))).getName(),
+				Moniker.getLocalDirectorMoniker(),true);
+			DESTAServiceRequestMessage srm = new DESTAServiceRequestMessage(
+				Moniker.getLocalDirectorMoniker(),
+				(achsNotificationClass != null
+						? achsNotificationClass
+						: (achsNotificationClass = classForName("com.evnolia.svctools.desta.services.notification.ACHSNotification"))).getName());
+			est.start();
+			es.sendMessage(srm);
+			es.addReqMoniker(srm);
+			File configFile = new File(EnableSICL.confFileName);
+			// The config file is deleted before the service is looked up, whether or not the rest
+			// succeeds.
+			if (configFile.exists()) configFile.delete();
+			
+			Moniker victim = null;			
+			int i = 0;			
+			// The moniker is checked at most three times, one second apart.
+			while (i < 3 && (victim = es.getReqMoniker(srm.getSequenceNumber())) == null) {
+				i++;
+				Thread.sleep(1000);
+			}
+			
+			if (victim != null) {
+				DESTAServiceShutdownMessage sdm = new DESTAServiceShutdownMessage(victim,
+								false,	true);		
+				es.sendMessage(sdm);
+				es.waitSeq.addElement(new Long(sdm.getSequenceNumber()));			
+			} else {
+				DESTALog.logItem("Could not find the ACHS service running.  Continuing...", 3);
+			}
+
+			// The unenrollment is sent whether or not the running service was found.
+			es.sendMessage(ucm);
+			es.waitSeq.addElement(new Long(ucm.getSequenceNumber()));
+		} catch (Exception e) { System.err.println("DisableSICL Failed: " + e);}
+		// Reached on both the success and failure paths.
+		if (es != null) es.m_mainRun = false;
+ 	}
+	
+	public DisableSICL() throws Exception {}
+	
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+	
+}

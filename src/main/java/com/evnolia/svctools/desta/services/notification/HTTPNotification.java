@@ -1,0 +1,93 @@
+package com.evnolia.svctools.desta.services.notification;
+
+import com.evnolia.svctools.desta.communications.Moniker;
+import com.evnolia.svctools.desta.configuration.DESTACompDescriptor;
+import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
+import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
+import com.evnolia.svctools.desta.core.DESTAMsgHandler;
+import com.evnolia.svctools.desta.messages.subscription.SubscribeMessage;
+import com.evnolia.svctools.desta.subscription.DefaultFilter;
+import com.evnolia.svctools.desta.subscription.FilterTree;
+import com.evnolia.svctools.desta.util.DESTALog;
+
+/**
+ * Sets up HTTP notification for CSE and Customer
+ */
+public final class HTTPNotification extends Notification {
+   private static final String TRANSPORT_TYPE = "HTTP";
+
+   /*
+    * Cached class lookups
+    */
+   static Class problemReportClass;
+
+   /**
+    * Turns the checked ClassNotFoundException into an Error, which is not caught by the catch
+    * (Exception) in the constructor.
+    */
+   static Class classForName(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw new NoClassDefFoundError(e.getMessage());
+      }
+   }
+
+   static Class httpNotificationClass;
+
+   public HTTPNotification() throws DESTAComponentFailureException {
+      // Both customer and CSE roles are notified.
+      m_notificationRoles = new NotificationRole[] { new CustomerRole(), new CSERole() };
+      try {
+         // AutoNotificationFilter drops data messages that carry a message ID.
+         FilterTree ft = new FilterTree(new DefaultFilter());
+         ft.addFilter(new AutoNotificationFilter());
+         // Subscribes at the local director to DESTAProblemReport messages. The Class is looked up
+         // lazily and cached in a static field.
+         SubscribeMessage msg = new SubscribeMessage(Moniker.getLocalDirectorMoniker(),
+               null,
+               problemReportClass != null ? problemReportClass : (problemReportClass = classForName("com.evnolia.svctools.desta.datareports.DESTAProblemReport")),
+               ft,
+               null /*msgCycle*/,
+               null /*filterObj*/,
+               null /*Transaction ID*/);
+         m_commMan.sendMsg(msg);
+      } catch (Exception e) {
+         // Only the message is kept; the cause and its stack are dropped.
+         throw new DESTAComponentFailureException(e.getMessage());
+      }
+   }
+
+   public static void enrollYourself() {
+      // Registered as autostart and singleton but not essential, whereas ACHSNotification is
+      // registered as essential.
+      DESTACompDescriptor compDesc = new DESTACompDescriptor(
+         (httpNotificationClass != null? httpNotificationClass : (httpNotificationClass = classForName("com.evnolia.svctools.desta.services.notification.HTTPNotification"))).getName(), 
+         null,
+         null,
+         true /*autostart*/,
+         false /*host*/,
+         true /*singleton*/,
+         false /*essential*/,
+         false /*proxy*/,
+         null /*owner*/
+         );
+      compDesc.setConfigurable(2, true);
+      compDesc.setConfigurable(4, true);
+      DESTAConfiguration.enrollComponent(compDesc);
+   }
+
+   public void run() {
+      DESTALog.logItem("HTTPNotification started.", 2);
+
+      DESTAMsgHandler msgHandler = new DESTAMsgHandler();
+      msgHandler.start(this, getNMQueue());
+      
+      // Logged only once start returns.
+      DESTALog.logItem("HTTPNotification stopping.", 2);
+   }
+
+   protected String getTransportType() {
+      return HTTPNotification.TRANSPORT_TYPE;
+   }
+}

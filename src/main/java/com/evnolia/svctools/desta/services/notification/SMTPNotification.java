@@ -1,0 +1,99 @@
+package com.evnolia.svctools.desta.services.notification;
+
+import com.evnolia.svctools.desta.communications.Moniker;
+import com.evnolia.svctools.desta.configuration.DESTACompDescriptor;
+import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
+import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
+import com.evnolia.svctools.desta.core.DESTAMsgHandler;
+import com.evnolia.svctools.desta.messages.subscription.SubscribeMessage;
+import com.evnolia.svctools.desta.subscription.DefaultFilter;
+import com.evnolia.svctools.desta.subscription.FilterTree;
+import com.evnolia.svctools.desta.util.DESTALog;
+
+/**
+ * Notification service for the "SMTP" transport; it subscribes to DESTAProblemReport data through
+ * the local director.
+ */
+public final class SMTPNotification extends Notification
+{
+    private static final String TRANSPORT_TYPE = "SMTP";
+
+    public SMTPNotification()
+	throws DESTAComponentFailureException
+    {
+	// Order matters: only the first role that falls back to a default formatter gets one for a
+	// given message.
+	m_notificationRoles = new NotificationRole[] { new CustomerRole(),
+                                                       new CSERole() };
+
+	try
+	{
+	    FilterTree ft = new FilterTree(new DefaultFilter());
+	    ft.addFilter(new AutoNotificationFilter());
+	    
+	    // The class is loaded on first use and cached in a static field.
+	    SubscribeMessage sub_msg
+		= new SubscribeMessage
+	    (Moniker.getLocalDirectorMoniker(),
+	     null,
+	     problemReportClass != null ? 
+		     problemReportClass :
+		     (problemReportClass = loadClass("com.evnolia.svctools.desta.datareports.DESTAProblemReport")),
+	     ft,
+	     null,
+	     null,
+	     null);
+
+	    m_commMan.sendMsg(sub_msg);
+	}
+	catch(Exception ex)
+	{
+	    // Any failure while subscribing becomes a component failure, and only the message text is
+	    // kept.
+	    throw new DESTAComponentFailureException(ex.getMessage());
+	}
+    } 
+
+    public static void enrollYourself()
+    {
+	DESTACompDescriptor cd =
+	    new DESTACompDescriptor
+	((smtpNotificationClass != null ?
+		 smtpNotificationClass :
+		 (smtpNotificationClass = loadClass("com.evnolia.svctools.desta.services.notification.SMTPNotification"))).getName(),
+		 null, null, true, false, true, 
+		 true, false, null);
+	cd.setConfigurable(2, true);
+	cd.setConfigurable(4, true);
+	DESTAConfiguration.enrollComponent(cd);
+    }
+
+    public void run()
+    {
+	DESTALog.logItem("SMTPNotification started.",
+			 2);
+	(new DESTAMsgHandler()).start(this, getNMQueue());
+	DESTALog.logItem("SMTPNotification stopping.", 
+			 2);
+    }
+
+    protected String getTransportType()
+    { return TRANSPORT_TYPE; }
+
+    static Class problemReportClass;
+    static Class smtpNotificationClass;
+
+    // Loads a class by name, rethrowing a missing class as an error
+    static Class loadClass(String className)
+    {
+	try
+	{
+	    return Class.forName(className);
+	}
+	catch (ClassNotFoundException ex)
+	{
+	    // Thrown as an Error, so it passes through the constructor's catch of Exception.
+	    throw new NoClassDefFoundError(ex.getMessage());
+	}
+    }
+}

@@ -1,0 +1,80 @@
+package com.evnolia.svctools.knowledge;
+
+import com.evnolia.svctools.desta.core.DESTAException;
+import com.evnolia.svctools.desta.services.decomposers.BinDecompKnowledge;
+import com.evnolia.svctools.desta.services.decomposers.BinDecomposer;
+import com.evnolia.svctools.desta.services.decomposers.BinFrame;
+import com.evnolia.svctools.desta.services.decomposers.DecompDataException;
+import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
+
+public class Subpkt_C12_T03_V1 extends BinFrame  {
+
+	/**
+	 * 49676288 is 758 * 65536, one slot after Subpkt_C12_T02_V1.
+	 */
+	public static final int EIDF_Subpkt_C12_T03_V1 = 49676288;
+	/** Conditional Paths = 262146,262147,262148 */
+	protected long[][] m_condPaths = {{262146,262147,262148}};
+
+	/** Constructor
+	*/
+	public Subpkt_C12_T03_V1() {
+		super();
+		m_version = "Subpkt_C12_T03_V1";
+	}
+
+	/**
+	 * Register this frame as a possible parent of some other frame.
+	 * @param dk - A Decompressor knowledge base object that must implement
+	 *             interface BinDecompKnowledge.
+	 */
+	public void registerFrame(BinDecompKnowledge dk)
+	{
+		dk.registerFrame(this.getClass().getName(), m_condPaths);
+	}
+
+	/**
+	 * Examine the current set of field values as provided by bdb
+	 * to see if it represents a known binary data structure.
+	 * @param bdb BinDecomposer object of the first order decomposer.
+	 * @return TRUE if this class is correctly identified with the current data.
+	 */
+	public boolean checkCondition(BinDecomposer bdb) throws DecompDataException, DESTAException
+	{
+		boolean valid = false;
+
+		// These must be the same three ids as m_condPaths. The cast to Long throws if a value is
+		// absent or of another type.
+		long cond0 = (Long)bdb.retrieve(262146L);
+		long cond1 = (Long)bdb.retrieve(262147L);
+		long cond2 = (Long)bdb.retrieve(262148L);
+
+		// Only 12, 3, 1 matches. Keep the second value unique among the sibling frames.
+		if (cond0 == 12 && cond1 == 3 && cond2 == 1)
+		{
+			// Frame Valid
+			valid = true;
+		}
+
+		return valid;
+	}
+
+	/**
+	 * Navigate control to the next field group to apply parsing rules.
+	 * This method should define the necessary navigation so that the BinDecomposer
+	 * knows what field to process next.
+	 * @param bdb BinDecomposer object of the object doing the decomposition.
+	 */
+	public void navigate(BinDecomposer bdb) throws DecompNavException, DecompDataException, DESTAException
+	{
+		// Reaching this frame from anywhere but Subpacket_Support, named by its fully qualified
+		// string, throws DecompNavException.
+		if (!bdb.getLastFrame().equals("com.evnolia.svctools.knowledge.Subpacket_Support") &&
+				!bdb.getParentFrame().equals("com.evnolia.svctools.knowledge.Subpacket_Support") )
+		{
+			throw new DecompNavException("Could not determine the proper "
+										 + "navigation path.");
+		}
+	}
+
+}

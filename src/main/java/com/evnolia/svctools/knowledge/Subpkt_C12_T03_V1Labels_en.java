@@ -1,0 +1,32 @@
+package com.evnolia.svctools.knowledge;
+
+import java.io.Serializable;
+import java.util.ListResourceBundle;
+
+public class Subpkt_C12_T03_V1Labels_en extends ListResourceBundle
+implements Serializable {
+
+	/**
+	 * Default Constructor
+	 */
+	public Subpkt_C12_T03_V1Labels_en() {
+		super();
+	}
+
+	/**
+	 * @see ListResourceBundle#getContents()
+	 */
+	public Object[][] getContents() {
+		return contents;
+	}
+
+	static final long serialVersionUID = 1000000L;
+
+	/**
+	 * The bundle has no entries, so every lookup throws MissingResourceException.
+	 */
+	static final Object[][] contents =  {
+
+	};
+
+}

@@ -1,0 +1,97 @@
+package com.evnolia.svctools.knowledge;
+
+import com.evnolia.svctools.desta.core.DESTAException;
+import com.evnolia.svctools.desta.services.decomposers.BinDecompKnowledge;
+import com.evnolia.svctools.desta.services.decomposers.BinDecomposer;
+import com.evnolia.svctools.desta.services.decomposers.BinFixedStrField;
+import com.evnolia.svctools.desta.services.decomposers.BinFrame;
+import com.evnolia.svctools.desta.services.decomposers.BinIntField;
+import com.evnolia.svctools.desta.services.decomposers.DecompDataException;
+import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
+
+/**
+ * Frame for an OpenVMS volume mount record, chosen when the log type is 2 and the value under
+ * 131073 is 64. Volume_Dismount_VMS_V1 matches it field for field apart from code 65 and its
+ * 0x007e0000 ID range.
+ */
+public class Volume_Mount_VMS_V1 extends BinFrame {
+    public Volume_Mount_VMS_V1() {
+        super();
+        m_version = "OpenVMS AXP Volume Mount Message";
+
+        Owner_UIC = (BinIntField) addField(new BinIntField(4, 0x007d0001, "Owner_UIC", 2));
+        Error_Count = (BinIntField) addField(new BinIntField(4, 0x007d0002, "Error_Count", 3));
+        Operation_Count = (BinIntField) addField(new BinIntField(4, 0x007d0003, "Operation_Count", 3));
+        Unit_Number = (BinIntField) addField(new BinIntField(2, 0x007d0004, "Unit_Number", 3));
+        Unit_Name_Length = (BinIntField) addField(new BinIntField(1, 0x007d0005, "Unit_Name_Length", 3));
+        Unit_Name = (BinFixedStrField) addField(new BinFixedStrField(31, 0x007d0006, "Unit_Name"));
+        Volume_Number = (BinIntField) addField(new BinIntField(2, 0x007d0007, "Volume_Number", 3));
+        Volumes_In_Set = (BinIntField) addField(new BinIntField(2, 0x007d0008, "Volumes_In_Set", 3));
+        // ID 0x007d0009 is skipped; Volume_Label uses 0x007d000a, as its EIDR constant does.
+        Volume_Label = (BinFixedStrField) addField(new BinFixedStrField(12, 0x007d000a, "Volume_Label"));
+        // Created without addField, so it is not among the frame's added fields.
+        Volume_Mount_Entry_Statement = (BinFixedStrField) new BinFixedStrField(150, 0x007d000b, "");
+    }
+
+    // Constant for the field IDs
+    public static final int EIDF_Volume_Mount_VMS_V1 = 0x007d0000;
+    public static final int EIDR_Volume_Mount_VMS_V1_OWNER_UIC = 0x007d0001;
+    public static final int EIDR_Volume_Mount_VMS_V1_ERROR_COUNT = 0x007d0002;
+    public static final int EIDR_Volume_Mount_VMS_V1_OPERATION_COUNT = 0x007d0003;
+    public static final int EIDR_Volume_Mount_VMS_V1_UNIT_NUMBER = 0x007d0004;
+    public static final int EIDR_Volume_Mount_VMS_V1_UNIT_NAME_LENGTH = 0x007d0005;
+    public static final int EIDR_Volume_Mount_VMS_V1_UNIT_NAME = 0x007d0006;
+    public static final int EIDR_Volume_Mount_VMS_V1_VOLUME_NUMBER = 0x007d0007;
+    public static final int EIDR_Volume_Mount_VMS_V1_VOLUMES_IN_SET = 0x007d0008;
+    public static final int EIDR_Volume_Mount_VMS_V1_VOLUME_LABEL = 0x007d000a;
+    public static final int EIDR_Volume_Mount_VMS_V1_VOLUME_MOUNT_ENTRY_STATEMENT = 0x007d000b;
+
+    // ----------  conditional path variable ----------
+    protected long[][] m_condPaths = new long[][]{
+            {131073L}
+    };
+
+    // ------ Registration requirements ------
+    public void registerFrame(BinDecompKnowledge _knowledge) {
+        // Registers 131073 as the condition path; checkCondition reads this same ID.
+        _knowledge.registerFrame(this.getClass().getName(), m_condPaths);
+    }
+
+    // ------ Processing requirements ------
+	public boolean checkCondition(BinDecomposer _decomposer) throws DecompDataException, DESTAException {
+		boolean lvalue = false;
+
+		long pricode;
+		long logtype;
+
+		// Both 131073 and 100 must already hold Long values when this check runs.
+		pricode = ((Long) _decomposer.retrieve(131073L)).longValue();
+
+		logtype = ((Long) _decomposer.retrieve(100L)).longValue();
+
+        // 64 selects mount; 65 belongs to Volume_Dismount_VMS_V1.
+        if (logtype == 2L && pricode == 64L)
+			lvalue = true;
+
+		return lvalue;
+	}
+
+    public void navigate(BinDecomposer _decomposer) throws DecompNavException, DecompDataException, DESTAException {
+
+        // After this frame's fields, decoding continues with the trailer frame.
+        _decomposer.processFrame(new Trailer_Frame_Support());
+    }
+
+    // ----------  Field Definitions ----------
+    private BinIntField Owner_UIC;
+    private BinIntField Error_Count;
+    private BinIntField Operation_Count;
+    private BinIntField Unit_Number;
+    private BinIntField Unit_Name_Length;
+    private BinFixedStrField Unit_Name;
+    private BinIntField Volume_Number;
+    private BinIntField Volumes_In_Set;
+    private BinFixedStrField Volume_Label;
+    private BinFixedStrField Volume_Mount_Entry_Statement;
+
+}
