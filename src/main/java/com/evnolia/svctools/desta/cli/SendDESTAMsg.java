@@ -285,15 +285,15 @@ public class SendDESTAMsg extends DESTAService
 
   /** Finish things up and shut down. */
   public static void killService() {
-    // Comm is shut down before the join. If the thread is still alive after 10 seconds, destroy is
-    // called.
+    // Comm is shut down before the join. If the thread is still alive after 10 seconds, it is
+    // interrupted.
     s_sdmObj.shutdownComm(false);
     try {
       s_sdmThr.join(10000);
     } catch (InterruptedException ex2) {
     }
     if (s_sdmThr.isAlive() == true) {
-      s_sdmThr.destroy();
+      s_sdmThr.interrupt();
     }
   }
 

@@ -48,12 +48,11 @@ public abstract class DESTAComponent implements Runnable, SystemStringConstants,
 	protected static boolean s_svctoolsDebug = false;
 	static
 	{
-		// Any value of Svctools.Debug turns on debug output and method tracing. The property is
+		// Any value of Svctools.Debug turns on debug output. The property is
 		// read once, when the class loads.
 		if( System.getProperty( "Svctools.Debug") != null)
 		{
 			s_svctoolsDebug = true;
-			Runtime.getRuntime().traceMethodCalls( true);
 		}
 	}
 

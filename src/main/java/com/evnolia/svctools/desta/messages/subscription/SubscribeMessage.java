@@ -311,7 +311,7 @@ public class SubscribeMessage extends CommandMessage {
             // are null. The local Director is the subscriber there. If both remote trees are null,
             // for example after the boolean constructor with remoteSubscriberFtreeWanted false,
             // initialize() logs the both-null warning.
-            DESTAMessage remoteMessage = new SubscribeMessage(m_remoteDirectorMoniker, Moniker.getLocalDirectorMoniker(),
+            SubscribeMessage remoteMessage = new SubscribeMessage(m_remoteDirectorMoniker, Moniker.getLocalDirectorMoniker(),
                                                               m_interestType, m_remoteSubscriberFtree,
                                                               m_remoteAddToDefaultFtree, null, null);
 

@@ -348,7 +348,7 @@ public UnSubscribeMessage(Class interestType) {
             // delete-all therefore carries a null class, which the remote Director's null check
             // refuses. The remote trees become the local trees of the new message, and the local
             // Director is the subscriber there.
-            DESTAMessage remoteMessage = new UnSubscribeMessage(m_remoteDirectorMoniker, Moniker.getLocalDirectorMoniker(),
+            UnSubscribeMessage remoteMessage = new UnSubscribeMessage(m_remoteDirectorMoniker, Moniker.getLocalDirectorMoniker(),
                                                               m_interestType, m_remoteSubscriberFtree,
                                                               m_remoteAddToDefaultFtree, null, null);
 

@@ -58,7 +58,8 @@ public class BinBChunk implements BinData, SystemStringConstants
 		// bytes in the example above.
 		if (offset < m_value.length)
 		{
-			printField = new BinIntField(m_rptSize - (m_value.length%m_rptSize) , 0, "", a_format);
+			printField = new BinIntField(m_value.length%m_rptSize , 0, "", a_format);
+			printField.read(offset, m_value);
 			dataBuff.append(endl+"\t[x" + Integer.toHexString(offset) +"] "+printField.toString());
 		}
 		return dataBuff.toString();
@@ -103,7 +104,8 @@ public class BinBChunk implements BinData, SystemStringConstants
 		}
 		if (offset < m_value.length)
 		{
-			printField = new BinIntField(m_rptSize - (m_value.length%m_rptSize) , 0, "", a_format);
+			printField = new BinIntField(m_value.length%m_rptSize , 0, "", a_format);
+			printField.read(offset, m_value);
 			dataBuff.append(endl+"\t<TR><TD>["
 				+ Integer.toHexString(offset) +"]</TD><TD>"+ printField.toString()
 				+ "</TD></TR>");

@@ -4,6 +4,7 @@ import com.evnolia.svctools.desta.cli.SendDESTAMsg;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAException;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
+import com.evnolia.svctools.desta.messages.AckMessage;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.configuration.UnenrollComponentMessage;
 import com.evnolia.svctools.desta.util.DESTALog;
@@ -101,8 +102,7 @@ public class TestMessageTraffic extends SendDESTAMsg {
                 SendDESTAMsg.s_sdmObj.sendMsg(tempMsg);
             // Last msg: watch for its Ack and leave it for finishAll to send
             else {
-                // The Ack class is looked up once and cached in the static field of SendDESTAMsg.
-                SendDESTAMsg.s_sdmObj.watchForMsg((SendDESTAMsg.ackMessageClass != null ? SendDESTAMsg.ackMessageClass : (SendDESTAMsg.ackMessageClass = classForName("com.evnolia.svctools.desta.messages.AckMessage"))), tempMsg
+                SendDESTAMsg.s_sdmObj.watchForMsg(AckMessage.class, tempMsg
                         .getSequenceNumber());
                 SendDESTAMsg.s_outMsg = tempMsg;
                 SendDESTAMsg.s_killMyself = false;

@@ -1,0 +1,36 @@
+package com.evnolia.svctools.stcore.net;
+
+import com.evnolia.svctools.stcore.vm.Badge;
+import com.evnolia.svctools.stcore.vm.Deputy;
+import com.evnolia.svctools.stcore.vm.ExceptionWrapper;
+
+import java.io.IOException;
+import java.net.InetAddress;
+
+/**
+ * Deputy for SocketBuilder: creates a socket to an address with the
+ * factory for the given socket class.
+ */
+class CreateSocket2 implements Deputy {
+   private String socketFactoryClassName;
+   private InetAddress host;
+   private int port;
+
+   public Object run() {
+      try {
+         return SocketBuilder.getFactory(socketFactoryClassName).createSocket(host, port);
+      } catch (IOException ioe) {
+         throw new ExceptionWrapper(ioe);
+      }
+   }
+
+   public int getBadge() {
+      return Badge.CONNECT;
+   }
+
+   CreateSocket2(String socketFactoryClassName, InetAddress host, int port) {
+      this.socketFactoryClassName = socketFactoryClassName;
+      this.host = host;
+      this.port = port;
+   }
+}

@@ -1,0 +1,96 @@
+package com.evnolia.svctools.desta.communications;
+
+import com.evnolia.svctools.desta.core.DESTAComponent;
+import com.evnolia.svctools.desta.messages.DESTAMessage;
+import com.evnolia.svctools.desta.messages.DESTAPauseMessage;
+import com.evnolia.svctools.desta.messages.DESTAPauseTimeoutMessage;
+import com.evnolia.svctools.desta.messages.DESTAResumeMessage;
+import com.evnolia.svctools.desta.messages.configuration.UnenrollComponentMessage;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** Flow control: a flooding sender is paused at the high threshold and resumed once drained. */
+class MessageQueueTest {
+
+    /** A component whose sent messages are kept instead of going out. */
+    static class Receiver extends DESTAComponent {
+        final Moniker me;
+        final List<DESTAMessage> sent = new ArrayList<>();
+        Receiver(Moniker me) { this.me = me; }
+        public Moniker getMoniker() { return me; }
+        public void sendMessage(DESTAMessage msg) { sent.add(msg); }
+    }
+
+    static Moniker receiverMon, flooderMon;
+
+    @BeforeAll
+    static void monikers() {
+        Moniker.setMainTransType((byte) 1);
+        receiverMon = new Moniker(127000000001L, "Receiver", 1);
+        flooderMon = new Moniker(127000000001L, "Flooder", 2);
+    }
+
+    static DESTAMessage from(Moniker src) {
+        DESTAMessage msg = new UnenrollComponentMessage("dummy", receiverMon);
+        msg.setSource(src);
+        return msg;
+    }
+
+    @Test
+    void pausesAtHighThresholdAndResumesWhenDrained() {
+        Receiver comp = new Receiver(receiverMon);
+        MessageQueue queue = new MessageQueue(comp);
+        for (int i = 1; i < queue.getHigh(); i++) queue.push(from(flooderMon));
+        assertTrue(comp.sent.isEmpty(), "no pause below the high threshold");
+
+        queue.push(from(flooderMon));
+        assertEquals(1, comp.sent.size());
+        assertTrue(comp.sent.get(0) instanceof DESTAPauseMessage);
+        assertEquals(flooderMon, comp.sent.get(0).getDestination());
+
+        for (int i = 1; i < queue.getHigh(); i++) assertNotNull(queue.pop(false));
+        assertEquals(1, comp.sent.size(), "no resume while messages are still queued");
+        assertNotNull(queue.pop(false));
+        assertEquals(2, comp.sent.size());
+        assertTrue(comp.sent.get(1) instanceof DESTAResumeMessage);
+        assertEquals(flooderMon, comp.sent.get(1).getDestination());
+        assertNull(queue.pop(false), "empty queue pops null");
+    }
+
+    @Test
+    void pauseForThisComponentRunsAtOnceAndResumeLiftsIt() throws Exception {
+        Receiver flooder = new Receiver(flooderMon);
+        MessageQueue queue = new MessageQueue(flooder);
+        DESTAMessage pause = new DESTAPauseMessage(flooderMon);
+        pause.setSource(receiverMon);
+        queue.push(pause);
+        assertTrue(queue.isEmpty(), "the pause is executed, not queued");
+        assertTrue(flooder.shouldPause());
+
+        DESTAResumeMessage resume = new DESTAResumeMessage(flooderMon);
+        resume.setSource(receiverMon);
+        resume.execute(flooder);
+        assertFalse(flooder.shouldPause());
+    }
+
+    @Test
+    void pauseTimeoutRefreshesOnlyAnOutstandingPause() throws Exception {
+        Receiver comp = new Receiver(receiverMon);
+        DESTAPauseTimeoutMessage timeout = new DESTAPauseTimeoutMessage(receiverMon);
+        timeout.setSource(flooderMon);
+        timeout.execute(comp);
+        assertTrue(comp.sent.isEmpty(), "nothing to refresh before a pause was sent");
+
+        for (int i = 0; i < 20; i++) comp.putQueueMessage(from(flooderMon));
+        comp.sent.clear();
+        timeout.execute(comp);
+        assertEquals(1, comp.sent.size());
+        assertTrue(comp.sent.get(0) instanceof DESTAPauseMessage);
+        assertEquals(flooderMon, comp.sent.get(0).getDestination());
+    }
+}

@@ -1,0 +1,67 @@
+package com.evnolia.svctools.desta.configuration;
+
+import com.evnolia.svctools.desta.TestHome;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.ObjectInputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** Job: "ChangeEnrollments -enroll|-unenroll ConfigDefaultsXX.txt" edits Configuration.dat offline. */
+class ChangeEnrollmentsTest {
+
+    static final String DIRECTOR = "com.evnolia.svctools.desta.core.CommonDirector";
+    static final String TEMPLATE = "com.evnolia.svctools.desta.core.ServiceTemplate";
+
+    /** Child JVM entry: builds Configuration.dat from ConfigDefaults*.txt, as the Director's first start does. */
+    public static void main(String[] args) throws Exception {
+        DESTAConfiguration.initialize();
+    }
+
+    static String run(Path home, String... mainAndArgs) throws Exception {
+        Process p = TestHome.java(home, mainAndArgs).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        assertEquals(0, p.waitFor(), out);
+        return out;
+    }
+
+    static List<String> enrolled(Path home) throws Exception {
+        List<String> names = new ArrayList<>();
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(
+                home.resolve("desta/config/Configuration.dat").toFile()))) {
+            in.readObject();
+            in.readObject();
+            for (Object d : (Vector) in.readObject()) names.add(((DESTACompDescriptor) d).getComponentName());
+        }
+        return names;
+    }
+
+    @Test
+    void unenrollsAndEnrollsTheClassesOfADefaultsFile(@TempDir Path tmp) throws Exception {
+        Path h = TestHome.copy(tmp);
+        run(h, ChangeEnrollmentsTest.class.getName());
+        assertEquals(List.of(DIRECTOR, TEMPLATE), enrolled(h));
+        Files.writeString(h.resolve("config/ConfigDefaultsT.txt"), TEMPLATE + System.lineSeparator());
+
+        run(h, ChangeEnrollments.class.getName(), "-unenroll", "ConfigDefaultsT.txt");
+        assertEquals(List.of(DIRECTOR), enrolled(h));
+        run(h, ChangeEnrollments.class.getName(), "-enroll", "ConfigDefaultsT.txt");
+        assertEquals(List.of(DIRECTOR, TEMPLATE), enrolled(h));
+    }
+
+    @Test
+    void doesNothingBeforeTheDirectorHasRun(@TempDir Path tmp) throws Exception {
+        Path h = TestHome.copy(tmp);
+        String out = run(h, ChangeEnrollments.class.getName(), "-enroll", "ConfigDefaultsDESTA.txt");
+        assertTrue(out.contains("nothing to do"), out);
+        assertFalse(new File(h.toFile(), "desta/config/Configuration.dat").exists());
+    }
+}
