@@ -1,8 +1,21 @@
 package com.evnolia.svctools.knowledge;
+import com.evnolia.svctools.desta.core.DESTAException;
 import com.evnolia.svctools.desta.services.decomposers.BinCntStrField;
+import com.evnolia.svctools.desta.services.decomposers.BinDecompKnowledge;
+import com.evnolia.svctools.desta.services.decomposers.BinDecomposer;
 import com.evnolia.svctools.desta.services.decomposers.BinFrame;
 import com.evnolia.svctools.desta.services.decomposers.BinIntField;
+import com.evnolia.svctools.desta.services.decomposers.BitToTextMask;
+import com.evnolia.svctools.desta.services.decomposers.BitToTextTranslation;
+import com.evnolia.svctools.desta.services.decomposers.BitToTextTranslationDefault;
+import com.evnolia.svctools.desta.services.decomposers.BitToTextTranslationNumber;
+import com.evnolia.svctools.desta.services.decomposers.BitToTextTranslationRegisterSubField;
+import com.evnolia.svctools.desta.services.decomposers.DecompDataException;
+import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
+import com.evnolia.svctools.desta.services.decomposers.ValueRange;
 
+// UNIX - a sub-class of the BinFrame class that defines the data fields
+// of this frame and their text translations.
 /**
  * Field layout for the frame whose ID is EIDF_UNIX. Each EIDR_UNIX_* constant below pairs with the
  * private field of the same name, and both lists run in the same order, so a field added in one
@@ -406,4 +419,5796 @@ public class UNIX extends BinFrame
     * This last field pairs with 0x02820095, the highest ID in the frame.
     */
    private  BinIntField Padding_Block_3;
+
+	// checkCondition - the frame applies when the value retrieved
+	// from destaStringID 0x20001 is 1197.
+	public boolean checkCondition (BinDecomposer decomposer) 
+		throws DecompDataException, DESTAException {
+		// False is the default, so any path that does not reach an exact match leaves the frame
+		// inactive.
+		boolean passCondition = false;
+		Long l;
+		// The retrieved value is cast to Long. A non-null value of any other type throws
+		// ClassCastException here instead of returning false.
+		l = (Long)decomposer.retrieve (0x20001);
+		// When nothing is stored at 0x20001, the frame is simply not selected. No exception is
+		// raised.
+		if (l != null) {
+			// Only the exact value 1197 activates the frame. Path 0x20001 must also stay listed in
+			// m_condPaths, because that array is what gets registered for this check.
+			if (l.longValue() == 1197) {
+				passCondition = true;
+			}
+		}
+		return passCondition;
+	}
+
+	// navigate - continues with the trailer frame when this frame
+	// follows Entry_Type_Support.
+	public void navigate (BinDecomposer decomposer) throws DecompNavException, DecompDataException, DESTAException {
+		// Predecessor frames are matched by their fully qualified class-name strings. Moving or
+		// renaming Entry_Type_Support breaks this test without any compile error. A match on
+		// either the last frame or the parent frame is enough.
+		if (decomposer.getLastFrame().equals (
+		"com.evnolia.svctools.knowledge.Entry_Type_Support")
+		|| decomposer.getParentFrame().equals (
+		"com.evnolia.svctools.knowledge.Entry_Type_Support")) {
+			// A new Trailer_Frame_Support instance is created on every navigation. No trailer
+			// instance is shared between decompositions.
+			decomposer.processFrame (new Trailer_Frame_Support());
+			} else {
+				// Any other predecessor ends navigation with this exception. The trailer frame is
+				// never reached by another route from here.
+				throw new DecompNavException (
+				"Could not determine the proper navigation path.");
+			}
+	}
+
+	// registerFrame - registers this frame and its condition paths
+	// with the decomposer knowledge.
+	public void registerFrame (BinDecompKnowledge knowledge) {
+		// The frame registers under its runtime class name. A subclass would therefore register
+		// under its own name, with the same condition paths.
+		knowledge.registerFrame (this.getClass().getName(), m_condPaths);
+	}
+
+	// UNIX() - adds the data fields of the frame and their translations.
+	public UNIX() {
+		// This version string is stored on the BinFrame before any field is added.
+		super.m_version = "Version 1.0";
+		// These four locals are reused for every field below. Each one is reassigned with a new
+		// object before it is used again, so no mask, value list or translation carries over from
+		// one field to the next.
+		BitToTextTranslation field_decode = null;
+		BitToTextMask bitRangeMask = null;
+		BitToTextMask bitToTextMaskbitMask = null;
+		ValueRange enumVals = null;
+		
+
+		// The four sub-packet header fields are added without translations. Field IDs start at
+		// 0x2820001 and rise by one for each field added after this.
+		Sub_packet_len = (BinIntField)addField (new BinIntField (2, 0x2820001, "Sub_packet_len", 2));
+
+		Sub_packet_class = (BinIntField)addField (new BinIntField (2, 0x2820002, "Sub_packet_class", 2));
+
+		Sub_packet_type = (BinIntField)addField (new BinIntField (2, 0x2820003, "Sub_packet_type", 2));
+
+		Sub_packet_rev = (BinIntField)addField (new BinIntField (2, 0x2820004, "Sub_packet_rev", 2));
+
+		// This 8-byte field gets two views: the whole value at brief level in decimal, then bits
+		// 63:0 at full level in hex.
+		io_address_or_slot = (BinIntField)addField (new BinIntField (8, 0x2820005, "io_address_or_slot", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"io_address_or_slot",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix10();
+		io_address_or_slot.addTranslation (field_decode);
+
+		//   Field io_address_or_slot includes bits 0 to 63; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		// Bits 0 to 63 cover the entire 8-byte value. This view differs from the first only in
+		// radix, report level and labels.
+		bitToTextMaskbitMask.addBitRange (0, 63);
+		field_decode = new BitToTextTranslationDefault(
+		"Module Slot number[63:0]",	// Entity Name.
+		"Module Slot Number",					// Description.
+		bitToTextMaskbitMask,
+		false
+		);
+
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		io_address_or_slot.addTranslation (field_decode);
+
+		// Vendor_ID gets a named entry for one value, followed by a Default translation whose
+		// description is Unknown.
+		Vendor_ID = (BinIntField)addField (new BinIntField (2, 0x2820006, "Vendor_ID", 2));
+		enumVals = new ValueRange ();
+		// 4319 is the only vendor value given a name. It is shown in hex like the Default that
+		// follows it.
+		enumVals.addElement (4319);
+		field_decode = new BitToTextTranslationNumber (
+			enumVals,
+			"Vendor_ID",
+			"EMULEX",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		Vendor_ID.addTranslation (field_decode);
+		// This Default is added after the named value and carries the description Unknown.
+		field_decode = new BitToTextTranslationDefault(
+		"Vendor_ID",			// Entity Name.
+		"Unknown",								// Description.
+		false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		Vendor_ID.addTranslation (field_decode);
+
+		// Device_ID follows the same pattern as Vendor_ID: one named value, then a Default
+		// described as Unknown.
+		Device_ID = (BinIntField)addField (new BinIntField (2, 0x2820007, "Device_ID", 2));
+		enumVals = new ValueRange ();
+		// 6885 is the only device value given a name.
+		enumVals.addElement (6885);
+		field_decode = new BitToTextTranslationNumber (
+			enumVals,
+			"Device_ID",
+			"LP X000",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		Device_ID.addTranslation (field_decode);
+		field_decode = new BitToTextTranslationDefault(
+		"Device_ID",			// Entity Name.
+		"Unknown",								// Description.
+		false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		Device_ID.addTranslation (field_decode);
+
+		// Each PCI header field from here to BIST gets a single Default translation in hex at full
+		// report level, with no per-bit decoding.
+		PCI_BUS_Command = (BinIntField)addField (new BinIntField (2, 0x2820008, "PCI_BUS_Command", 2));
+
+		field_decode = new BitToTextTranslationDefault(
+		"PCI_BUS_Command",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		PCI_BUS_Command.addTranslation (field_decode);
+
+		PCI_BUS_Status = (BinIntField)addField (new BinIntField (2, 0x2820009, "PCI_BUS_Status", 2));
+
+		field_decode = new BitToTextTranslationDefault(
+		"PCI_BUS_Status",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		PCI_BUS_Status.addTranslation (field_decode);
+
+		// Revision_ID through BIST are 1-byte fields, unlike the 2-byte command and status fields
+		// before them.
+		Revision_ID = (BinIntField)addField (new BinIntField (1, 0x282000a, "Revision_ID", 2));
+
+		field_decode = new BitToTextTranslationDefault(
+		"Revision_ID",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Revision_ID.addTranslation (field_decode);
+
+		Reg_Prog = (BinIntField)addField (new BinIntField (1, 0x282000b, "Reg_Prog", 2));
+
+		field_decode = new BitToTextTranslationDefault(
+		"Reg_Prog",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Reg_Prog.addTranslation (field_decode);
+
+		Sub_Class = (BinIntField)addField (new BinIntField (1, 0x282000c, "Sub_Class", 2));
+
+		field_decode = new BitToTextTranslationDefault(
+		"Sub_Class",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Sub_Class.addTranslation (field_decode);
+
+		Base_Class = (BinIntField)addField (new BinIntField (1, 0x282000d, "Base_Class", 2));
+
+		field_decode = new BitToTextTranslationDefault(
+		"Base_Class",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Base_Class.addTranslation (field_decode);
+
+		Cache_Line_Size = (BinIntField)addField (new BinIntField (1, 0x282000e, "Cache_Line_Size", 2));
+
+		field_decode = new BitToTextTranslationDefault(
+		"Cache_Line_Size",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Cache_Line_Size.addTranslation (field_decode);
+
+		Latency_timer = (BinIntField)addField (new BinIntField (1, 0x282000f, "Latency_timer", 2));
+
+		field_decode = new BitToTextTranslationDefault(
+		"Latency_timer",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Latency_timer.addTranslation (field_decode);
+
+		Header_type = (BinIntField)addField (new BinIntField (1, 0x2820010, "Header_type", 2));
+
+		field_decode = new BitToTextTranslationDefault(
+		"Header_type",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Header_type.addTranslation (field_decode);
+
+		BIST = (BinIntField)addField (new BinIntField (1, 0x2820011, "BIST", 2));
+
+		field_decode = new BitToTextTranslationDefault(
+		"BIST",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		BIST.addTranslation (field_decode);
+
+		// Slim_Base_Address gets two brief hex views of the same 64 bits: the plain value, and a
+		// masked view labelled [63:0].
+		Slim_Base_Address = (BinIntField)addField (new BinIntField (8, 0x2820012, "Slim_Base_Address", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Slim_Base_Address",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		Slim_Base_Address.addTranslation (field_decode);
+
+		//   Field Slim_Base_Address includes bits 0 to 63; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		// The range covers all 64 bits, so the masked view shows the same number as the plain one.
+		bitToTextMaskbitMask.addBitRange (0, 63);
+		field_decode = new BitToTextTranslationDefault(
+		"Slim_Base_Address[63:0]",	// Entity Name.
+		"Slim Base Address",					// Description.
+		bitToTextMaskbitMask,
+		false
+		);
+
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		Slim_Base_Address.addTranslation (field_decode);
+
+		// The two control-register base addresses are 8 bytes each and get one full-level hex
+		// translation only.
+		Control_Registers_Memory_Base_Address = (BinIntField)addField (new BinIntField (8, 0x2820013, "Control_Registers_Memory_Base_Address", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Control_Registers_Memory_Base_Address",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Control_Registers_Memory_Base_Address.addTranslation (field_decode);
+
+		Control_Registers_IO_Base_Address = (BinIntField)addField (new BinIntField (8, 0x2820014, "Control_Registers_IO_Base_Address", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Control_Registers_IO_Base_Address",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Control_Registers_IO_Base_Address.addTranslation (field_decode);
+
+		// The three reserved fields (8, 8 and 4 bytes) are added without translations, like the
+		// interrupt and grant fields that follow.
+		Reserved = (BinIntField)addField (new BinIntField (8, 0x2820015, "Reserved", 2));
+
+		Reserved_1 = (BinIntField)addField (new BinIntField (8, 0x2820016, "Reserved_1", 2));
+
+		Reserved_2 = (BinIntField)addField (new BinIntField (4, 0x2820017, "Reserved_2", 2));
+
+		Interrupt_Line = (BinIntField)addField (new BinIntField (1, 0x2820018, "Interrupt_Line", 2));
+
+		Interrupt_Pin = (BinIntField)addField (new BinIntField (1, 0x2820019, "Interrupt_Pin", 2));
+
+		Minimum_Grant = (BinIntField)addField (new BinIntField (1, 0x282001a, "Minimum_Grant", 2));
+
+		Maximum_Lat = (BinIntField)addField (new BinIntField (1, 0x282001b, "Maximum_Lat", 2));
+
+		// The second sub-packet header fields are added without translations, like the first
+		// header.
+		Sub_packet_2_Length = (BinIntField)addField (new BinIntField (2, 0x282001c, "Sub_packet_2_Length", 2));
+
+		Sub_packet_2_class = (BinIntField)addField (new BinIntField (2, 0x282001d, "Sub_packet_2_class", 2));
+
+		Sub_packet_2_rev = (BinIntField)addField (new BinIntField (2, 0x282001e, "Sub_packet_2_rev", 2));
+
+		Sub_packet_2_type = (BinIntField)addField (new BinIntField (2, 0x282001f, "Sub_packet_2_type", 2));
+
+		// Each defined bit of this 32-bit register gets two translations. The first is a Default
+		// that shows the bit. The second is a sub-field that supplies text only when the bit
+		// equals 1. Bits 24 to 28 have no entries.
+		Host_Attention_Register = (BinIntField)addField (new BinIntField (4, 0x2820020, "Host_Attention_Register", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Host_Attention_Register",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		// The whole register is shown in hex at brief level before the per-bit entries.
+		Host_Attention_Register.addTranslation (field_decode);
+
+		//   Field Host_Attention_Register includes bits 0 to 0; translating with mask
+
+		if (0 <= 0 && 0 <= 0) {
+			// The enclosing condition compares constants and is always true; the block only groups
+			// one bit's translations. Bit 0 uses addBitRange(0, 0) here, while the later bits use
+			// addBit, and both select a single bit.
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (0, 0);
+			field_decode = new BitToTextTranslationDefault(
+			"Ring 0 RE_REQ[0:0]",				// Entity Name.
+			"",									// Description.
+			bitRangeMask,	// Bit Range for Translation.
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			// A fresh mask is built for the sub-field rather than reusing the one just passed to
+			// the Default, so the two translations never share a mask object.
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (0, 0);
+			enumVals = new ValueRange ();
+			// Text is attached to value 1 only. A cleared bit gets no sub-field text.
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"Ring 0 RE_REQ[0:0]",
+				bitRangeMask,
+				enumVals,
+				"Ring 0 Response que empty",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 1 to 1; translating with mask
+
+		if (1 <= 1 && 1 <= 1) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			// For example, a register value of 0x00000002 has only this bit set, so only the R 0
+			// CE_RSP text applies.
+			bitToTextMaskbitMask.addBit ( 1);
+			field_decode = new BitToTextTranslationDefault(
+			"R 0 CE_RSP[1]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 1);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 0 CE_RSP[1]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 0 IOCB Command que empty",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 2 to 2; translating with mask
+
+		if (2 <= 2 && 2 <= 2) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 2);
+			field_decode = new BitToTextTranslationDefault(
+			"R 0 ERR[2]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 2);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 0 ERR[2]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 0 error",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 3 to 3; translating with mask
+
+		if (3 <= 3 && 3 <= 3) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 3);
+			field_decode = new BitToTextTranslationDefault(
+			"R 0 ATT[3]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 3);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 0 ATT[3]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 0 attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 4 to 4; translating with mask
+
+		if (4 <= 4 && 4 <= 4) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 4);
+			field_decode = new BitToTextTranslationDefault(
+			"R 1 RE REQ[4]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 4);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 1 RE REQ[4]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 1 Response que empty",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 5 to 5; translating with mask
+
+		if (5 <= 5 && 5 <= 5) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 5);
+			field_decode = new BitToTextTranslationDefault(
+			"R 1 CE RSP[5]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 5);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 1 CE RSP[5]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 1 IOCB Command que empty",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 6 to 6; translating with mask
+
+		if (6 <= 6 && 6 <= 6) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 6);
+			field_decode = new BitToTextTranslationDefault(
+			"R 1 ERR[6]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 6);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 1 ERR[6]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 1 error",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 7 to 7; translating with mask
+
+		if (7 <= 7 && 7 <= 7) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 7);
+			field_decode = new BitToTextTranslationDefault(
+			"R 1 ATT[7]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 7);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 1 ATT[7]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 1 attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 8 to 8; translating with mask
+
+		if (8 <= 8 && 8 <= 8) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 8);
+			field_decode = new BitToTextTranslationDefault(
+			"R 2 RE REQ[8]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 8);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 2 RE REQ[8]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 2 Response que empty",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 9 to 9; translating with mask
+
+		if (9 <= 9 && 9 <= 9) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 9);
+			field_decode = new BitToTextTranslationDefault(
+			"R 2 CE RSP[9]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 9);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 2 CE RSP[9]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 2 IOCB Command que empty",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 10 to 10; translating with mask
+
+		if (10 <= 10 && 10 <= 10) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 10);
+			field_decode = new BitToTextTranslationDefault(
+			"R 2 ERR[10]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 10);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 2 ERR[10]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 2 error",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 11 to 11; translating with mask
+
+		if (11 <= 11 && 11 <= 11) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 11);
+			field_decode = new BitToTextTranslationDefault(
+			"R2 ATT[11]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 11);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R2 ATT[11]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 2 attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 12 to 12; translating with mask
+
+		if (12 <= 12 && 12 <= 12) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 12);
+			field_decode = new BitToTextTranslationDefault(
+			"R 3 RE REQ[12]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 12);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 3 RE REQ[12]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 3 Response que empty",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 13 to 13; translating with mask
+
+		if (13 <= 13 && 13 <= 13) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 13);
+			field_decode = new BitToTextTranslationDefault(
+			"R 3 CE RSP[13]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 13);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 3 CE RSP[13]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 3 IOCB Command que empty",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 14 to 14; translating with mask
+
+		if (14 <= 14 && 14 <= 14) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 14);
+			field_decode = new BitToTextTranslationDefault(
+			"R 3 ERR[14]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 14);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 3 ERR[14]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 3 error",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 15 to 15; translating with mask
+
+		if (15 <= 15 && 15 <= 15) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 15);
+			field_decode = new BitToTextTranslationDefault(
+			"R 3 ATT[15]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 15);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 3 ATT[15]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 3 attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 16 to 16; translating with mask
+
+		if (16 <= 16 && 16 <= 16) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 16);
+			field_decode = new BitToTextTranslationDefault(
+			"R 4 RE REQ[16]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 16);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 4 RE REQ[16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 4 Response que empty",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 17 to 17; translating with mask
+
+		if (17 <= 17 && 17 <= 17) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 17);
+			field_decode = new BitToTextTranslationDefault(
+			"R 4 CE RSP[17]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 17);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 4 CE RSP[17]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 4 IOCB Command que empty",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 18 to 18; translating with mask
+
+		if (18 <= 18 && 18 <= 18) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 18);
+			field_decode = new BitToTextTranslationDefault(
+			"R 4 ERR[18]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 18);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 4 ERR[18]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 4 error",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 19 to 19; translating with mask
+
+		if (19 <= 19 && 19 <= 19) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 19);
+			field_decode = new BitToTextTranslationDefault(
+			"R 4 ATT[19]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 19);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 4 ATT[19]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 4 attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 20 to 20; translating with mask
+
+		if (20 <= 20 && 20 <= 20) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 20);
+			field_decode = new BitToTextTranslationDefault(
+			"R 5 RE REQ[20]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 20);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 5 RE REQ[20]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 5 Response que empty",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 21 to 21; translating with mask
+
+		if (21 <= 21 && 21 <= 21) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 21);
+			field_decode = new BitToTextTranslationDefault(
+			"R 5 CE RSP[21]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 21);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 5 CE RSP[21]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 5 IOCB Command que empty",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 22 to 22; translating with mask
+
+		if (22 <= 22 && 22 <= 22) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 22);
+			field_decode = new BitToTextTranslationDefault(
+			"R 5 ERR[22]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 22);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 5 ERR[22]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 5 error",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 23 to 23; translating with mask
+
+		if (23 <= 23 && 23 <= 23) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 23);
+			field_decode = new BitToTextTranslationDefault(
+			"R 5 ATT[23]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 23);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"R 5 ATT[23]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 5 attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 29 to 29; translating with mask
+
+		if (29 <= 29 && 29 <= 29) {
+			// Bits 24 to 28 are skipped. The next defined bit of the register is 29.
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 29);
+			field_decode = new BitToTextTranslationDefault(
+			"L ATT[29]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 29);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"L ATT[29]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Link Attention set",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 30 to 30; translating with mask
+
+		if (30 <= 30 && 30 <= 30) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 30);
+			field_decode = new BitToTextTranslationDefault(
+			"MB ATT[30]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 30);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"MB ATT[30]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Mailbox attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Host_Attention_Register includes bits 31 to 31; translating with mask
+
+		if (31 <= 31 && 31 <= 31) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 31);
+			field_decode = new BitToTextTranslationDefault(
+			"ERR ATT[31]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"ERR ATT[31]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Module Chipset Error Attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Host_Attention_Register.addTranslation (field_decode);
+		}
+
+		// Only bits 22 to 31 of this status register are decoded. Bits 0 to 21 have no
+		// translations.
+		BIU_Host_Status_Register = (BinIntField)addField (new BinIntField (4, 0x2820021, "BIU_Host_Status_Register", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"BIU_Host_Status_Register",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		BIU_Host_Status_Register.addTranslation (field_decode);
+
+		//   Field BIU_Host_Status_Register includes bits 22 to 22; translating with mask
+
+		if (22 <= 22 && 22 <= 22) {
+			// Each status bit follows the same pattern: a Default showing the bit, then text for
+			// value 1.
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 22);
+			field_decode = new BitToTextTranslationDefault(
+			"HS_MBRDY[22]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 22);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HS_MBRDY[22]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Mailbox init complete",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU_Host_Status_Register includes bits 23 to 23; translating with mask
+
+		if (23 <= 23 && 23 <= 23) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 23);
+			field_decode = new BitToTextTranslationDefault(
+			"HS_FFRDY[23]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 23);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HS_FFRDY[23]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Module init complete and GLM is installed",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU_Host_Status_Register includes bits 24 to 24; translating with mask
+
+		if (24 <= 24 && 24 <= 24) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 24);
+			field_decode = new BitToTextTranslationDefault(
+			"HS_FFER8[24]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 24);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HS_FFER8[24]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Buffer SRAM fatal error, requires reinit",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU_Host_Status_Register includes bits 25 to 25; translating with mask
+
+		if (25 <= 25 && 25 <= 25) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 25);
+			field_decode = new BitToTextTranslationDefault(
+			"HS_FFER7[25]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 25);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HS_FFER7[25]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Context SRAM fatal error, requires Reinit",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU_Host_Status_Register includes bits 26 to 26; translating with mask
+
+		if (26 <= 26 && 26 <= 26) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 26);
+			field_decode = new BitToTextTranslationDefault(
+			"HS_FFER6[26]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 26);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HS_FFER6[26]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"ENDEC+ fatal error, requires reinit",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU_Host_Status_Register includes bits 27 to 27; translating with mask
+
+		if (27 <= 27 && 27 <= 27) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 27);
+			field_decode = new BitToTextTranslationDefault(
+			"HS_FFER5[27]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 27);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HS_FFER5[27]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Internal BUI fatal error, requires reinit",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU_Host_Status_Register includes bits 28 to 28; translating with mask
+
+		if (28 <= 28 && 28 <= 28) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 28);
+			field_decode = new BitToTextTranslationDefault(
+			"HS_FFER4[28]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 28);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HS_FFER4[28]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Sequence Manager fatal error, requires reinit",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU_Host_Status_Register includes bits 29 to 29; translating with mask
+
+		if (29 <= 29 && 29 <= 29) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 29);
+			field_decode = new BitToTextTranslationDefault(
+			"HS_FFER3[29]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 29);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HS_FFER3[29]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Host Bus Error (PCI)",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU_Host_Status_Register includes bits 30 to 30; translating with mask
+
+		if (30 <= 30 && 30 <= 30) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 30);
+			field_decode = new BitToTextTranslationDefault(
+			"HS_FFER2[30]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 30);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HS_FFER2[30]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"IBUS parity error, requires reinit",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU_Host_Status_Register includes bits 31 to 31; translating with mask
+
+		if (31 <= 31 && 31 <= 31) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 31);
+			field_decode = new BitToTextTranslationDefault(
+			"HS_FFER1[31]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HS_FFER1[31]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"RBUS parity error, requires reinit",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			BIU_Host_Status_Register.addTranslation (field_decode);
+		}
+
+		// This control register is shown at full level, and its bits get sub-field text only, with
+		// no per-bit Default. A bit set to 0 produces no entry of its own.
+		BIU2_Host_Control_Register = (BinIntField)addField (new BinIntField (4, 0x2820022, "BIU2_Host_Control_Register", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"BIU2_Host_Control_Register",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		BIU2_Host_Control_Register.addTranslation (field_decode);
+
+		//   Field BIU2_Host_Control_Register includes bits 0 to 0; translating with mask
+
+		if (0 <= 0 && 0 <= 0) {
+			// Bits 0 to 6 enable the mailbox interrupt and the interrupts for rings 0 to 5, in
+			// that order.
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (0, 0);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HC_MBINT_ENA[0:0]",
+				bitRangeMask,
+				enumVals,
+				"Mailbox interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Host_Control_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Host_Control_Register includes bits 1 to 1; translating with mask
+
+		if (1 <= 1 && 1 <= 1) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 1);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HC_R0INT_ENA[1]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 0  interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Host_Control_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Host_Control_Register includes bits 2 to 2; translating with mask
+
+		if (2 <= 2 && 2 <= 2) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 2);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HC_R1INT_ENA[2]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 1  interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Host_Control_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Host_Control_Register includes bits 3 to 3; translating with mask
+
+		if (3 <= 3 && 3 <= 3) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 3);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HC_R2INT_ENA[3]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 2  interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Host_Control_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Host_Control_Register includes bits 4 to 4; translating with mask
+
+		if (4 <= 4 && 4 <= 4) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 4);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HC_R3INT_ENA[4]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 3  interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Host_Control_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Host_Control_Register includes bits 5 to 5; translating with mask
+
+		if (5 <= 5 && 5 <= 5) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 5);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HC_R4INT_ENA[5]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 4  interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Host_Control_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Host_Control_Register includes bits 6 to 6; translating with mask
+
+		if (6 <= 6 && 6 <= 6) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 6);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HC_R5INT_ENA[6]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 5  interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Host_Control_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Host_Control_Register includes bits 25 to 25; translating with mask
+
+		if (25 <= 25 && 25 <= 25) {
+			// Bits 7 to 24, 28 and 30 have no translations. The next defined bit is 25.
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 25);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HC_INITHBI[25]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Init Host bus interface",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Host_Control_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Host_Control_Register includes bits 26 to 26; translating with mask
+
+		if (26 <= 26 && 26 <= 26) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 26);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HC_INITMB[26]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Init Mailbox",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Host_Control_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Host_Control_Register includes bits 27 to 27; translating with mask
+
+		if (27 <= 27 && 27 <= 27) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 27);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HC_INITFF[27]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Init Module, except for host bus interface",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Host_Control_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Host_Control_Register includes bits 29 to 29; translating with mask
+
+		if (29 <= 29 && 29 <= 29) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 29);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HC_LAINT_ENA[29]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Link attention interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Host_Control_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Host_Control_Register includes bits 31 to 31; translating with mask
+
+		if (31 <= 31 && 31 <= 31) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"HC_ERINT_ENA[31]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Error interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Host_Control_Register.addTranslation (field_decode);
+		}
+
+		// Bits 2, 6, 10, 14, 18 and 22 have no entries, and neither do bits 27 to 29 or 31. Each
+		// ring uses four bit positions, of which only three are decoded.
+		Chip_Attention_Register = (BinIntField)addField (new BinIntField (4, 0x2820023, "Chip_Attention_Register", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Chip_Attention_Register",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		Chip_Attention_Register.addTranslation (field_decode);
+
+		//   Field Chip_Attention_Register includes bits 0 to 0; translating with mask
+
+		if (0 <= 0 && 0 <= 0) {
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (0, 0);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R0CE_REQ[0:0]",				// Entity Name.
+			"",									// Description.
+			bitRangeMask,	// Bit Range for Translation.
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (0, 0);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R0CE_REQ[0:0]",
+				bitRangeMask,
+				enumVals,
+				"Ring 0 command empty req",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 1 to 1; translating with mask
+
+		if (1 <= 1 && 1 <= 1) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 1);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R0RE_RSP[1]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 1);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R0RE_RSP[1]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 0 response empty req",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 3 to 3; translating with mask
+
+		if (3 <= 3 && 3 <= 3) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 3);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R0ATT[3]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 3);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R0ATT[3]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 0 attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 4 to 4; translating with mask
+
+		if (4 <= 4 && 4 <= 4) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 4);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R1CE_REQ[4]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 4);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R1CE_REQ[4]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 1 command empty req",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 5 to 5; translating with mask
+
+		if (5 <= 5 && 5 <= 5) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 5);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R1RE_RSP[5]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 5);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R1RE_RSP[5]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 1 response empty req",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 7 to 7; translating with mask
+
+		if (7 <= 7 && 7 <= 7) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 7);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R1ATT[7]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 7);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R1ATT[7]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 1 attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 8 to 8; translating with mask
+
+		if (8 <= 8 && 8 <= 8) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 8);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R2CE_REQ[8]",			// Entity Name.
+			"Ring 2 command empty req",		// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 8);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R2CE_REQ[8]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 9 to 9; translating with mask
+
+		if (9 <= 9 && 9 <= 9) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 9);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R2RE_RSP[9]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 9);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R2RE_RSP[9]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 2 response empty req",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 11 to 11; translating with mask
+
+		if (11 <= 11 && 11 <= 11) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 11);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R2ATT[11]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 11);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R2ATT[11]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 2 attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 12 to 12; translating with mask
+
+		if (12 <= 12 && 12 <= 12) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 12);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R3CE_REQ[12]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 12);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R3CE_REQ[12]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 3 command empty req",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 13 to 13; translating with mask
+
+		if (13 <= 13 && 13 <= 13) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 13);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R3RE_RSP[13]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 13);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R3RE_RSP[13]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 3 response empty req",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 15 to 15; translating with mask
+
+		if (15 <= 15 && 15 <= 15) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 15);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R3ATT[15]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 15);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R3ATT[15]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 3 attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 16 to 16; translating with mask
+
+		if (16 <= 16 && 16 <= 16) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 16);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R4CE_REQ[16]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 16);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R4CE_REQ[16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 4 command empty req",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 17 to 17; translating with mask
+
+		if (17 <= 17 && 17 <= 17) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 17);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R4RE_RSP[17]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 17);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R4RE_RSP[17]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 4 response empty req",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 19 to 19; translating with mask
+
+		if (19 <= 19 && 19 <= 19) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 19);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R4ATT[19]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 19);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R4ATT[19]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 4 attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 20 to 20; translating with mask
+
+		if (20 <= 20 && 20 <= 20) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 20);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R5CE_REQ[20]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 20);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R5CE_REQ[20]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 5 command empty req",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 21 to 21; translating with mask
+
+		if (21 <= 21 && 21 <= 21) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 21);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R5RE_RSP[21]",			// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 21);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R5RE_RSP[21]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 5 response empty req",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 23 to 23; translating with mask
+
+		if (23 <= 23 && 23 <= 23) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 23);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_R5ATT[23]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 23);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_R5ATT[23]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Ring 5 attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 24 to 26; translating with mask
+
+		if (24 <= 26 && 24 <= 26) {
+			// Bits 26:24 form one 3-bit number, shown in binary (radix 2) rather than hex. For
+			// example, a register value of 0x02000000 has bits 26:24 = 010 = 2, which reads as
+			// Ring 1 interrupt active.
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (24, 26);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_INT_PRI_ENC[26:24]",				// Entity Name.
+			"",									// Description.
+			bitRangeMask,	// Bit Range for Translation.
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix2();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (24, 26);
+			enumVals = new ValueRange ();
+			// Values 0 to 6 each name one interrupt source. Value 7 has no text of its own.
+			enumVals.addElement (0);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_INT_PRI_ENC[26:24]",
+				bitRangeMask,
+				enumVals,
+				"Mailbox interrupt active",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix2();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (24, 26);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_INT_PRI_ENC[26:24]",
+				bitRangeMask,
+				enumVals,
+				"Ring 0 interrupt active",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix2();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (24, 26);
+			enumVals = new ValueRange ();
+			enumVals.addElement (2);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_INT_PRI_ENC[26:24]",
+				bitRangeMask,
+				enumVals,
+				"Ring 1 interrupt active",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix2();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (24, 26);
+			enumVals = new ValueRange ();
+			enumVals.addElement (3);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_INT_PRI_ENC[26:24]",
+				bitRangeMask,
+				enumVals,
+				"Ring 2 interrupt active",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix2();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (24, 26);
+			enumVals = new ValueRange ();
+			enumVals.addElement (4);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_INT_PRI_ENC[26:24]",
+				bitRangeMask,
+				enumVals,
+				"Ring 3 interrupt active",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix2();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (24, 26);
+			enumVals = new ValueRange ();
+			enumVals.addElement (5);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_INT_PRI_ENC[26:24]",
+				bitRangeMask,
+				enumVals,
+				"Ring 4 interrupt active",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix2();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (24, 26);
+			enumVals = new ValueRange ();
+			enumVals.addElement (6);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_INT_PRI_ENC[26:24]",
+				bitRangeMask,
+				enumVals,
+				"Ring 5 interrupt active",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix2();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		//   Field Chip_Attention_Register includes bits 30 to 30; translating with mask
+
+		if (30 <= 30 && 30 <= 30) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			// Bit 30 is the last decoded bit of this register. Bits 27 to 29 and 31 have no
+			// entries.
+			bitToTextMaskbitMask.addBit ( 30);
+			field_decode = new BitToTextTranslationDefault(
+			"CA_MBATT[30]",				// Entity Name.
+			"",									// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 30);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CA_MBATT[30]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Mailbox attention",
+				false
+			);
+			field_decode.setReportLevelBrief();
+			field_decode.setRadix16();
+			Chip_Attention_Register.addTranslation (field_decode);
+		}
+
+		// The configuration register is shown at full level. Most bits carry text only for value
+		// 1, and a few carry text for both values.
+		BIU2_Configuration_Register = (BinIntField)addField (new BinIntField (4, 0x2820024, "BIU2_Configuration_Register", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"BIU2_Configuration_Register",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		BIU2_Configuration_Register.addTranslation (field_decode);
+
+		//   Field BIU2_Configuration_Register includes bits 0 to 0; translating with mask
+
+		if (0 <= 0 && 0 <= 0) {
+			// Bit 0 selects whether clock synchronization is bypassed. Text exists only for the
+			// set state.
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (0, 0);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_CR_Host_Sync[0:0]",
+				bitRangeMask,
+				enumVals,
+				"All clock synchronization Logic is bypassed",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 1 to 1; translating with mask
+
+		if (1 <= 1 && 1 <= 1) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 1);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_CR_Safe_Sync[1]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"All synchronizers contain two stages of registers",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 2 to 2; translating with mask
+
+		if (2 <= 2 && 2 <= 2) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 2);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_CR_Master_Mode[2]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"BIU2 is RBUS master",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 3 to 3; translating with mask
+
+		if (3 <= 3 && 3 <= 3) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 3);
+			enumVals = new ValueRange ();
+			// Both states of this bit are named, so the endian mode is reported whether the bit is
+			// 0 or 1.
+			enumVals.addElement (0);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_CR_Endian_Mode[3]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Little endian mode",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 3);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_CR_Endian_Mode[3]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Big endian mode",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 4 to 4; translating with mask
+
+		if (4 <= 4 && 4 <= 4) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 4);
+			enumVals = new ValueRange ();
+			// Bits 4 and 5 also name both states. For bit 5, value 0 means access is allowed and
+			// value 1 means it is locked out.
+			enumVals.addElement (0);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_CR_PCICFG_ACC[4]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"No PCI configuration registers access allowed",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 4);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_CR_PCICFG_ACC[4]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Allow access to PCI configuration registers",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 5 to 5; translating with mask
+
+		if (5 <= 5 && 5 <= 5) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 5);
+			enumVals = new ValueRange ();
+			enumVals.addElement (0);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_SLIMBUI_HA[5]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Allow host access to slim and BUI registers",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 5);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_SLIMBUI_HA[5]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Lockout host access to slim and BUI registers",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 6 to 7; translating with mask
+
+		if (6 <= 7 && 6 <= 7) {
+			// Bits 7:6 form one 2-bit number, and all four values are named. For example, a
+			// register value of 0x80 has bits 7:6 = 10 = 2, which reads as Reserved; 0xC0 gives 3,
+			// Fixed priority.
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (6, 7);
+			enumVals = new ValueRange ();
+			enumVals.addElement (0);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_CR_DMA_ARB_Style[7:6]",
+				bitRangeMask,
+				enumVals,
+				"Rotating priority",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (6, 7);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_CR_DMA_ARB_Style[7:6]",
+				bitRangeMask,
+				enumVals,
+				"First come first served",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (6, 7);
+			enumVals = new ValueRange ();
+			enumVals.addElement (2);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_CR_DMA_ARB_Style[7:6]",
+				bitRangeMask,
+				enumVals,
+				"Reserved",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (6, 7);
+			enumVals = new ValueRange ();
+			enumVals.addElement (3);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_CR_DMA_ARB_Style[7:6]",
+				bitRangeMask,
+				enumVals,
+				"Fixed priority",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 8 to 8; translating with mask
+
+		if (8 <= 8 && 8 <= 8) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 8);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_IOCB_INT_ENA[8]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"IOCB interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 9 to 9; translating with mask
+
+		if (9 <= 9 && 9 <= 9) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 9);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_DMAREC_INT_ENA[9]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Receive DMA interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 10 to 10; translating with mask
+
+		if (10 <= 10 && 10 <= 10) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 10);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_DMATRA_INT_ENA[10]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Transmit DMA interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 11 to 11; translating with mask
+
+		if (11 <= 11 && 11 <= 11) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 11);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_ERR_INT_ENA[11]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Error interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 12 to 12; translating with mask
+
+		if (12 <= 12 && 12 <= 12) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 12);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_HBERR_INT_ENA[12]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Host bus error interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 13 to 13; translating with mask
+
+		if (13 <= 13 && 13 <= 13) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 13);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_IBUS_ERR_ENA[13]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"IBUS error enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 14 to 14; translating with mask
+
+		if (14 <= 14 && 14 <= 14) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 14);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_RBUS_ERR_ENA[14]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"RBUS error enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 16 to 16; translating with mask
+
+		if (16 <= 16 && 16 <= 16) {
+			// Bits 15, 23 and 27 have no entries. Bits 16 to 22 enable mailbox and IOCB ring 0 to
+			// 5 interrupts.
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 16);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_MBX_ERR_ENA[16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Mailbox interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 17 to 17; translating with mask
+
+		if (17 <= 17 && 17 <= 17) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 17);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_IOCB_R0INT_ENA[17]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"IOCB Ring 0 interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 18 to 18; translating with mask
+
+		if (18 <= 18 && 18 <= 18) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 18);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_IOCB_R1INT_ENA[18]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"IOCB Ring 1 interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 19 to 19; translating with mask
+
+		if (19 <= 19 && 19 <= 19) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 19);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_IOCB_R2INT_ENA[19]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"IOCB Ring 2 interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 20 to 20; translating with mask
+
+		if (20 <= 20 && 20 <= 20) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 20);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_IOCB_R3INT_ENA[20]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"IOCB Ring 3 interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 21 to 21; translating with mask
+
+		if (21 <= 21 && 21 <= 21) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 21);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_IOCB_R4INT_ENA[21]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"IOCB Ring 4 interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 22 to 22; translating with mask
+
+		if (22 <= 22 && 22 <= 22) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 22);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_IOCB_R5INT_ENA[22]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"IOCB Ring 5 interrupt enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 24 to 24; translating with mask
+
+		if (24 <= 24 && 24 <= 24) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 24);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_IBUS_PAR_ERR_ENA[24]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"IBUS parity error enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 25 to 25; translating with mask
+
+		if (25 <= 25 && 25 <= 25) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 25);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_IBUS_PAR_ODD_ENA[25]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"IBUS odd Parity enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 26 to 26; translating with mask
+
+		if (26 <= 26 && 26 <= 26) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 26);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_IBUS_Byte_PAR_SEL[26]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"IBUS byte parity select",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 28 to 28; translating with mask
+
+		if (28 <= 28 && 28 <= 28) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 28);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_RBUS_PAR_ENA[28]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"RBUS parity enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 29 to 29; translating with mask
+
+		if (29 <= 29 && 29 <= 29) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 29);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_RBUS_ODD_PAR[29]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"RBUS odd parity enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 30 to 30; translating with mask
+
+		if (30 <= 30 && 30 <= 30) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 30);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_RBUS_16BIT_PAR[30]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"RBUS halfword parity select",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Configuration_Register includes bits 31 to 31; translating with mask
+
+		if (31 <= 31 && 31 <= 31) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BUI2_CA_RBUS_XMIT_PATH_ENA[31]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"RBUS as transmit path enable",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Configuration_Register.addTranslation (field_decode);
+		}
+
+		// The error status register decodes bits 0 to 4, 8 to 15, 30 and 31. Each has text only
+		// when set.
+		BIU2_Error_Status_Register = (BinIntField)addField (new BinIntField (4, 0x2820025, "BIU2_Error_Status_Register", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"BIU2_Error_Status_Register",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		BIU2_Error_Status_Register.addTranslation (field_decode);
+
+		//   Field BIU2_Error_Status_Register includes bits 0 to 0; translating with mask
+
+		if (0 <= 0 && 0 <= 0) {
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (0, 0);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_RBUS_PE[0:0]",
+				bitRangeMask,
+				enumVals,
+				"RBUS parity error",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 1 to 1; translating with mask
+
+		if (1 <= 1 && 1 <= 1) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 1);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_IBUS_PE[1]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"IBUS parity error",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 2 to 2; translating with mask
+
+		if (2 <= 2 && 2 <= 2) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 2);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_HBE[2]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Host bus error",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 3 to 3; translating with mask
+
+		if (3 <= 3 && 3 <= 3) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 3);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_REC_FIFO_ERR[3]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Recieve FIFO error",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 4 to 4; translating with mask
+
+		if (4 <= 4 && 4 <= 4) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 4);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_TXA_FIFO_ERR[4]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Transmit FIFO error",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 8 to 8; translating with mask
+
+		if (8 <= 8 && 8 <= 8) {
+			// Bits 8 to 11 report receive DMA transfer errors and bits 12 to 15 report transmit
+			// DMA transfer errors, in the same order: master abort, target abort, target retry,
+			// target disconnect.
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 8);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_DMA_MA[8]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Recieved DMA host transfer error status- Master abort",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 9 to 9; translating with mask
+
+		if (9 <= 9 && 9 <= 9) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 9);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_DMA_TA[9]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Recieved DMA host transfer error status- Target abort",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 10 to 10; translating with mask
+
+		if (10 <= 10 && 10 <= 10) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 10);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_DMA_TR[10]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Recieved DMA host transfer error status- Target retry",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 11 to 11; translating with mask
+
+		if (11 <= 11 && 11 <= 11) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 11);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_DMA_TD[11]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Recieved DMA host transfer error status- Target disconnect",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 12 to 12; translating with mask
+
+		if (12 <= 12 && 12 <= 12) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 12);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_DMA_TX_MA[12]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Transmit DMA host transfer error status- Master abort",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 13 to 13; translating with mask
+
+		if (13 <= 13 && 13 <= 13) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 13);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_DMA_TX_TA[13]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Transmit DMA host transfer error status- Target abort",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 14 to 14; translating with mask
+
+		if (14 <= 14 && 14 <= 14) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 14);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_DMA_TX_TR[14]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Transmit DMA host transfer error status- Target retry",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 15 to 15; translating with mask
+
+		if (15 <= 15 && 15 <= 15) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 15);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_DMA_TX_TD[15]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Transmit DMA host transfer error status- Target disconnect",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 30 to 30; translating with mask
+
+		if (30 <= 30 && 30 <= 30) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 30);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_SEL_CFG[30]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Select new configuration",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		//   Field BIU2_Error_Status_Register includes bits 31 to 31; translating with mask
+
+		if (31 <= 31 && 31 <= 31) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"BIU2_ES_DL_CFG[31]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Download configuration",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			BIU2_Error_Status_Register.addTranslation (field_decode);
+		}
+
+		// An 8-byte check-code field separates each group of fields that follows. These fields are
+		// added without translations.
+		Check_Code_1 = (BinIntField)addField (new BinIntField (8, 0x2820026, "Check_Code_1", 2));
+
+		// The chip type is compared as a whole 32-bit value. Only 1 and 2 are named; any other
+		// value shows only the Default entry, which is described as Unknown.
+		BIU_Chip_Type = (BinIntField)addField (new BinIntField (4, 0x2820027, "BIU_Chip_Type", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"BIU_Chip_Type",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		BIU_Chip_Type.addTranslation (field_decode);
+
+		//   Field BIU_Chip_Type includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		// The mask covers all 32 bits, so the named entries below match the entire field value,
+		// not individual bits.
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		field_decode = new BitToTextTranslationDefault(
+		"BIU_Chip_Type[31:0]",	// Entity Name.
+		"Unknown",								// Description.
+		bitToTextMaskbitMask,
+		false
+		);
+
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		BIU_Chip_Type.addTranslation (field_decode);
+
+		//   Field BIU_Chip_Type includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (1);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"BIU_Chip_Type[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"BIU 1",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		BIU_Chip_Type.addTranslation (field_decode);
+
+		//   Field BIU_Chip_Type includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (2);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"BIU_Chip_Type[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"BIU 2",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		BIU_Chip_Type.addTranslation (field_decode);
+
+		// The chip revision and the two accelerator revision fields are added without
+		// translations.
+		BIU_Chip__revision = (BinIntField)addField (new BinIntField (4, 0x2820028, "BIU_Chip__revision", 2));
+
+		Protocol_Accelerator_Firmware_Revision = (BinIntField)addField (new BinIntField (4, 0x2820029, "Protocol_Accelerator_Firmware_Revision", 2));
+
+		Protocol_Accelerator_POST_Revision = (BinIntField)addField (new BinIntField (4, 0x282002a, "Protocol_Accelerator_POST_Revision", 2));
+
+		Check_Code_2 = (BinIntField)addField (new BinIntField (8, 0x282002b, "Check_Code_2", 2));
+
+		// The loop ID is shown in hex at full level only.
+		KGPSA_FCAL_ID = (BinIntField)addField (new BinIntField (4, 0x282002c, "KGPSA_FCAL_ID", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"KGPSA_FCAL_ID",			// Entity Name.
+		"Fibre Channel Arbitrated loop ID",				// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		KGPSA_FCAL_ID.addTranslation (field_decode);
+
+		ENDEC__Chip_Revision = (BinIntField)addField (new BinIntField (4, 0x282002d, "ENDEC__Chip_Revision", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"ENDEC__Chip_Revision",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		ENDEC__Chip_Revision.addTranslation (field_decode);
+
+		// KGPSA_State is matched as a whole 32-bit value. Each entry below names exactly one
+		// single-bit value (0x1 to 0x8000, then 0x1000000). A state with several bits set, such as
+		// 0x11, has no entry of its own.
+		KGPSA_State = (BinIntField)addField (new BinIntField (4, 0x282002e, "KGPSA_State", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"KGPSA_State",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		field_decode = new BitToTextTranslationDefault(
+		"KGPSA Module State[31:0]",	// Entity Name.
+		"Unknown",								// Description.
+		bitToTextMaskbitMask,
+		false
+		);
+
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		// The values listed skip 0x40 and 0x80, and everything from 0x10000 to 0x800000, so states
+		// with those bits have no name.
+		enumVals.addElement (0x1);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Init",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x2);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"SIMport thread started",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x4);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Polling Mode",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x8);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Adapter is dead",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x10);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"FC Link is up",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x20);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"FC Link is paused",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x100);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Link is configured",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x200);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Link type is FCAL",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x400);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Public Loop or Fabric",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x800);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Implicit logout on all Ports",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x1000);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Need to probe all ports on the link",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x2000);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Probing the link",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x4000);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Port bypass has been enabled",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x8000);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Probed for a fabric Port",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		//   Field KGPSA_State includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0x1000000);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA Module State[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Ring interrupt event already posted",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_State.addTranslation (field_decode);
+
+		// Topology is matched as a whole 32-bit value. Only the even values 0, 2, 4 and 6 are
+		// named.
+		KGPSA_Topology = (BinIntField)addField (new BinIntField (4, 0x282002f, "KGPSA_Topology", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"KGPSA_Topology",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_Topology.addTranslation (field_decode);
+
+		//   Field KGPSA_Topology includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		field_decode = new BitToTextTranslationDefault(
+		"KGPSA_Topology[31:0]",	// Entity Name.
+		"Unknown",								// Description.
+		bitToTextMaskbitMask,
+		false
+		);
+
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_Topology.addTranslation (field_decode);
+
+		//   Field KGPSA_Topology includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA_Topology[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Attempt loop then point to point",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_Topology.addTranslation (field_decode);
+
+		//   Field KGPSA_Topology includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (2);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA_Topology[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Attempt point to point only",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_Topology.addTranslation (field_decode);
+
+		//   Field KGPSA_Topology includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (4);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA_Topology[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Attempt loop only",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_Topology.addTranslation (field_decode);
+
+		//   Field KGPSA_Topology includes bits 0 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 31);
+		enumVals = new ValueRange ();
+		enumVals.addElement (6);
+		field_decode = new BitToTextTranslationRegisterSubField (
+			"KGPSA_Topology[31:0]",
+			bitToTextMaskbitMask,
+			enumVals,
+			"Attempt point to point then loop",
+			false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		KGPSA_Topology.addTranslation (field_decode);
+
+		// This check code closes the KGPSA block, and the 32 current mailbox registers follow it.
+		Check_Code_3 = (BinIntField)addField (new BinIntField (8, 0x2820030, "Check_Code_3", 2));
+
+		// Mailbox word 0 is split into four parts: bit 0 is owner, bit 1 is host contention, bits
+		// 15:8 are the command number, and bits 31:16 are the status. For example, 0x00031B01
+		// reads as owned by the adapter, command 0x1B, status 3 (host bus timeout).
+		Current_Mail_Box_Register_0 = (BinIntField)addField (new BinIntField (4, 0x2820031, "Current_Mail_Box_Register_0", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_0",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_0.addTranslation (field_decode);
+
+		//   Field Current_Mail_Box_Register_0 includes bits 0 to 0; translating with mask
+
+		if (0 <= 0 && 0 <= 0) {
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (0, 0);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CMBXC_MBX0_MO[0:0]",
+				bitRangeMask,
+				enumVals,
+				"Mailbox is owned by the adapter",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Current_Mail_Box_Register_0.addTranslation (field_decode);
+		}
+
+		//   Field Current_Mail_Box_Register_0 includes bits 1 to 1; translating with mask
+
+		if (1 <= 1 && 1 <= 1) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 1);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CMBXC_MBX0_HC[1]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Host contention",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Current_Mail_Box_Register_0.addTranslation (field_decode);
+		}
+
+		//   Field Current_Mail_Box_Register_0 includes bits 8 to 15; translating with mask
+
+		if (8 <= 15 && 8 <= 15) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			// Bits 2 to 7 have no translations. The command number in bits 15:8 is shown as a
+			// plain hex number, with no names for its values.
+			bitToTextMaskbitMask.addBitRange (8, 15);
+			field_decode = new BitToTextTranslationDefault(
+			"CMBX_MBX0_MC[15:8]",			// Entity Name.
+			"Mailbox command number",		// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Current_Mail_Box_Register_0.addTranslation (field_decode);
+		}
+
+		//   Field Current_Mail_Box_Register_0 includes bits 16 to 31; translating with mask
+
+		if (16 <= 31 && 16 <= 31) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			// Status values 0 to 3 are named. Any other status in bits 31:16 gets no text.
+			bitToTextMaskbitMask.addBitRange (16, 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (0);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CMBXC_MBX0_CS[31:16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Command status = success",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Current_Mail_Box_Register_0.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBitRange (16, 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CMBXC_MBX0_CS[31:16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Command status = command timeout",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Current_Mail_Box_Register_0.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBitRange (16, 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (2);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CMBXC_MBX0_CS[31:16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Command status = illegal command",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Current_Mail_Box_Register_0.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBitRange (16, 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (3);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"CMBXC_MBX0_CS[31:16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Command status = host bus timeout",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Current_Mail_Box_Register_0.addTranslation (field_decode);
+		}
+
+		// Current mailbox registers 1 to 31 are each shown as one full-level hex value, with no
+		// field decoding.
+		Current_Mail_Box_Register_1 = (BinIntField)addField (new BinIntField (4, 0x2820032, "Current_Mail_Box_Register_1", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_1",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_1.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_2 = (BinIntField)addField (new BinIntField (4, 0x2820033, "Current_Mail_Box_Register_2", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_2",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_2.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_3 = (BinIntField)addField (new BinIntField (4, 0x2820034, "Current_Mail_Box_Register_3", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_3",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_3.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_4 = (BinIntField)addField (new BinIntField (4, 0x2820035, "Current_Mail_Box_Register_4", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_4",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_4.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_5 = (BinIntField)addField (new BinIntField (4, 0x2820036, "Current_Mail_Box_Register_5", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_5",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_5.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_6 = (BinIntField)addField (new BinIntField (4, 0x2820037, "Current_Mail_Box_Register_6", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_6",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_6.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_7 = (BinIntField)addField (new BinIntField (4, 0x2820038, "Current_Mail_Box_Register_7", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_7",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_7.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_8 = (BinIntField)addField (new BinIntField (4, 0x2820039, "Current_Mail_Box_Register_8", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_8",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_8.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_9 = (BinIntField)addField (new BinIntField (4, 0x282003a, "Current_Mail_Box_Register_9", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_9",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_9.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_10 = (BinIntField)addField (new BinIntField (4, 0x282003b, "Current_Mail_Box_Register_10", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_10",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_10.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_11 = (BinIntField)addField (new BinIntField (4, 0x282003c, "Current_Mail_Box_Register_11", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_11",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_11.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_12 = (BinIntField)addField (new BinIntField (4, 0x282003d, "Current_Mail_Box_Register_12", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_12",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_12.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_13 = (BinIntField)addField (new BinIntField (4, 0x282003e, "Current_Mail_Box_Register_13", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_13",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_13.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_14 = (BinIntField)addField (new BinIntField (4, 0x282003f, "Current_Mail_Box_Register_14", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_14",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_14.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_15 = (BinIntField)addField (new BinIntField (4, 0x2820040, "Current_Mail_Box_Register_15", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_15",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_15.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_16 = (BinIntField)addField (new BinIntField (4, 0x2820041, "Current_Mail_Box_Register_16", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_16",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_16.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_17 = (BinIntField)addField (new BinIntField (4, 0x2820042, "Current_Mail_Box_Register_17", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_17",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_17.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_18 = (BinIntField)addField (new BinIntField (4, 0x2820043, "Current_Mail_Box_Register_18", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_18",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_18.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_19 = (BinIntField)addField (new BinIntField (4, 0x2820044, "Current_Mail_Box_Register_19", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_19",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_19.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_20 = (BinIntField)addField (new BinIntField (4, 0x2820045, "Current_Mail_Box_Register_20", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_20",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_20.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_21 = (BinIntField)addField (new BinIntField (4, 0x2820046, "Current_Mail_Box_Register_21", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_21",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_21.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_22 = (BinIntField)addField (new BinIntField (4, 0x2820047, "Current_Mail_Box_Register_22", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_22",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_22.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_23 = (BinIntField)addField (new BinIntField (4, 0x2820048, "Current_Mail_Box_Register_23", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_23",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_23.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_24 = (BinIntField)addField (new BinIntField (4, 0x2820049, "Current_Mail_Box_Register_24", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_24",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_24.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_25 = (BinIntField)addField (new BinIntField (4, 0x282004a, "Current_Mail_Box_Register_25", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_25",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_25.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_26 = (BinIntField)addField (new BinIntField (4, 0x282004b, "Current_Mail_Box_Register_26", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_26",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_26.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_27 = (BinIntField)addField (new BinIntField (4, 0x282004c, "Current_Mail_Box_Register_27", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_27",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_27.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_28 = (BinIntField)addField (new BinIntField (4, 0x282004d, "Current_Mail_Box_Register_28", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_28",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_28.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_29 = (BinIntField)addField (new BinIntField (4, 0x282004e, "Current_Mail_Box_Register_29", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_29",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_29.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_30 = (BinIntField)addField (new BinIntField (4, 0x282004f, "Current_Mail_Box_Register_30", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_30",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_30.addTranslation (field_decode);
+
+		Current_Mail_Box_Register_31 = (BinIntField)addField (new BinIntField (4, 0x2820050, "Current_Mail_Box_Register_31", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Current_Mail_Box_Register_31",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Current_Mail_Box_Register_31.addTranslation (field_decode);
+
+		// This check code separates the current mailbox block from the link status mailbox block.
+		Check_Code_4 = (BinIntField)addField (new BinIntField (8, 0x2820051, "Check_Code_4", 2));
+
+		// Link status mailbox word 0 uses the same bit layout and status values as
+		// Current_Mail_Box_Register_0.
+		Link_Status_MBX_0 = (BinIntField)addField (new BinIntField (4, 0x2820052, "Link_Status_MBX_0", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Link_Status_MBX_0",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_0.addTranslation (field_decode);
+
+		//   Field Link_Status_MBX_0 includes bits 0 to 0; translating with mask
+
+		if (0 <= 0 && 0 <= 0) {
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (0, 0);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"RLS_MBX0_Owner[0:0]",
+				bitRangeMask,
+				enumVals,
+				"Mailbox is owned by the adapter",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Link_Status_MBX_0.addTranslation (field_decode);
+		}
+
+		//   Field Link_Status_MBX_0 includes bits 1 to 1; translating with mask
+
+		if (1 <= 1 && 1 <= 1) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 1);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"RLS_MBX0_HC[1]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Host contention",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Link_Status_MBX_0.addTranslation (field_decode);
+		}
+
+		//   Field Link_Status_MBX_0 includes bits 8 to 15; translating with mask
+
+		if (8 <= 15 && 8 <= 15) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBitRange (8, 15);
+			field_decode = new BitToTextTranslationDefault(
+			"RLS_MBX0_CN[15:8]",			// Entity Name.
+			"Mailbox Command number",		// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Link_Status_MBX_0.addTranslation (field_decode);
+		}
+
+		//   Field Link_Status_MBX_0 includes bits 16 to 31; translating with mask
+
+		if (16 <= 31 && 16 <= 31) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBitRange (16, 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (0);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"RLS_MBX0_Status[31:16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Command status = success",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Link_Status_MBX_0.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBitRange (16, 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"RLS_MBX0_Status[31:16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Command status = command timeout",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Link_Status_MBX_0.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBitRange (16, 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (2);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"RLS_MBX0_Status[31:16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Command status = illegal Command",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Link_Status_MBX_0.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBitRange (16, 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (3);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"RLS_MBX0_Status[31:16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Command status = host bus timeout",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Link_Status_MBX_0.addTranslation (field_decode);
+		}
+
+		// Link status mailbox word 1 is shown only as a raw hex value.
+		Link_Status_MBX_1 = (BinIntField)addField (new BinIntField (4, 0x2820053, "Link_Status_MBX_1", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Link_Status_MBX_1",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_1.addTranslation (field_decode);
+
+		// Words 2 to 10 are error counters. Each gets Number entries for 0 and -1 with an empty
+		// description, added before the Default that carries the counter's name. Counts are shown
+		// in hex, so 0x10 means 16 errors.
+		Link_Status_MBX_2 = (BinIntField)addField (new BinIntField (4, 0x2820054, "Link_Status_MBX_2", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_2",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_2.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		// -1 gets its own entry, separate from the Default added after it.
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_2",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_2.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Link_Status_MBX_2",			// Entity Name.
+		"Link failure error count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_2.addTranslation (field_decode);
+
+		Link_Status_MBX_3 = (BinIntField)addField (new BinIntField (4, 0x2820055, "Link_Status_MBX_3", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_3",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_3.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_3",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_3.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Link_Status_MBX_3",			// Entity Name.
+		"Loss of sync error count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_3.addTranslation (field_decode);
+
+		Link_Status_MBX_4 = (BinIntField)addField (new BinIntField (4, 0x2820056, "Link_Status_MBX_4", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_4",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_4.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_4",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_4.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Link_Status_MBX_4",			// Entity Name.
+		"Loss of signal error count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_4.addTranslation (field_decode);
+
+		Link_Status_MBX_5 = (BinIntField)addField (new BinIntField (4, 0x2820057, "Link_Status_MBX_5", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_5",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_5.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_5",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_5.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Link_Status_MBX_5",			// Entity Name.
+		"Primitive sequence error count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_5.addTranslation (field_decode);
+
+		Link_Status_MBX_6 = (BinIntField)addField (new BinIntField (4, 0x2820058, "Link_Status_MBX_6", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_6",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_6.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_6",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_6.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Link_Status_MBX_6",			// Entity Name.
+		"Invalid transmission word error count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_6.addTranslation (field_decode);
+
+		Link_Status_MBX_7 = (BinIntField)addField (new BinIntField (4, 0x2820059, "Link_Status_MBX_7", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_7",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_7.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_7",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_7.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Link_Status_MBX_7",			// Entity Name.
+		"CRC error count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_7.addTranslation (field_decode);
+
+		Link_Status_MBX_8 = (BinIntField)addField (new BinIntField (4, 0x282005a, "Link_Status_MBX_8", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_8",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_8.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_8",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_8.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Link_Status_MBX_8",			// Entity Name.
+		"Primitive sequence event timeout count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_8.addTranslation (field_decode);
+
+		Link_Status_MBX_9 = (BinIntField)addField (new BinIntField (4, 0x282005b, "Link_Status_MBX_9", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_9",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_9.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_9",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_9.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Link_Status_MBX_9",			// Entity Name.
+		"Elastic buffer overrun error count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_9.addTranslation (field_decode);
+
+		Link_Status_MBX_10 = (BinIntField)addField (new BinIntField (4, 0x282005c, "Link_Status_MBX_10", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_10",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_10.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Link_Status_MBX_10",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_10.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Link_Status_MBX_10",			// Entity Name.
+		"FCAL arbitration timeout count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Link_Status_MBX_10.addTranslation (field_decode);
+
+		// The padding and check code here are added without translations.
+		Padding_Block = (BinIntField)addField (new BinIntField (4, 0x282005d, "Padding_Block", 2));
+
+		Check_Code_5 = (BinIntField)addField (new BinIntField (8, 0x282005e, "Check_Code_5", 2));
+
+		// Read status mailbox word 0 uses the same bit layout and status values as
+		// Current_Mail_Box_Register_0.
+		Read_Status_MBX_0 = (BinIntField)addField (new BinIntField (4, 0x282005f, "Read_Status_MBX_0", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Read_Status_MBX_0",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_0.addTranslation (field_decode);
+
+		//   Field Read_Status_MBX_0 includes bits 0 to 0; translating with mask
+
+		if (0 <= 0 && 0 <= 0) {
+			bitRangeMask = new BitToTextMask ();
+			bitRangeMask.addBitRange (0, 0);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"RS_MBX0_MBXO[0:0]",
+				bitRangeMask,
+				enumVals,
+				"Mailbox is owned by the adapter",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Read_Status_MBX_0.addTranslation (field_decode);
+		}
+
+		//   Field Read_Status_MBX_0 includes bits 1 to 1; translating with mask
+
+		if (1 <= 1 && 1 <= 1) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBit ( 1);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"RS_MBX0_HC[1]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Host Contention",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Read_Status_MBX_0.addTranslation (field_decode);
+		}
+
+		//   Field Read_Status_MBX_0 includes bits 8 to 15; translating with mask
+
+		if (8 <= 15 && 8 <= 15) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBitRange (8, 15);
+			field_decode = new BitToTextTranslationDefault(
+			"RS_MBX0_CN[15:8]",			// Entity Name.
+			"Mailbox command number",		// Description.
+			bitToTextMaskbitMask,
+			false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Read_Status_MBX_0.addTranslation (field_decode);
+		}
+
+		//   Field Read_Status_MBX_0 includes bits 16 to 31; translating with mask
+
+		if (16 <= 31 && 16 <= 31) {
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBitRange (16, 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (0);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"RS_MBX0_CS[31:16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Command status = success",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Read_Status_MBX_0.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBitRange (16, 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (1);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"RS_MBX0_CS[31:16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Command status = command timeout",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Read_Status_MBX_0.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBitRange (16, 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (2);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"RS_MBX0_CS[31:16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Command status = illegal command",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Read_Status_MBX_0.addTranslation (field_decode);
+			bitToTextMaskbitMask = new BitToTextMask ();
+			bitToTextMaskbitMask.addBitRange (16, 31);
+			enumVals = new ValueRange ();
+			enumVals.addElement (3);
+			field_decode = new BitToTextTranslationRegisterSubField (
+				"RS_MBX0_CS[31:16]",
+				bitToTextMaskbitMask,
+				enumVals,
+				"Command status = Host bus timeout",
+				false
+			);
+			field_decode.setReportLevelFull();
+			field_decode.setRadix16();
+			Read_Status_MBX_0.addTranslation (field_decode);
+		}
+
+		// Read status mailbox word 1 is shown only as a raw hex value.
+		Read_Status_MBX_1 = (BinIntField)addField (new BinIntField (4, 0x2820060, "Read_Status_MBX_1", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Read_Status_MBX_1",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_1.addTranslation (field_decode);
+
+		// Word 2 is split into two 16-bit counts. For example, 0x00050003 reads as 3 active
+		// logged-in ports and an active exchange count of 5.
+		Read_Status_MBX_2 = (BinIntField)addField (new BinIntField (4, 0x2820061, "Read_Status_MBX_2", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Read_Status_MBX_2",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_2.addTranslation (field_decode);
+
+		//   Field Read_Status_MBX_2 includes bits 0 to 15; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (0, 15);
+		field_decode = new BitToTextTranslationDefault(
+		"Active logged in ports[15:0]",				// Entity Name.
+		"Active logged in ports",		// Description.
+		bitToTextMaskbitMask,
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_2.addTranslation (field_decode);
+
+		//   Field Read_Status_MBX_2 includes bits 16 to 31; translating with mask
+
+		bitToTextMaskbitMask = new BitToTextMask ();
+		bitToTextMaskbitMask.addBitRange (16, 31);
+		field_decode = new BitToTextTranslationDefault(
+		"Active Exchange count[31:16]",				// Entity Name.
+		"Active exchange count",		// Description.
+		bitToTextMaskbitMask,
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_2.addTranslation (field_decode);
+
+		// Words 3 to 12 are traffic and exchange counters. They follow the same pattern as the
+		// link status counters: entries for 0 and -1 first, then a Default carrying the counter's
+		// name.
+		Read_Status_MBX_3 = (BinIntField)addField (new BinIntField (4, 0x2820062, "Read_Status_MBX_3", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_3",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_3.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_3",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_3.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Read_Status_MBX_3",			// Entity Name.
+		"Transmit byte count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_3.addTranslation (field_decode);
+
+		Read_Status_MBX_4 = (BinIntField)addField (new BinIntField (4, 0x2820063, "Read_Status_MBX_4", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_4",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_4.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_4",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_4.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Read_Status_MBX_4",			// Entity Name.
+		"Recieve byte count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_4.addTranslation (field_decode);
+
+		Read_Status_MBX_5 = (BinIntField)addField (new BinIntField (4, 0x2820064, "Read_Status_MBX_5", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_5",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_5.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_5",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_5.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Read_Status_MBX_5",			// Entity Name.
+		"Transmit Frame count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_5.addTranslation (field_decode);
+
+		Read_Status_MBX_6 = (BinIntField)addField (new BinIntField (4, 0x2820065, "Read_Status_MBX_6", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_6",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_6.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_6",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_6.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Read_Status_MBX_6",			// Entity Name.
+		"Recieve frame count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_6.addTranslation (field_decode);
+
+		Read_Status_MBX_7 = (BinIntField)addField (new BinIntField (4, 0x2820066, "Read_Status_MBX_7", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_7",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_7.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_7",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_7.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Read_Status_MBX_7",			// Entity Name.
+		"Transmit sequence count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_7.addTranslation (field_decode);
+
+		Read_Status_MBX_8 = (BinIntField)addField (new BinIntField (4, 0x2820067, "Read_Status_MBX_8", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_8",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_8.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_8",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_8.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Read_Status_MBX_8",			// Entity Name.
+		"Recieve sequence count",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_8.addTranslation (field_decode);
+
+		Read_Status_MBX_9 = (BinIntField)addField (new BinIntField (4, 0x2820068, "Read_Status_MBX_9", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_9",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_9.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_9",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_9.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Read_Status_MBX_9",			// Entity Name.
+		"Total exchanges originated by this adapter",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_9.addTranslation (field_decode);
+
+		Read_Status_MBX_10 = (BinIntField)addField (new BinIntField (4, 0x2820069, "Read_Status_MBX_10", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_10",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_10.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_10",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_10.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Read_Status_MBX_10",			// Entity Name.
+		"Total exchanges where this adapter is the responder",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_10.addTranslation (field_decode);
+
+		Read_Status_MBX_11 = (BinIntField)addField (new BinIntField (4, 0x282006a, "Read_Status_MBX_11", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_11",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_11.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_11",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_11.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Read_Status_MBX_11",			// Entity Name.
+		"Total number of p_busy response frames",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_11.addTranslation (field_decode);
+
+		Read_Status_MBX_12 = (BinIntField)addField (new BinIntField (4, 0x282006b, "Read_Status_MBX_12", 2));
+
+		enumVals = new ValueRange ();
+		enumVals.addElement (0);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_12",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_12.addTranslation (field_decode);
+		enumVals = new ValueRange ();
+		enumVals.addElement (-1);
+		field_decode = new BitToTextTranslationNumber(
+			enumVals,
+			"Read_Status_MBX_12",
+			"",
+			false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_12.addTranslation (field_decode);
+
+		field_decode = new BitToTextTranslationDefault(
+		"Read_Status_MBX_12",			// Entity Name.
+		"Total number of f_busy response frames",										// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Read_Status_MBX_12.addTranslation (field_decode);
+
+		// Padding_Block_2 gets a full-level hex translation, unlike the first padding block.
+		Padding_Block_2 = (BinIntField)addField (new BinIntField (4, 0x282006c, "Padding_Block_2", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Padding_Block_2",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Padding_Block_2.addTranslation (field_decode);
+
+		Check_Code_6 = (BinIntField)addField (new BinIntField (8, 0x282006d, "Check_Code_6", 2));
+
+		// The eight IO control block words are each shown as one full-level hex value, with no
+		// field decoding.
+		IO_Control_Block_0 = (BinIntField)addField (new BinIntField (4, 0x282006e, "IO_Control_Block_0", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"IO_Control_Block_0",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		IO_Control_Block_0.addTranslation (field_decode);
+
+		IO_Control_Block_1 = (BinIntField)addField (new BinIntField (4, 0x282006f, "IO_Control_Block_1", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"IO_Control_Block_1",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		IO_Control_Block_1.addTranslation (field_decode);
+
+		IO_Control_Block_2 = (BinIntField)addField (new BinIntField (4, 0x2820070, "IO_Control_Block_2", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"IO_Control_Block_2",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		IO_Control_Block_2.addTranslation (field_decode);
+
+		IO_Control_Block_3 = (BinIntField)addField (new BinIntField (4, 0x2820071, "IO_Control_Block_3", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"IO_Control_Block_3",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		IO_Control_Block_3.addTranslation (field_decode);
+
+		IO_Control_Block_4 = (BinIntField)addField (new BinIntField (4, 0x2820072, "IO_Control_Block_4", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"IO_Control_Block_4",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		IO_Control_Block_4.addTranslation (field_decode);
+
+		IO_Control_Block_5 = (BinIntField)addField (new BinIntField (4, 0x2820073, "IO_Control_Block_5", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"IO_Control_Block_5",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		IO_Control_Block_5.addTranslation (field_decode);
+
+		IO_Control_Block_6 = (BinIntField)addField (new BinIntField (4, 0x2820074, "IO_Control_Block_6", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"IO_Control_Block_6",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		IO_Control_Block_6.addTranslation (field_decode);
+
+		IO_Control_Block_7 = (BinIntField)addField (new BinIntField (4, 0x2820075, "IO_Control_Block_7", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"IO_Control_Block_7",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		IO_Control_Block_7.addTranslation (field_decode);
+
+		Check_Code_7 = (BinIntField)addField (new BinIntField (8, 0x2820076, "Check_Code_7", 2));
+
+		// Each counted string is preceded by its own 2-byte length field, and a check code follows
+		// each string.
+		Driver_Name_String_Len = (BinIntField)addField (new BinIntField (2, 0x2820077, "Driver_Name_String_Len", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Driver_Name_String_Len",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Driver_Name_String_Len.addTranslation (field_decode);
+
+		// BinCntStrField takes the length field object itself. The length field must therefore be
+		// assigned on an earlier line; otherwise null would be passed here. The same order holds
+		// for the three strings below.
+		Driver_Name = (BinCntStrField)addField (new BinCntStrField (
+							Driver_Name_String_Len,	14, 0x2820078, "Driver_Name"
+						));
+
+		Check_Code_8 = (BinIntField)addField (new BinIntField (8, 0x2820079, "Check_Code_8", 2));
+
+		Driver_Revision_Len = (BinIntField)addField (new BinIntField (2, 0x282007a, "Driver_Revision_Len", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Driver_Revision_Len",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Driver_Revision_Len.addTranslation (field_decode);
+
+		// The revision string takes the same second argument, 14, as the driver name.
+		Driver_Revision = (BinCntStrField)addField (new BinCntStrField (
+							Driver_Revision_Len, 14, 0x282007b, "Driver_Revision"
+						));
+
+		Check_Code_9 = (BinIntField)addField (new BinIntField (8, 0x282007c, "Check_Code_9", 2));
+
+		Module_Name_Strimg_Len = (BinIntField)addField (new BinIntField (2, 0x282007d, "Module_Name_Strimg_Len", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Module_Name_Strimg_Len",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Module_Name_Strimg_Len.addTranslation (field_decode);
+
+		// The length field for this string is spelled Module_Name_Strimg_Len. The declaration and
+		// this use must keep that same spelling.
+		Driver_Module_Name = (BinCntStrField)addField (new BinCntStrField (
+							Module_Name_Strimg_Len, 54, 0x282007e, "Driver_Module_Name"
+						));
+
+		Check_Code_10 = (BinIntField)addField (new BinIntField (8, 0x282007f, "Check_Code_10", 2));
+
+		Error_Message_Len = (BinIntField)addField (new BinIntField (2, 0x2820080, "Error_Message_Len", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Error_Message_Len",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Error_Message_Len.addTranslation (field_decode);
+
+		// The error message takes 166 as its second argument, the largest of the four counted
+		// strings.
+		Driver_Error_Message = (BinCntStrField)addField (new BinCntStrField (
+							Error_Message_Len, 166, 0x2820081, "Driver_Error_Message"
+						));
+
+		Check_code_11 = (BinIntField)addField (new BinIntField (8, 0x2820082, "Check_code_11", 3));
+
+		// The channel map is sixteen 8-byte words, numbered 0 to F. Each is shown as one
+		// full-level hex value.
+		Fibre_Channel_Map_0 = (BinIntField)addField (new BinIntField (8, 0x2820083, "Fibre_Channel_Map_0", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_0",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_0.addTranslation (field_decode);
+
+		Fibre_Channel_Map_1 = (BinIntField)addField (new BinIntField (8, 0x2820084, "Fibre_Channel_Map_1", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_1",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_1.addTranslation (field_decode);
+
+		Fibre_Channel_Map_2 = (BinIntField)addField (new BinIntField (8, 0x2820085, "Fibre_Channel_Map_2", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_2",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_2.addTranslation (field_decode);
+
+		Fibre_Channel_Map_3 = (BinIntField)addField (new BinIntField (8, 0x2820086, "Fibre_Channel_Map_3", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_3",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_3.addTranslation (field_decode);
+
+		Fibre_Channel_Map_4 = (BinIntField)addField (new BinIntField (8, 0x2820087, "Fibre_Channel_Map_4", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_4",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_4.addTranslation (field_decode);
+
+		Fibre_Channel_Map_5 = (BinIntField)addField (new BinIntField (8, 0x2820088, "Fibre_Channel_Map_5", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_5",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_5.addTranslation (field_decode);
+
+		Fibre_Channel_Map_6 = (BinIntField)addField (new BinIntField (8, 0x2820089, "Fibre_Channel_Map_6", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_6",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_6.addTranslation (field_decode);
+
+		Fibre_Channel_Map_7 = (BinIntField)addField (new BinIntField (8, 0x282008a, "Fibre_Channel_Map_7", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_7",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_7.addTranslation (field_decode);
+
+		Fibre_Channel_Map_8 = (BinIntField)addField (new BinIntField (8, 0x282008b, "Fibre_Channel_Map_8", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_8",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_8.addTranslation (field_decode);
+
+		Fibre_Channel_Map_9 = (BinIntField)addField (new BinIntField (8, 0x282008c, "Fibre_Channel_Map_9", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_9",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_9.addTranslation (field_decode);
+
+		Fibre_Channel_Map_A = (BinIntField)addField (new BinIntField (8, 0x282008d, "Fibre_Channel_Map_A", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_A",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_A.addTranslation (field_decode);
+
+		Fibre_Channel_Map_0xB = (BinIntField)addField (new BinIntField (8, 0x282008e, "Fibre_Channel_Map_0xB", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_0xB",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_0xB.addTranslation (field_decode);
+
+		Fibre_Channel_Map_0xC = (BinIntField)addField (new BinIntField (8, 0x282008f, "Fibre_Channel_Map_0xC", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_0xC",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_0xC.addTranslation (field_decode);
+
+		Fibre_Channel_Map_0xD = (BinIntField)addField (new BinIntField (8, 0x2820090, "Fibre_Channel_Map_0xD", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_0xD",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_0xD.addTranslation (field_decode);
+
+		Fibre_Channel_Map_0xE = (BinIntField)addField (new BinIntField (8, 0x2820091, "Fibre_Channel_Map_0xE", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_0xE",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_0xE.addTranslation (field_decode);
+
+		Fibre_Channel_Map_0xF = (BinIntField)addField (new BinIntField (8, 0x2820092, "Fibre_Channel_Map_0xF", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_Channel_Map_0xF",			// Entity Name.
+		"",									// Description.
+		false
+		);
+		field_decode.setReportLevelFull();
+		field_decode.setRadix16();
+		Fibre_Channel_Map_0xF.addTranslation (field_decode);
+
+		// This check code closes the channel map.
+		Check_Code_12 = (BinIntField)addField (new BinIntField (8, 0x2820093, "Check_Code_12", 2));
+
+		// The error code is the only field in this block reported at brief level.
+		Fibre_channel_Error_code = (BinIntField)addField (new BinIntField (4, 0x2820094, "Fibre_channel_Error_code", 2));
+
+
+		field_decode = new BitToTextTranslationDefault(
+		"Fibre_channel_Error_code",			// Entity Name.
+		"KGPSA error code",									// Description.
+		false
+		);
+		field_decode.setReportLevelBrief();
+		field_decode.setRadix16();
+		Fibre_channel_Error_code.addTranslation (field_decode);
+
+		Padding_Block_3 = (BinIntField)addField (new BinIntField (4, 0x2820095, "Padding_Block_3", 2));
+
+	}
+
       }

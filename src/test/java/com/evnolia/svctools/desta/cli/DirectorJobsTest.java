@@ -13,6 +13,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.InputStream;
+import java.io.ObjectInputStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -113,6 +114,21 @@ class DirectorJobsTest {
     @AfterAll
     static void stopAll() {
         if (director != null) director.proc.destroyForcibly();
+    }
+
+    @Test
+    @Order(0)
+    void buildKnowledgeStoreRegistersTheFramesAndClearEmptiesTheStore() throws Exception {
+        String build = BuildKnowledgeStore.class.getName();
+        assertTrue(cli(0, build).contains("No [-option] specified on command line. Usage:"));
+        Path store = home.resolve("desta/data/KnowledgeStore.dat");
+        cli(0, build, "-d", Path.of("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString());
+        try (ObjectInputStream in = new ObjectInputStream(Files.newInputStream(store))) {
+            in.readObject();
+            assertTrue(((Vector) in.readObject()).contains("com.evnolia.svctools.knowledge.WNT_Header"));
+        }
+        cli(0, build, "-clear");
+        assertFalse(Files.exists(store));
     }
 
     @Test

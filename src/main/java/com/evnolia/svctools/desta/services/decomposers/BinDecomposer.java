@@ -5,6 +5,7 @@ import com.evnolia.svctools.desta.core.DESTAService;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.util.DESTALog;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.Stack;
 import java.util.Vector;
@@ -153,7 +154,7 @@ public class BinDecomposer
         DecomposedField field = null;
         int size =  m_inbuff.length;
         int rowCnt = (size / 8) + ((size % 8 > 0)?1:0);
-        String rawString = new String(m_inbuff);
+        String rawString = new String(m_inbuff, StandardCharsets.ISO_8859_1);
         int char2Hex = 0;
 
         BinIntField field2 = new BinIntField(1,0, "", BinField.BINFORMHEX);

@@ -1,0 +1,88 @@
+package com.evnolia.svctools.knowledge;
+
+import com.evnolia.svctools.desta.core.DESTAException;
+import com.evnolia.svctools.desta.services.decomposers.BinDateField;
+import com.evnolia.svctools.desta.services.decomposers.BinDecompKnowledge;
+import com.evnolia.svctools.desta.services.decomposers.BinDecomposer;
+import com.evnolia.svctools.desta.services.decomposers.BinFrame;
+import com.evnolia.svctools.desta.services.decomposers.BinIntField;
+import com.evnolia.svctools.desta.services.decomposers.DecompDataException;
+import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
+
+/**
+ * Storage event header, revision 1.1, as written for storage controller events:
+ * leader 0xFFFFFFFD, record number, event length, time, storage event type and header
+ * revision. It starts an event of its own (key 100) or follows a WNT header (key
+ * 0x6E0012), and hands on to Entry_Type_Support, which follows the storage event type.
+ */
+public class Storage_Event_Header_V1_1 extends BinFrame
+{
+	public static final int EIDF_Storage_Event_Header_V1_1 = 0x7F0000;
+	public static final int EIDR_Storage_Event_Header_V1_1_EVENT_LEADER = EIDF_Storage_Event_Header_V1_1 + 1;
+	public static final int EIDR_Storage_Event_Header_V1_1_RECORD_NUMBER = EIDF_Storage_Event_Header_V1_1 + 2;
+	public static final int EIDR_Storage_Event_Header_V1_1_EVENT_LENGTH = EIDF_Storage_Event_Header_V1_1 + 3;
+	public static final int EIDR_Storage_Event_Header_V1_1_EVENT_TIME = EIDF_Storage_Event_Header_V1_1 + 4;
+	public static final int EIDR_Storage_Event_Header_V1_1_STORAGE_EVENT_TYPE = EIDF_Storage_Event_Header_V1_1 + 5;
+	public static final int EIDR_Storage_Event_Header_V1_1_HEADER_REV_MAJOR = EIDF_Storage_Event_Header_V1_1 + 6;
+	public static final int EIDR_Storage_Event_Header_V1_1_HEADER_REV_MINOR = EIDF_Storage_Event_Header_V1_1 + 7;
+
+	protected long[][] m_condPaths = {
+		{100L},
+		{0x6E0012L},
+	};
+
+	private BinIntField Event_Leader;
+	private BinIntField Record_Number;
+	private BinIntField Event_Length;
+	private BinDateField Event_Time;
+	private BinIntField Storage_Event_Type;
+	private BinIntField Header_Rev_Major;
+	private BinIntField Header_Rev_Minor;
+
+	/**
+	 * True while the storage branch after this header is decoded; the other header frames clear it.
+	 */
+	public static boolean SEH_V1_1_Processed;
+
+	public Storage_Event_Header_V1_1()
+	{
+		m_version = "STORAGE EVENT HEADER (SEH) V1.1";
+		Event_Leader = (BinIntField) addField(new BinIntField(4, EIDR_Storage_Event_Header_V1_1_EVENT_LEADER, "Event_Leader", 2));
+		Record_Number = (BinIntField) addField(new BinIntField(4, EIDR_Storage_Event_Header_V1_1_RECORD_NUMBER, "Record_Number", 3));
+		Event_Length = (BinIntField) addField(new BinIntField(4, EIDR_Storage_Event_Header_V1_1_EVENT_LENGTH, "Event_Length", 3));
+		Event_Time = (BinDateField) addField(new BinDateField(BinDateField.UNIXDATE, EIDR_Storage_Event_Header_V1_1_EVENT_TIME, "Event_Time"));
+		Storage_Event_Type = (BinIntField) addField(new BinIntField(4, EIDR_Storage_Event_Header_V1_1_STORAGE_EVENT_TYPE, "Storage_Event_Type", 3));
+		Header_Rev_Major = (BinIntField) addField(new BinIntField(2, EIDR_Storage_Event_Header_V1_1_HEADER_REV_MAJOR, "Header_Rev_Major", 3));
+		Header_Rev_Minor = (BinIntField) addField(new BinIntField(2, EIDR_Storage_Event_Header_V1_1_HEADER_REV_MINOR, "Header_Rev_Minor", 3));
+	}
+
+	public void registerFrame(BinDecompKnowledge knowledge)
+	{
+		knowledge.registerFrame(getClass().getName(), m_condPaths);
+	}
+
+	/**
+	 * True when the leader is 0xFFFFFFFD and the revision is 1.1.
+	 */
+	public boolean checkCondition(BinDecomposer decomposer)
+		throws DecompDataException, DESTAException
+	{
+		if (decomposer.dataSize() - decomposer.currentOffset() < 24)
+			return false;
+		decomposer.lookupField(0, Event_Leader);
+		decomposer.lookupField(20, Header_Rev_Major);
+		decomposer.lookupField(22, Header_Rev_Minor);
+		return (Event_Leader.getValue() == 0xFFFFFFFDL) && (Header_Rev_Major.getValue() == 1)
+			&& (Header_Rev_Minor.getValue() == 1);
+	}
+
+	public void navigate(BinDecomposer decomposer)
+		throws DecompNavException, DecompDataException, DESTAException
+	{
+		Storage_Event_Header_V2_1.SEH_V2_1_Processed = false;
+		SEH_V1_1_Processed = true;
+		decomposer.store(EIDR_Storage_Event_Header_V1_1_STORAGE_EVENT_TYPE, new Long(Storage_Event_Type.getValue()));
+		decomposer.processFrame(new Entry_Type_Support());
+		SEH_V1_1_Processed = false;
+	}
+}

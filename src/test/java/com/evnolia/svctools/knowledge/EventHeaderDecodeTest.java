@@ -1,0 +1,164 @@
+package com.evnolia.svctools.knowledge;
+
+import com.evnolia.svctools.desta.TestHome;
+import com.evnolia.svctools.desta.messages.services.RegisterFrameMessage;
+import com.evnolia.svctools.desta.services.decomposers.BinDecompKnowledge;
+import com.evnolia.svctools.desta.services.decomposers.BinDecomposer;
+import com.evnolia.svctools.desta.services.decomposers.DecomposedBin;
+import com.evnolia.svctools.desta.services.decomposers.DecomposedFrame;
+import com.evnolia.svctools.desta.services.decomposers.KnowledgeLookup;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Locale;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * Binary events decoded by lookup through the common and the storage event headers and
+ * Entry_Type_Support, with every knowledge frame registered as BuildKnowledgeStore -d does,
+ * and the entry-type rules those frames rest on.
+ */
+class EventHeaderDecodeTest {
+
+    @TempDir
+    static Path tmp;
+
+    @BeforeAll
+    static void registerFrames() throws Exception {
+        Locale.setDefault(Locale.ENGLISH);
+        Path home = TestHome.copy(tmp);
+        Files.createDirectories(home.resolve("desta/data"));
+        System.setProperty("Svctools.Home", home.toString());
+        new BinDecompKnowledge().clearKnowledge();
+        Path frames = Path.of(Entry_Type_Support.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+                .resolve("com/evnolia/svctools/knowledge");
+        new RegisterFrameMessage(null, frames.toString(), false).execute(null);
+    }
+
+    static DecomposedBin decode(byte[] event, int os) throws Exception {
+        KnowledgeLookup kl = new KnowledgeLookup();
+        kl.addEID(100, Long.valueOf(os));
+        BinDecomposer decomposer = new BinDecomposer();
+        decomposer.addAllIntrest();
+        return decomposer.decomposeBinary(event, kl);
+    }
+
+    static List<String> frames(DecomposedBin bin) {
+        List<String> names = new ArrayList<>();
+        for (Enumeration e = bin.getFrames(); e.hasMoreElements(); )
+            names.add(((DecomposedFrame) e.nextElement()).getName().replace("com.evnolia.svctools.knowledge.", ""));
+        return names;
+    }
+
+    static ByteBuffer le(int size) {
+        return ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
+    }
+
+    /** A TLV string: its kind in the high byte of the tag, ISO-Latin text (1) in the low byte. */
+    static byte[] tlv(int kind, String text) {
+        return le(4 + text.length()).putShort((short) (kind << 8 | 1)).putShort((short) text.length())
+                .put(text.getBytes(StandardCharsets.ISO_8859_1)).array();
+    }
+
+    /**
+     * A CEH v2.0 record: the header with two TLV strings (local time and computer name), the
+     * body, and the trailer in the last 8 bytes.
+     */
+    static byte[] ceh(int os, int major, int minor, byte[] body) {
+        byte[] time = tlv(3, "20240102030405.00+0100"), name = tlv(10, "NODE1");
+        int headerLength = (124 + time.length + name.length + 7) / 8 * 8;
+        int length = (headerLength + body.length + 8 + 7) / 8 * 8;
+        ByteBuffer b = le(length).putInt(0, 0xFFFFFFFE).putInt(4, headerLength).putInt(8, length)
+                .putShort(12, (short) 2).putShort(16, (short) os).putLong(24, 34).putShort(40, (short) major)
+                .putShort(42, (short) minor).putInt(60, 8).putInt(120, 2);
+        b.position(124);
+        b.put(time).put(name).position(headerLength);
+        b.put(body).putInt(length - 8, length).putInt(length - 4, 1581022757);
+        return b.array();
+    }
+
+    /** A WNT event log record of the source, whose data is the given event, as NT logs a CEH. */
+    static byte[] wnt(String source, byte[] data) {
+        byte[] names = (source + "\0NODE1\0").getBytes(StandardCharsets.UTF_16LE);
+        int dataOffset = (56 + names.length + 7) / 8 * 8, length = dataOffset + data.length + 4;
+        ByteBuffer b = le(length).putInt(0, length).put(4, "LfLe".getBytes(StandardCharsets.ISO_8859_1))
+                .putInt(36, dataOffset).putInt(48, data.length).putInt(52, dataOffset).putInt(length - 4, length);
+        b.position(56);
+        b.put(names).position(dataOffset);
+        b.put(data);
+        return b.array();
+    }
+
+    /** OS 1 and 3: a correctable error throttling notice (12/0 = 120), OS 2: a system service message (0/39). */
+    @ParameterizedTest
+    @ValueSource(ints = {1, 2, 3})
+    void commonEventHeaderDecodesThroughEntryTypeToTheRecordFrame(int os) throws Exception {
+        byte[] endOfSubpackets = le(8).putShort(0, (short) 8).putShort(6, (short) 1).array();
+        byte[] message = le(14).putShort((short) 12).put("DISK MOUNTED".getBytes(StandardCharsets.ISO_8859_1)).array();
+        byte[] event = os == 2 ? ceh(2, 0, 39, message) : ceh(os, 12, 0, endOfSubpackets);
+        DecomposedBin bin = decode(os == 3 ? wnt("DecErSvc", event) : event, os);
+        String text = bin.toString();
+
+        String record = os == 2 ? "System_Service_Message_VMS_V1" : "Correctable_Error_Throttling_Notification";
+        assertTrue(String.join(" ", frames(bin)).matches("(WNT_Header )?Event_Header_Common_Fields_V2_0 .*TLV_Processing_Support "
+                + "SMM_Decode_Support Entry_Type_Support " + record + " .*Trailer_Frame_Support"), frames(bin) + text);
+        assertTrue(text.matches("(?s).*\\nEntry_Type +" + (os == 2 ? 39 : 120) + "\\s.*"), text);
+        assertTrue(text.matches("(?s).*TLV_Computer_Name +NODE1.*"), text);
+        assertTrue(bin.toTitle().contains(" occurred at "), bin.toTitle());
+        assertTrue(bin.hasAnalysisValue());
+    }
+
+    /** A storage controller's add-spare event after a storage event header of either revision. */
+    @ParameterizedTest
+    @ValueSource(ints = {1, 2})
+    void storageEventHeaderDecodesThroughItsEventTypeToTheStorageFrame(int major) throws Exception {
+        byte[] time = tlv(3, "20240102030405.00+0100");
+        int headerLength = major == 1 ? 24 : 44 + time.length;
+        int length = headerLength + 10 + 4;
+        ByteBuffer b = le(length).putInt(0, 0xFFFFFFFD).putInt(8, length).putInt(16, 10001)
+                .putShort(20, (short) major).putShort(22, (short) 1);
+        if (major == 2)
+            b.putInt(24, headerLength).putInt(28, 1).position(44).put(time);
+        b.put(headerLength + 1, (byte) 0x17).put(headerLength + 10, (byte) 2).put(headerLength + 11, (byte) 5)
+                .put(headerLength + 12, (byte) 12);
+
+        DecomposedBin bin = decode(b.array(), 3);
+        String text = bin.toString();
+
+        assertEquals(List.of("Storage_Event_Header_V" + major + "_1", "Entry_Type_Support", "Event_Log_Header", "Add_Spare"),
+                frames(bin).stream().filter(f -> !f.equals("TLV_Processing_Support")).toList(), text);
+        assertTrue(text.matches("(?s).*\\nStorage_Entry_Type +10001\\s.*Channel +2\\s.*"), text);
+        assertFalse(bin.hasAnalysisValue());
+    }
+
+    @Test
+    void entryTypesFollowTheClassesOfEachOperatingSystem() {
+        assertEquals(110, Entry_Type_Support.getEntryType(1, 11, 0));
+        assertEquals(682, Entry_Type_Support.getEntryType(1, 68, 2));
+        assertEquals(6810, Entry_Type_Support.getEntryType(1, 68, 10));
+        assertEquals(199, Entry_Type_Support.getEntryType(3, 19, 9));
+        assertEquals(39, Entry_Type_Support.getEntryType(2, 0, 39));
+        assertEquals(128098, Entry_Type_Support.getEntryType(2, 128, 98));
+        assertEquals(0, Entry_Type_Support.getEntryType(4, 11, 0));
+
+        assertTrue(Entry_Type_Support.isAna(110) && Entry_Type_Support.isDisp(110) && !Entry_Type_Support.isMisc(110));
+        assertTrue(Entry_Type_Support.isMisc(64) && Entry_Type_Support.isDisp(64) && !Entry_Type_Support.isAna(64));
+        assertTrue(Entry_Type_Support.Entry_For_SysType_ChipType_Recovery(6811));
+        assertFalse(Entry_Type_Support.Entry_For_SysType_ChipType_Recovery(199));
+        assertFalse(Entry_Type_Support.isDisp(12345) || Entry_Type_Support.isAna(12345));
+        assertEquals("CAM SCSI Device Error", Entry_Type_Support.entryName(199));
+        assertEquals("Unknown Entry Type", Entry_Type_Support.entryName(12345));
+    }
+}
