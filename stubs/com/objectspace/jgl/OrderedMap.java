@@ -4,7 +4,6 @@ package com.objectspace.jgl;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Vector;
 

@@ -1,5 +1,9 @@
 package com.evnolia.svctools.desta;
 
+import com.evnolia.svctools.desta.messages.services.RegisterFrameMessage;
+import com.evnolia.svctools.desta.services.decomposers.BinDecompKnowledge;
+import com.evnolia.svctools.knowledge.Entry_Type_Support;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -31,5 +35,17 @@ public final class TestHome {
         ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
         pb.environment().put("CLASSPATH", System.getProperty("java.class.path"));
         return pb;
+    }
+
+    /**
+     * Points this JVM at a copy of home/ in the given directory and registers every knowledge frame
+     * into an emptied store, as BuildKnowledgeStore -d has the Director do.
+     */
+    public static void registerAllFrames(Path tmp) throws Exception {
+        System.setProperty("Svctools.Home", copy(tmp).toString());
+        new BinDecompKnowledge().clearKnowledge();
+        Path frames = Path.of(Entry_Type_Support.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+                .resolve("com/evnolia/svctools/knowledge");
+        new RegisterFrameMessage(null, frames.toString(), false).execute(null);
     }
 }

@@ -1,8 +1,6 @@
 package com.evnolia.svctools.knowledge;
 
 import com.evnolia.svctools.desta.TestHome;
-import com.evnolia.svctools.desta.messages.services.RegisterFrameMessage;
-import com.evnolia.svctools.desta.services.decomposers.BinDecompKnowledge;
 import com.evnolia.svctools.desta.services.decomposers.BinDecomposer;
 import com.evnolia.svctools.desta.services.decomposers.DecomposedBin;
 import com.evnolia.svctools.desta.services.decomposers.DecomposedFrame;
@@ -16,7 +14,6 @@ import org.junit.jupiter.params.provider.ValueSource;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -38,13 +35,7 @@ class EventHeaderDecodeTest {
     @BeforeAll
     static void registerFrames() throws Exception {
         Locale.setDefault(Locale.ENGLISH);
-        Path home = TestHome.copy(tmp);
-        Files.createDirectories(home.resolve("desta/data"));
-        System.setProperty("Svctools.Home", home.toString());
-        new BinDecompKnowledge().clearKnowledge();
-        Path frames = Path.of(Entry_Type_Support.class.getProtectionDomain().getCodeSource().getLocation().toURI())
-                .resolve("com/evnolia/svctools/knowledge");
-        new RegisterFrameMessage(null, frames.toString(), false).execute(null);
+        TestHome.registerAllFrames(tmp);
     }
 
     static DecomposedBin decode(byte[] event, int os) throws Exception {

@@ -1,7 +1,6 @@
 package com.evnolia.svctools.desta.services.decomposers;
 
 import com.evnolia.svctools.desta.TestHome;
-import com.evnolia.svctools.desta.messages.services.RegisterFrameMessage;
 import com.evnolia.svctools.knowledge.Add_Spare;
 import com.evnolia.svctools.knowledge.AnalyzerEidList;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,9 +26,7 @@ class DecodingTest {
 
     @BeforeAll
     static void registerAllFrames(@TempDir Path tmp) throws Exception {
-        System.setProperty("Svctools.Home", TestHome.copy(tmp).toString());
-        new BinDecompKnowledge().clearKnowledge();
-        new RegisterFrameMessage(null, "target/classes/com/evnolia/svctools/knowledge", false).execute(null);
+        TestHome.registerAllFrames(tmp);
     }
 
     /** A 96-byte "LfLe" record from source Autochk, computer PC, one string "Hello", no data. */
