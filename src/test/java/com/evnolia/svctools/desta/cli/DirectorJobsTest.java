@@ -1,9 +1,6 @@
 package com.evnolia.svctools.desta.cli;
 
 import com.evnolia.svctools.desta.TestHome;
-import com.evnolia.svctools.desta.configuration.ChangedAttribute;
-import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
-import com.evnolia.svctools.desta.configuration.EntityID;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -12,13 +9,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
-import java.io.InputStream;
 import java.io.ObjectInputStream;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Vector;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -29,85 +23,27 @@ import static org.junit.jupiter.api.Assertions.*;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class DirectorJobsTest {
 
-    static final String CONTROLLER = "com.evnolia.svctools.desta.core.DESTAController";
+    static final String CONTROLLER = TestHome.CONTROLLER;
     static final String TEMPLATE = "com.evnolia.svctools.desta.core.ServiceTemplate";
     static final String MSG = SendDESTAMsg.class.getName();
 
     @TempDir
     static Path tmp;
     static Path home;
-    static Child director;
+    static TestHome.Child director;
 
-    /** A child JVM whose output is collected as it comes. */
-    static class Child {
-        final Process proc;
-        final StringBuffer out = new StringBuffer();
-
-        Child(Path dir, String... mainAndArgs) throws Exception {
-            proc = TestHome.java(home, mainAndArgs).directory(dir.toFile()).start();
-            Thread reader = new Thread(() -> {
-                try (InputStream in = proc.getInputStream()) {
-                    byte[] buf = new byte[4096];
-                    for (int n; (n = in.read(buf)) > 0; ) out.append(new String(buf, 0, n));
-                } catch (Exception ignored) {
-                }
-            });
-            reader.setDaemon(true);
-            reader.start();
-        }
-
-        void waitFor(String text, int seconds) throws Exception {
-            long end = System.currentTimeMillis() + seconds * 1000L;
-            while (out.indexOf(text) < 0) {
-                assertTrue(System.currentTimeMillis() < end, "no \"" + text + "\" in:\n" + out);
-                Thread.sleep(100);
-            }
-        }
-
-        int exit(int seconds) throws Exception {
-            assertTrue(proc.waitFor(seconds, TimeUnit.SECONDS), "still running:\n" + out);
-            Thread.sleep(200);
-            return proc.exitValue();
-        }
+    static TestHome.Child director(String main) throws Exception {
+        return TestHome.director(tmp, home, main);
     }
 
-    /** Child JVM entry: the first configuration, with the Director's socket port set to args[0]. */
-    public static void main(String[] args) throws Exception {
-        DESTAConfiguration.initialize();
-        Vector changes = new Vector();
-        changes.add(new ChangedAttribute(new EntityID(), 4, Integer.valueOf(args[0]), false));
-        DESTAConfiguration.changeAttributes(changes.elements(), null);
-    }
-
-    /** A free port in the range the Director accepts, 3000 to 32767. */
-    static int freePort() throws Exception {
-        for (int port = 20000 + (int) (Math.random() * 12000); ; port++) {
-            try (ServerSocket s = new ServerSocket(port)) {
-                return port;
-            } catch (java.io.IOException busy) {
-            }
-        }
-    }
-
-    /** Starts a Director JVM and waits until it has started up. */
-    static Child director(String main) throws Exception {
-        Child d = new Child(tmp, main);
-        d.waitFor("DESTA 1.0(1)", 60);
-        Thread.sleep(2000);
-        return d;
-    }
-
-    /** Runs desta msg (or another main) to its end and returns its output. */
     static String cli(int expectedExit, String... mainAndArgs) throws Exception {
-        Child c = new Child(tmp, mainAndArgs);
-        assertEquals(expectedExit, c.exit(120), c.out.toString());
-        return c.out.toString();
+        return TestHome.cli(tmp, home, expectedExit, mainAndArgs);
     }
 
     @BeforeAll
     static void startDirector() throws Exception {
         home = TestHome.copy(tmp.resolve("home"));
-        assertEquals(0, new Child(tmp, DirectorJobsTest.class.getName(), String.valueOf(freePort())).exit(60));
+        TestHome.configure(tmp, home);
         director = director(CONTROLLER);
     }
 
@@ -141,7 +77,7 @@ class DirectorJobsTest {
     @Test
     @Order(2)
     void secondDirectorOnTheSamePortRefusesToStart() throws Exception {
-        Child second = new Child(tmp, CONTROLLER);
+        TestHome.Child second = new TestHome.Child(tmp, home, CONTROLLER);
         try {
             second.waitFor("Only one can run at a time", 60);
         } finally {
@@ -183,7 +119,7 @@ class DirectorJobsTest {
     @Test
     @Order(6)
     void chgportStopsTheDirectorAndTheDriverRestartsItOnTheNewPort() throws Exception {
-        int port = freePort();
+        int port = TestHome.freePort();
         cli(0, MSG, "-chgport", String.valueOf(port));
         assertEquals(0, director.exit(120), director.out.toString());
 
