@@ -97,12 +97,18 @@ public final class TestHome {
         return c.out.toString();
     }
 
-    /** Copies the project's home/ tree to the given directory, as a user would install it. */
-    public static Path copy(Path to) throws Exception {
+    /**
+     * Copies the project's home/ tree to the given directory, as a user would install it. With areas
+     * named, only config/ConfigDefaults&lt;area&gt;.txt of those areas is copied, so the first start
+     * enrols just their components.
+     */
+    public static Path copy(Path to, String... areas) throws Exception {
         Path src = Path.of("home");
+        List<String> keep = Stream.of(areas).map(a -> "ConfigDefaults" + a + ".txt").toList();
         try (Stream<Path> files = Files.walk(src)) {
             for (Path p : (Iterable<Path>) files::iterator)
-                if (!Files.isDirectory(p)) {
+                if (!Files.isDirectory(p) && (keep.isEmpty() || !p.getFileName().toString().startsWith("ConfigDefaults")
+                        || keep.contains(p.getFileName().toString()))) {
                     Path dest = to.resolve(src.relativize(p).toString());
                     Files.createDirectories(dest.getParent());
                     Files.copy(p, dest);
