@@ -277,7 +277,7 @@ public class CLIBase extends DESTAService implements IndependentProcess {
 		} catch (InterruptedException e) {}
 
 		if (s_cliThr.isAlive()) {
-			s_cliThr.destroy();
+			s_cliThr.interrupt();
 		}
 	}
 

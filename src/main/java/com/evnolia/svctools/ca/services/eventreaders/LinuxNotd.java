@@ -10,10 +10,6 @@ import java.io.IOException;
 
 final class LinuxNotd extends Thread implements com.evnolia.svctools.ca.services.eventreaders.Loggable {
     File myFile;
-    /**
-     * Records are read from this fixed file, not from LinuxReader's event log name.
-     */
-    static final String logFile = "/var/log/binary.errlog";
     FileInputStream myFileInputStream;
     /**
      * Poll interval in milliseconds while waiting for more bytes.
@@ -33,7 +29,7 @@ final class LinuxNotd extends Thread implements com.evnolia.svctools.ca.services
 
     public void open() throws FileNotFoundException, IOException {
         // open the log file with myFileInputStream
-        myFile = new File(logFile);
+        myFile = new File(m_reader.getEventLogName());
         myFileInputStream = new FileInputStream(myFile);
 
         // seek to the end, so that if we have a new

@@ -16,7 +16,10 @@ public final class LinuxReader extends DUReader {
         super(extendedAttribs);
     }
 
-    private static String ms_eventLogName = "/var/log/ca";
+    /**
+     * The binary error log that LinuxNotd tails; the LinuxReader.Log system property names another.
+     */
+    private static String ms_eventLogName = System.getProperty("LinuxReader.Log", "/var/log/binary.errlog");
 
     /**
      * Registers this class with EvtReader by its class name.
