@@ -539,7 +539,7 @@ public abstract class EvtReader extends DESTAService implements ProcessingEngine
 		}
 	}
 
-	/** Handles the messages of the queue until a ShutdownMessage. */
+	/** Handles the messages of the queue until a ShutdownMessage, or stopProcessingData. */
 	public void startProcessingData()
 	{
 		Moniker mon = m_commMan.getMoniker();
@@ -557,6 +557,7 @@ public abstract class EvtReader extends DESTAService implements ProcessingEngine
 					stopProcessingData();
 					if (!((ShutdownMessage) msg).noResend())
 						shutdownComm(true);
+					return;
 				}
 				else if (!(msg instanceof ControlMessage))
 				{

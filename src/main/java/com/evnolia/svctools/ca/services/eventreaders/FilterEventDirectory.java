@@ -36,6 +36,8 @@ public class FilterEventDirectory extends EventDirectory {
             int evtCnt = filterList.size();
             int fullEvtCnt = fullEvtList.size();
             EventDescriptor thisDesc;
+            // An existing output file is replaced, not written over in place.
+            m_outStream.setLength(0);
 
             //write the most recent descriptor of entry type 110 first
             for (int i = fullEvtCnt - 1; i >= 0; i--) {

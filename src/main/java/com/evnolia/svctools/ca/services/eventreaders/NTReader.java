@@ -88,8 +88,8 @@ Constructors
     } catch (DESTAException de) {
       throw new DESTAComponentFailureException(de.getMessage());
     }
-    // Dormant mode is kept only when the reader is not in auto mode.
-    super.m_runDormant = (super.m_runDormant && !super.m_autoMode);
+    // The reader is dormant on another platform, and when it is not in auto mode.
+    super.m_runDormant = (super.m_runDormant || !super.m_autoMode);
     if (super.m_runDormant) {
       DESTALog.logItem(
         "NT Reader going into dormant mode",

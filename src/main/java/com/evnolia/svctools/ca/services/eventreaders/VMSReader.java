@@ -69,8 +69,8 @@ public final class VMSReader extends EvtReader implements CommonEventReader {
             throw new DESTAComponentFailureException(ex.getMessage());
         }
 
-        // Auto mode always cancels dormant mode, even when the platform check above failed.
-        super.m_runDormant = super.m_runDormant && !(super.m_autoMode);
+        // The reader is dormant on another platform, and when it is not in auto mode.
+        super.m_runDormant = super.m_runDormant || !(super.m_autoMode);
 
         if (super.m_runDormant) {
             DESTALog.logItem("VMS Reader going into dormant mode", 3);

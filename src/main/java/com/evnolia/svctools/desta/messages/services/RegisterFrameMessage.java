@@ -17,8 +17,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 /**
- * Registers the knowledge frame classes found in a jar file or directory with
- * a BinDecompKnowledge, or clears that knowledge when the location is "-clear".
+ * Registers the knowledge frame classes found in a jar file or directory, or the one
+ * frame class named, with a BinDecompKnowledge, or clears that knowledge when the
+ * location is "-clear".
  */
 
 public class RegisterFrameMessage extends CommandMessage {
@@ -110,6 +111,13 @@ public class RegisterFrameMessage extends CommandMessage {
         }
     }
 
+    protected void buildFromClass(BinDecompKnowledge bdk) throws Exception {
+        DESTALog.logItem ("Registering " + m_frameLoc, 2);
+        BinFrame frm = (BinFrame)Class.forName (m_frameLoc).newInstance();
+        // Have the frame register itself with the knowledge
+        frm.registerFrame(bdk);
+    }
+
     public void execute(DESTAComponent component) {
         String status = null;
         try {
@@ -120,6 +128,9 @@ public class RegisterFrameMessage extends CommandMessage {
             else {
                 if(m_frameLoc.endsWith(".jar")) {
                     buildFromJar(bdk);
+                }
+                else if(!new File(m_frameLoc).isDirectory()) {
+                    buildFromClass(bdk);
                 }
                 else {
                     buildFromDir(bdk);
