@@ -12,7 +12,6 @@ import com.evnolia.svctools.desta.messages.DESTAServiceStartupMessage;
 import com.evnolia.svctools.desta.messages.DESTAShutdownMessage;
 import com.evnolia.svctools.desta.messages.ShutdownMessage;
 import com.evnolia.svctools.desta.messages.configuration.EnrollComponentMessage;
-import com.evnolia.svctools.desta.services.notification.ACHSNotification;
 import com.evnolia.svctools.desta.services.notification.HTTPNotification;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.evnolia.svctools.desta.util.DRI;
@@ -304,32 +303,12 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
                     DESTALog.logItem(errMessage, 1);
 
                     // Record the returned moniker; if the service request
-                    // came back without one, ask for ACHSNotification to be
-                    // started.
+                    // came back without one, HTTPNotification is started below.
                     Long reqS = new Long(tAck.getSequenceNumber());
                     // Only sequence numbers registered through addReqMoniker get a moniker stored.
                     if (srvReq.containsKey(reqS)) {
                         srvReq.remove(reqS);
                         srvReq.put(reqS, tAck.getReturnedMoniker());
-                    }
-
-                    // A service request acknowledged without a moniker means the notification
-                    // service is not running. The startup message's number is queued before it is
-                    // sent, so the loop keeps running until that acknowledgement comes back as
-                    // well.
-                    if ((tAck.getSequenceNumber() == reqSeq) &&
-                        (tAck.getReturnedMoniker() == null)) {
-
-                        Class cls = ACHSNotification.class;
-                        String name = cls.getName();
-
-                        DESTAMessage tMsg =
-                            new DESTAServiceStartupMessage(name,
-                                Moniker.getLocalDirectorMoniker(), true);
-
-                        tMsg.setSequenceNumber(tMsg.hashCode());
-                        waitSeq.addElement(new Long(tMsg.getSequenceNumber()));
-                        this.sendMessage(tMsg);
                     }
 
                 } else {
@@ -338,6 +317,25 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
                         ((retAckMrkr == null) ? "null" : retAckMrkr.toString()) +
                         ": " + ((AckMessage)inMsg).getInfo();
                     DESTALog.logItem(errMessage, 1);
+                }
+
+                // A service request answered without a moniker (the Director NACKs it) means
+                // the notification service is not running. The startup message's number is
+                // queued before it is sent, so the loop keeps running until that acknowledgement
+                // comes back as well.
+                if ((tAck.getSequenceNumber() == reqSeq) &&
+                    (tAck.getReturnedMoniker() == null)) {
+
+                    Class cls = HTTPNotification.class;
+                    String name = cls.getName();
+
+                    DESTAMessage tMsg =
+                        new DESTAServiceStartupMessage(name,
+                            Moniker.getLocalDirectorMoniker(), true);
+
+                    tMsg.setSequenceNumber(tMsg.hashCode());
+                    waitSeq.addElement(new Long(tMsg.getSequenceNumber()));
+                    this.sendMessage(tMsg);
                 }
 
                 // Remove sequence number to wait for from queue.

@@ -3,6 +3,7 @@ package com.evnolia.svctools.desta.services.notification;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DataMessage;
+import com.evnolia.svctools.desta.messages.MessageID;
 import com.evnolia.svctools.desta.subscription.DESTAFilter;
 import com.evnolia.svctools.desta.subscription.FilterTree;
 import com.evnolia.svctools.desta.subscription.SubscriptionException;
@@ -29,7 +30,7 @@ public class AutoNotificationFilter implements DESTAFilter {
       // data messages carrying a message ID are filtered out
       if (msg instanceof DataMessage) {
          DataMessage dataMsg = (DataMessage)msg;
-         String associatedMsgID = dataMsg.getMessageID();
+         MessageID associatedMsgID = dataMsg.getMessageID();
          if(associatedMsgID!=null)
             sendThisOut=false;
       }

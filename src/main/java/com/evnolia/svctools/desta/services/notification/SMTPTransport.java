@@ -564,6 +564,9 @@ public final class SMTPTransport implements NotificationTransport{
 	// Unknown tags are ignored silently.
 	if(msgBuilder==null) return;
 	
+	// The values start after the delimiter that ends the tag.
+	toker = new StringTokenizer(tagAndValue.substring(tagAndValue.indexOf(NOTIFICATION_FILE_TAG_DELIMITER) + 1),
+				    NF_MULTIPLE_RECIPIENT_DELIMITER);
 	while(toker.hasMoreTokens()){
 	    tagVal = (String)toker.nextToken(NF_MULTIPLE_RECIPIENT_DELIMITER);
 	    msgBuilder.addItem(tagVal.trim());
