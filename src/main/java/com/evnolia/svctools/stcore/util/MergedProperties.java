@@ -193,7 +193,7 @@ public final class MergedProperties
    }
 
 
-   static MergedProperties getClassVar()
+   public static MergedProperties getClassVar()
    {
       if (classMP == null)
       {
