@@ -24,8 +24,9 @@ private void visitNode(DecomposedNode node)
 		m_childStack.push(m_children);
 	}
 
+	// A tree with no node (an empty configuration table) gives an empty walk.
 	m_currNode = node;
-	m_children = m_currNode.getChildren();
+	m_children = (node == null) ? null : m_currNode.getChildren();
 }
 
 public DecomposedNode nextElement()
