@@ -53,7 +53,7 @@ public final class CAICommandBroker extends CommandBroker {
 
 
 	public void startCmdBroker() {
-		m_readerThread = new ReaderThread();
+		m_readerThread = new ReaderThread(this);
 		m_readerThread.start();
 	}
 
@@ -151,8 +151,9 @@ public final class CAICommandBroker extends CommandBroker {
 				// Do some sanity error-checking.
 				// Signal a problem if it looks like the client goofed.
 				if (bytelen > 65535 || bytelen < 0) {
-					// This caps the allocation at 65535 bytes. As a RuntimeException it is logged
-					// at level 3 by the handler below.
+					// This caps the allocation at 65535 bytes. The client gets the error line, and
+					// the RuntimeException is logged at level 3 by the handler below.
+					m_myRCI.problem(CAIInfoBroker.ms_STATCODE_INVALID_ARG, "Byte array length: " + bytelen);
 					throw new IndexOutOfBoundsException("Byte array length: " + bytelen);
 				}
 
