@@ -26,6 +26,8 @@ public class CCATDirect extends DESTAService implements IndependentProcess
 	 * main. It stays null until then.
 	 */
 	private Moniker m_detectMon;
+	/** Acknowledgements whose moniker text contains this name set m_detectMon. */
+	private String m_wanted = "Detector";
 
     public Moniker getDetectMon()
     {
@@ -71,7 +73,13 @@ public class CCATDirect extends DESTAService implements IndependentProcess
                 // to shut down.
                 if (args.length > 1)
                 {
-                    sendMsg = new DESTAServiceShutdownMessage(new Moniker("", args[1]), false);
+                    // The service's own moniker, with its instance number, is asked for as the
+                    // detector's was.
+                    myDirect.m_wanted = args[1];
+                    myDirect.m_detectMon = null;
+                    myDirect.sendMsg(new DESTAServiceRequestMessage(Moniker.getLocalDirectorMoniker(), args[1]));
+                    for (int loop = 0; myDirect.getDetectMon() == null && loop < 5; Thread.sleep(500), loop++);
+                    sendMsg = new DESTAServiceShutdownMessage(myDirect.getDetectMon(), false);
                 }
                 else if (args.length == 1)
                 {
@@ -130,9 +138,9 @@ public class CCATDirect extends DESTAService implements IndependentProcess
 			Moniker newMon = (Moniker)null;
 			Moniker aMon = aMsg.getReturnedMoniker();
 
-			// Only acknowledgements whose moniker text contains "Detector" are kept, and a later
+			// Only acknowledgements whose moniker text contains m_wanted are kept, and a later
 			// one replaces an earlier one.
-			if (aMon.toString().indexOf("Detector") >= 0)
+			if (aMon.toString().indexOf(m_wanted) >= 0)
             {
 				m_detectMon = aMon;
             }

@@ -182,7 +182,7 @@ public class Detector extends DESTAService {
 				CCATConfiguration.s_dataDir+
 				_filename);
 
-		if (!Crash_File.exists()) {
+		if (!Crash_File.isFile()) {
 			// Fall back to the first non-comment line of CrashFileDefault.txt
 			try {
 				BufferedReader reader = new BufferedReader(

@@ -42,7 +42,7 @@ class DirectorJobsTest {
 
     @BeforeAll
     static void startDirector() throws Exception {
-        home = TestHome.copy(tmp.resolve("home"));
+        home = TestHome.copy(tmp.resolve("home"), "DESTA");
         TestHome.configure(tmp, home);
         director = director(CONTROLLER);
     }

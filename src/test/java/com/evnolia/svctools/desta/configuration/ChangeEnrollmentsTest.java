@@ -46,7 +46,7 @@ class ChangeEnrollmentsTest {
 
     @Test
     void unenrollsAndEnrollsTheClassesOfADefaultsFile(@TempDir Path tmp) throws Exception {
-        Path h = TestHome.copy(tmp);
+        Path h = TestHome.copy(tmp, "DESTA");
         run(h, ChangeEnrollmentsTest.class.getName());
         assertEquals(List.of(DIRECTOR, TEMPLATE), enrolled(h));
         Files.writeString(h.resolve("config/ConfigDefaultsT.txt"), TEMPLATE + System.lineSeparator());

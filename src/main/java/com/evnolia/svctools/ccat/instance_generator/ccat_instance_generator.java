@@ -1,0 +1,117 @@
+package com.evnolia.svctools.ccat.instance_generator;
+
+import com.evnolia.svctools.ccat.CCATConfiguration;
+import com.evnolia.svctools.ccat.parser.FootPrint;
+import com.evnolia.svctools.ccat.parser.ccat_parser_table;
+
+import java.util.Enumeration;
+import java.util.Hashtable;
+
+/**
+ * Makes the crash instance of a footprint and names the rule set files that analyse it. The rule
+ * files of a platform are named from s_ModuleName and the platform's module prefix, such as
+ * mdCCATRules_Tru64_Unix_Generic.KRS, mdCCATRules_Tru64_Unix_V5.1.KRS and their includes
+ * mdCCATRules_Tru64_Unix_Generic_1.KRS, mdCCATRules_Tru64_Unix_V5.1_1.KRS.
+ */
+public class ccat_instance_generator {
+
+    private FootPrint m_fp;
+    private byte m_platform = CCATConfiguration.NON_PLATFORM;
+
+    /** Takes the platform from the footprint's OPERATING_SYSTEM line. */
+    public ccat_instance_generator(FootPrint fp) {
+        m_fp = fp;
+        String os = value(CCATConfiguration.s_FieldOS.substring(0, CCATConfiguration.s_FieldOS.length() - 1));
+        for (byte p = 1; p < ccat_parser_table.s_platformNames.length; p++) {
+            if (os.equalsIgnoreCase(ccat_parser_table.s_platformNames[p])) {
+                m_platform = p;
+            }
+        }
+    }
+
+    /**
+     * One field a footprint line; the lines of a label that occurs more than once make a group of
+     * that label instead.
+     */
+    public CrashInstance create_instance(FootPrint fp) {
+        CrashInstance inst = new CrashInstance();
+        inst.setAttribsString(getModulePrefix() + getOSVersion());
+        Hashtable counts = new Hashtable();
+        Hashtable groups = new Hashtable();
+        for (int pass = 0; pass < 2; pass++) {
+            for (Enumeration e = fp.getLines(); e.hasMoreElements();) {
+                String line = (String) e.nextElement();
+                int colon = line.indexOf(':');
+                if (colon <= 0) {
+                    continue;
+                }
+                String label = line.substring(0, colon).trim();
+                InstanceField f = new InstanceField(label, line.substring(colon + 1).trim());
+                Integer n = (Integer) counts.get(label);
+                if (pass == 0) {
+                    counts.put(label, Integer.valueOf(n == null ? 1 : n.intValue() + 1));
+                } else if (n.intValue() == 1) {
+                    inst.addInstanceField(f);
+                } else {
+                    if (!groups.containsKey(label)) {
+                        groups.put(label, new CrashGroup(label));
+                        inst.addGroup((CrashGroup) groups.get(label));
+                    }
+                    ((CrashGroup) groups.get(label)).addInstanceField(f);
+                }
+            }
+        }
+        return inst;
+    }
+
+    /** The rule module of this platform and OS version. */
+    public String getModuleName() {
+        return CCATConfiguration.s_ModuleName + getModulePrefix() + getOSVersion();
+    }
+
+    public byte getPlatform() {
+        return m_platform;
+    }
+
+    public String getOSVersion() {
+        return value(CCATConfiguration.s_FieldOSVersion);
+    }
+
+    public String getCrashSource() {
+        return value(CCATConfiguration.s_FieldCrashAnalysis);
+    }
+
+    public String getMainFile() {
+        return CCATConfiguration.s_RulesMain;
+    }
+
+    public String getRulesExceptions() {
+        return CCATConfiguration.s_RulesException;
+    }
+
+    public String getFriends() {
+        return CCATConfiguration.s_Friends;
+    }
+
+    public String getGenericRuleSet() {
+        return CCATConfiguration.s_ModuleName + getModulePrefix() + "Generic" + CCATConfiguration.s_KRSExt;
+    }
+
+    /** The rule set of this platform's OS version. */
+    public String getRuleSetName() {
+        return getModuleName() + CCATConfiguration.s_KRSExt;
+    }
+
+    /** The n-th include file (from 1) of a version's rule set, "Generic" for the generic one. */
+    public String getIncludeFileName(int n, String version) {
+        return CCATConfiguration.s_ModuleName + getModulePrefix() + version + "_" + n + CCATConfiguration.s_KRSExt;
+    }
+
+    private String getModulePrefix() {
+        return m_platform == CCATConfiguration.NON_PLATFORM ? "" : ccat_parser_table.s_modulePrefixes[m_platform];
+    }
+
+    private String value(String label) {
+        return m_fp.findValue(label).trim();
+    }
+}
