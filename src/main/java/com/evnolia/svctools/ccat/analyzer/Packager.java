@@ -602,7 +602,7 @@ public class Packager extends DESTAService
 	    
 	    String FNameFullPath2 = new String( FNameFullPath1 );
 	    
-	    int isrc = FNameFullPath1.indexOf( '0' );
+	    int isrc = FNameFullPath1.lastIndexOf( '0' );
 	    File file1, file2;
 	    
 	    try

@@ -29,7 +29,7 @@ public class UpperCaseField extends JTextField
     return new UpperCaseDocument();
   }
 
-  // Document that inserts the given text unchanged, ignoring null text.
+  // Document that inserts the given text upper-cased, ignoring null text.
   static class UpperCaseDocument extends PlainDocument
   {
 
@@ -41,7 +41,7 @@ public class UpperCaseField extends JTextField
       {
         return;
       }
-      char[] upper = str.toCharArray();
+      char[] upper = str.toUpperCase().toCharArray();
       super.insertString(offset, new String(upper), attr);
     }
   }
