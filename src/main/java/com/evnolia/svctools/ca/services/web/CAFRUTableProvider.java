@@ -53,6 +53,7 @@ public class CAFRUTableProvider extends CAWebProvider
         {
             CAFRUTableHandler fru = new CAFRUTableHandler(m_webService, m_webService.getNode(nodeName));
             fru.getFruTree();
+            ret = new CANodeProvider().processHttp(vars);
         }
         catch(Throwable e)
         {

@@ -43,6 +43,7 @@ public class CAServer extends Thread {
 	        thisConn.start();
 	      }
       }
+      serSoc.close();
     } catch( Exception ex ) {
     	DESTALog.logItem( "Error during listen for active connections", ex, 4 );
     }

@@ -332,6 +332,7 @@ public class CAWebService extends DESTAService {
             System.out.println( CAVersion.getVersion() );
             if( m_listener != null ){
                 stopHttpServer();
+                m_connections = new CAServer();
             }
             else {
             HttpServer_2.setFileRoot(s_HttpRoot);
