@@ -5,6 +5,7 @@ import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAException;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
+import com.evnolia.svctools.desta.messages.AckMessage;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.services.RegisterKnowledgeMessage;
 import com.evnolia.svctools.desta.util.filters.EndsWithFilter;
@@ -107,7 +108,7 @@ public class RegisterAllKnowledge extends SendDESTAMsg
     // A first argument other than "-d" is rejected with 6 before any service set-up.
     if (args.length > 0 && !args[0].equalsIgnoreCase("-d"))
     {
-      printErrorMessage(6);
+      CLIBase.printErrorMessage(6);
       System.exit(6);
     }
 
@@ -135,7 +136,7 @@ public class RegisterAllKnowledge extends SendDESTAMsg
     catch (DESTAException e) 
     {
       // A failure in argument set-up or in initSdmObj exits with 7.
-      printErrorMessage(7);
+      CLIBase.printErrorMessage(7);
       System.exit(7);
     }
 
@@ -155,11 +156,11 @@ public class RegisterAllKnowledge extends SendDESTAMsg
         }
         catch (InterruptedException ex) 
         {
-          printErrorMessage(s_exitErrorCode);
+          CLIBase.printErrorMessage(s_exitErrorCode);
           System.exit(s_exitErrorCode);
         }
       }
-      printErrorMessage(s_exitErrorCode);
+      CLIBase.printErrorMessage(s_exitErrorCode);
       System.exit(s_exitErrorCode);
     }
   }
@@ -296,9 +297,8 @@ public class RegisterAllKnowledge extends SendDESTAMsg
     else
     {
       System.out.println("Waiting for all files to be registered before shutting down...");
-      // Only the ACK for the last message's sequence number is watched for; the AckMessage class
-      // is resolved once and cached.
-      s_sdmObj.watchForMsg(class$com$compaq$svctools$desta$messages$AckMessage != null ? class$com$compaq$svctools$desta$messages$AckMessage : (class$com$compaq$svctools$desta$messages$AckMessage = classForName("com.evnolia.svctools.desta.messages.AckMessage")), rkm.getSequenceNumber());
+      // Only the ACK for the last message's sequence number is watched for.
+      s_sdmObj.watchForMsg(AckMessage.class, rkm.getSequenceNumber());
       s_killMyself = false;
     }
   }

@@ -7,7 +7,6 @@ import com.evnolia.svctools.ca.messages.services.ReaderDataMessage;
 import com.evnolia.svctools.ca.messages.services.SetAllFilterMessage;
 import com.evnolia.svctools.ca.messages.services.SetKCTMessage;
 import com.evnolia.svctools.ca.services.eventreaders.EventDirectory;
-import com.evnolia.svctools.desta.cli.CLIBase;
 import com.evnolia.svctools.desta.cli.SendDESTAMsg;
 import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;

@@ -74,6 +74,8 @@ public final class EvtAnalyzerTest
         // The service thread runs the message loop and main joins it, so the process ends only
         // after a ShutdownMessage stops that loop.
         DESTALog.logItem("EvtAnalyzerTest main started.", 1);
+        // This JVM is not the Director's: the EvtAnalyzer built here reaches it by socket too.
+        DESTAComponent.setAsIndependentProcess();
         EvtAnalyzerTest eat;
 
         try {
