@@ -124,6 +124,8 @@ public final class TestHome {
         cmd.addAll(List.of(mainAndArgs));
         ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
         pb.environment().put("CLASSPATH", System.getProperty("java.class.path"));
+        // the stand-in native libraries, for the JVMs bin/desta_exec starts too
+        pb.environment().put("LD_LIBRARY_PATH", Path.of("target/native").toAbsolutePath().toString());
         return pb;
     }
 
