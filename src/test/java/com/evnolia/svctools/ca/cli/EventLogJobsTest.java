@@ -111,7 +111,8 @@ class EventLogJobsTest {
         registerFrames();
 
         TestHome.configure(tmp, home);
-        director = new TestHome.Child(tmp, home, "-DLinuxReader.Log=" + errlog, "-DSwcc.Home=" + swcc, TestHome.CONTROLLER);
+        director = new TestHome.Child(tmp, home, "-Djava.library.path=" + Path.of("target/native").toAbsolutePath(),
+                "-DLinuxReader.Log=" + errlog, "-DSwcc.Home=" + swcc, TestHome.CONTROLLER);
         director.waitFor("DESTA 1.0(1)", 60);
         out = Files.createDirectories(tmp.resolve("out"));
         dataListener = new TestHome.Child(out, home, DataListener.class.getName());
@@ -183,6 +184,19 @@ class EventLogJobsTest {
 
     @Test
     @Order(7)
+    void sendCaMsgTransHasTheReaderSendALogToTheDecomposer() throws Exception {
+        int before = dataListener.out.toString().split("DecomposedBin message", -1).length;
+        cli(0, SendCAMsg.class.getName(), "-trans", SAMPLE.toAbsolutePath().toString());
+        long end = System.currentTimeMillis() + 30_000;
+        while (dataListener.out.toString().split("DecomposedBin message", -1).length < before + 3) {
+            assertTrue(System.currentTimeMillis() < end, dataListener.out.toString());
+            Thread.sleep(500);
+        }
+        assertTrue(cli(6, SendCAMsg.class.getName(), "-bogus").contains("Unknown option <-bogus>"));
+    }
+
+    @Test
+    @Order(8)
     void filterEventLogWritesTheMatchingRecordsWithoutADirector() throws Exception {
         Path filtered = tmp.resolve("filtered.errlog");
         String log = SAMPLE.toString();
@@ -193,7 +207,7 @@ class EventLogJobsTest {
     }
 
     @Test
-    @Order(8)
+    @Order(9)
     void swccReaderSendsTheRecordsAfterItsStoredKeyAndKeepsTheNewKey() throws Exception {
         long end = System.currentTimeMillis() + 90_000;
         while (((SwccKey) swccKeys().get(swcc + "/" + SWCC_LOG)).getID() == 0) {
@@ -204,7 +218,7 @@ class EventLogJobsTest {
     }
 
     @Test
-    @Order(9)
+    @Order(10)
     void theListenersWriteWhatWasPublished() throws Exception {
         cli(0, SendDESTAMsg.class.getName(), "-s");
         assertEquals(0, director.exit(60), director.out.toString());
