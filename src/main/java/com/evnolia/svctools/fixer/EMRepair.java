@@ -1,5 +1,7 @@
 package com.evnolia.svctools.fixer;
 
+import com.evnolia.svctools.stcore.util.PublicUtil;
+
 import java.text.MessageFormat;
 
 /** A RepairStep's repair, with the AssertionResult before and after it. */
@@ -16,7 +18,7 @@ public class EMRepair extends VoucherEdxMessage {
 
     public EMRepair(SeverityEnum severity, String repair, AssertionResult before, AssertionResult after) {
         super(severity, MessageFormat.format(Pkg.getRB().getString("em_repair"),
-                                             new Object[] {repair, before, after}), before);
+                                             new Object[] {repair, before, after, PublicUtil.LINE_SEPARATOR_S}), before);
         afterAR = after;
     }
 }

@@ -1,5 +1,7 @@
 package com.evnolia.svctools.fixer;
 
+import com.evnolia.svctools.stcore.util.PublicUtil;
+
 import java.text.MessageFormat;
 
 /** A RepairStep's suggestion where it may not repair. */
@@ -9,6 +11,6 @@ public class EMSuggest extends VoucherEdxMessage {
 
     public EMSuggest(SeverityEnum severity, String suggestion, AssertionResult ar) {
         super(severity, MessageFormat.format(Pkg.getRB().getString("em_suggest"),
-                                             new Object[] {suggestion, ar}), ar);
+                                             new Object[] {suggestion, ar, PublicUtil.LINE_SEPARATOR_S}), ar);
     }
 }

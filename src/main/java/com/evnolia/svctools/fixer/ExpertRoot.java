@@ -12,9 +12,4 @@ public class ExpertRoot extends Expert {
     public TestSymptom getTestSymptom() {
         return new AlwaysThere();
     }
-
-    /** The root is its own next Expert. */
-    public Expert getNextExpert(ExpertTree et) {
-        return this;
-    }
 }

@@ -1750,19 +1750,20 @@ implements Runnable
                     JOptionPane.ERROR_MESSAGE);
         }
         finally {
-            // This destroys the environment created at the start of run, even when the run fails.
+            // This destroys the environment created at the start of run, even when the run fails
+            // or Stop kills this thread.
             ThreadEnv.destroy();
-        }
 
-        // The thread is cleared only after ThreadEnv.destroy has run. A later Start therefore sees
-        // null and creates a fresh worker instead of resuming this one.
-        synchronized(fixerThreadMutex) {
-            fixerThread = null;
-        }
+            // The thread is cleared only after ThreadEnv.destroy has run. A later Start therefore
+            // sees null and creates a fresh worker instead of resuming this one.
+            synchronized(fixerThreadMutex) {
+                fixerThread = null;
+            }
 
-        // Button state is changed through invokeLater because this code runs on the worker thread,
-        // not the event thread.
-        SwingUtilities.invokeLater(new ActionRunnable(ACTION_IDLE));
+            // Button state is changed through invokeLater because this code runs on the worker
+            // thread, not the event thread.
+            SwingUtilities.invokeLater(new ActionRunnable(ACTION_IDLE));
+        }
     }
 
 
