@@ -1,6 +1,7 @@
 package com.evnolia.svctools.desta.messages.services;
 
 import com.evnolia.svctools.desta.communications.Moniker;
+import com.evnolia.svctools.desta.datareports.DESTALastProblemReport;
 import com.evnolia.svctools.desta.messages.DataMessage;
 
 /**
@@ -14,7 +15,9 @@ public class LastProblemReportMessage extends DataMessage {
     public LastProblemReportMessage() {
     }
 
+    /** The analyzer's end of a report stream to one recipient, carrying its DESTALastProblemReport. */
     public LastProblemReportMessage(Moniker destination) {
         super(destination);
+        putData(new DESTALastProblemReport());
     }
 }
