@@ -20,11 +20,9 @@ class FixerDestaServiceTest {
         TestHome.configure(tmp, home);
         int port = TestHome.freePort();
         System.setProperty("fixer_port", String.valueOf(port));
-        TestHome.Child director = new TestHome.Child(tmp, home, "-Dfixer_port=" + port, TestHome.CONTROLLER);
+        TestHome.Child director = TestHome.director(tmp, home, "-Dfixer_port=" + port, TestHome.CONTROLLER);
         ThreadEnv.init();
         try {
-            director.waitFor("DESTA 1.0(1)", 60);
-            Thread.sleep(2000);  // the other components start after the banner, as in TestHome.director
             SList params = new SList();
             params.add("pid ");
             Response r = null;
