@@ -333,26 +333,6 @@ public class EnableSICL extends DESTAService implements ProcessingEngines, Indep
 						srvReq.put(thisSeq, ac.getReturnedMoniker());
 					}
 
-					// An Ack for the service request with no Moniker means the service has to be
-					// started.
-					if (ac.getSequenceNumber() == reqSeq) {
-						if (ac.getReturnedMoniker() == null) {
-							DESTAServiceStartupMessage ssm =
-								new DESTAServiceStartupMessage(
-									ACHSNotification.class.getName(),
-									Moniker.getLocalDirectorMoniker(),
-									true);
-
-							ssm.setSequenceNumber(ssm.hashCode());
-							// Registered before sending so its Ack cannot arrive before there is
-							// an entry for it.
-							waitSeq.addElement(new Long(ssm.getSequenceNumber()));
-
-							sendMessage(ssm);
-
-						}
-					}
-
 				} else
 					DESTALog.logItem(
 						m_commMan.getMoniker()
@@ -361,6 +341,26 @@ public class EnableSICL extends DESTAService implements ProcessingEngines, Indep
 							+ ": "
 							+ ac.getInfo(),
 						1);
+
+				// A reply to the service request with no Moniker (the Director NACKs it) means the
+				// service has to be started.
+				if (ac.getSequenceNumber() == reqSeq) {
+					if (ac.getReturnedMoniker() == null) {
+						DESTAServiceStartupMessage ssm =
+							new DESTAServiceStartupMessage(
+								ACHSNotification.class.getName(),
+								Moniker.getLocalDirectorMoniker(),
+								true);
+
+						ssm.setSequenceNumber(ssm.hashCode());
+						// Registered before sending so its Ack cannot arrive before there is
+						// an entry for it.
+						waitSeq.addElement(new Long(ssm.getSequenceNumber()));
+
+						sendMessage(ssm);
+
+					}
+				}
 
 				Enumeration enumeration = waitSeq.elements();
 
