@@ -1,7 +1,6 @@
 package com.evnolia.svctools.desta.services.fru;
 
 import com.evnolia.svctools.desta.TestHome;
-import com.evnolia.svctools.desta.cli.BuildKnowledgeStore;
 import com.evnolia.svctools.desta.test.development.TestFRU;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -31,12 +30,9 @@ class FRUJobsTest {
     static void startDirector() throws Exception {
         home = TestHome.copy(tmp.resolve("home"), "DESTA", "FRU");
         TestHome.configure(tmp, home);
-        director = new TestHome.Child(tmp, home, "-Djava.library.path=" + System.getProperty("java.library.path"),
+        director = TestHome.director(tmp, home, "-Djava.library.path=" + System.getProperty("java.library.path"),
                 TestHome.CONTROLLER);
-        director.waitFor("DESTA 1.0(1)", 60);
-        Thread.sleep(2000);
-        TestHome.cli(tmp, home, 0, BuildKnowledgeStore.class.getName(), "-d",
-                Path.of("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString());
+        TestHome.loadFrames(tmp, home);
     }
 
     @AfterAll
