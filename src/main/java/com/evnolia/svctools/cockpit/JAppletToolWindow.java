@@ -8,6 +8,8 @@ import com.evnolia.svctools.stcore.util.PublicUtil;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Point;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
 
@@ -110,7 +112,18 @@ class JAppletToolWindow extends ToolWindow
       Point tilePoint = assignerDA.nextPoint(centerPoint);
       myJFrame.setLocation(tilePoint);
 
-      myJFrame.addWindowListener(new JAppletToolWindow$1(this));
+      final JAppletToolWindow toolWindow = this;
+      myJFrame.addWindowListener(new WindowAdapter()
+      {
+        /**
+         * Only the entry under this name is removed from toolsTWDB; this handler leaves the applet and
+         * frame alone.
+         */
+        public void windowClosing(WindowEvent e)
+        {
+          toolWindow.toolsTWDB.remove(toolWindow.getName());
+        }
+      });
     }
     catch(ClassNotFoundException e) 
     {

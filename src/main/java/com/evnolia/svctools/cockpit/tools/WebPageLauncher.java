@@ -56,7 +56,7 @@ public class WebPageLauncher extends JApplet implements JAppletServiceTool  {
     }    
 
     public String getClassName() {  return getClass().getName(); }
-    public String getImagePath() {  return "com/dec/cockpit/images/launcher.gif"; }
+    public String getImagePath() {  return "com/evnolia/svctools/cockpit/tools/images/launcher.gif"; }
     public String getToolTipText() { return bundle.getString("wl_tooltip"); }
     public String getBasename() { return bundle.getString("wl_title"); }
 

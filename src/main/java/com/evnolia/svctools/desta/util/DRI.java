@@ -88,16 +88,16 @@ public final class DRI implements SystemStringConstants
 		save();
 		}
 
-	/** Returns the properties, one "key = value" a line. */
+	/** Returns the properties as "{key=value,key=value}", the comma separated entries the cockpit's tool discovery parses. */
 	public static synchronized String dump()
 		{
-		StringBuffer sb = new StringBuffer();
+		StringBuffer sb = new StringBuffer("{");
 		for (Enumeration keys = props().propertyNames(); keys.hasMoreElements(); )
 			{
 			String key = (String) keys.nextElement();
-			sb.append(key).append(" = ").append(props().getProperty(key)).append(endl);
+			sb.append(sb.length() > 1 ? "," : "").append(key).append('=').append(props().getProperty(key));
 			}
-		return sb.toString();
+		return sb.append('}').toString();
 		}
 
 	/**
