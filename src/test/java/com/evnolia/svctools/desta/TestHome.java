@@ -82,12 +82,21 @@ public final class TestHome {
         assertEquals(0, new Child(dir, home, TestHome.class.getName(), String.valueOf(freePort())).exit(60));
     }
 
-    /** Starts a Director JVM (the controller, or another main that starts it) and waits until it has started up. */
-    public static Child director(Path dir, Path home, String main) throws Exception {
-        Child d = new Child(dir, home, main);
+    /**
+     * Starts a Director JVM (the controller, or another main that starts it, after any JVM options)
+     * and waits until it has started up.
+     */
+    public static Child director(Path dir, Path home, String... optionsAndMain) throws Exception {
+        Child d = new Child(dir, home, optionsAndMain);
         d.waitFor("DESTA 1.0(1)", 60);
         Thread.sleep(2000);
         return d;
+    }
+
+    /** Loads the build's knowledge frames into the running Director, as the README does with BuildKnowledgeStore -d. */
+    public static void loadFrames(Path dir, Path home) throws Exception {
+        cli(dir, home, 0, "com.evnolia.svctools.desta.cli.BuildKnowledgeStore", "-d",
+                Path.of("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString());
     }
 
     /** Runs a main (desta msg, a ca tool...) to its end, checks its exit code and returns its output. */
