@@ -151,7 +151,12 @@ class FixerGuiTest {
         idle(g);
         System.out.println("PAUSED<" + ((JTextArea) field(g, "summaryLogJTA")).getText() + ">");
 
+        // Still in pause mode: Stop kills the run where it waits at its first event.
         click(g, "startAction");
+        for (int i = 0; !((Action) field(g, "continueAction")).isEnabled(); i++) {
+            if (i > 300) throw new IllegalStateException("the run does not pause");
+            Thread.sleep(100);
+        }
         click(g, "stopAction");
         idle(g);
         System.out.println("STOPPED");
