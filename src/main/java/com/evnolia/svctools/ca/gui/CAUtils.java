@@ -126,15 +126,16 @@ public class CAUtils {
 //----------------------------------------------------------------
     CascadingInternalFrame jif;
     jif = new CascadingInternalFrame(s);
+    // Every frame opens 500 wide and 250 high, at its cascade point. This comes first: the setters
+    // below resize the frame, which would use up its autoposition.
+    jif.setBounds(10, 10, 500, 250);
     jif.setResizable(true);
     jif.setClosable(true);
     jif.setMaximizable(true);
     jif.setIconifiable(true);
+    jif.setVisible(true);
 
     if(jif != null) {
-      // Every frame opens at (10,10), 500 wide and 250 high.
-      jif.setBounds(10, 10, 500, 250);
-
       if(i != null)
         jif.setFrameIcon(i);
 

@@ -94,9 +94,9 @@ public class DataEventArchive extends Hashtable implements ThresholdTimeListener
         return ll ;
     }
 
-    public synchronized InfoNode remove ( Long key )
+    public synchronized SyncInfoNode remove ( Long key )
     {
-        return ( InfoNode ) super.remove ( key ) ;
+        return ( SyncInfoNode ) super.remove ( key ) ;
     }
 
     /**
