@@ -33,8 +33,10 @@ public class CAWebProfiles
    */
   static
   {
-	  // Fixed from CAWebService.s_HttpRoot as it stands when this class is first initialized.
-	  s_profileDir = CAWebService.s_HttpRoot + File.separator + "profiles";
+	  // The web root (CAWebService.s_HttpRoot) built from Svctools.Home here, since CAWebService's
+	  // own initializer creates a CAWebProfiles while this class may still be initializing.
+	  s_profileDir = System.getProperty("Svctools.Home") + File.separator + "ca" + File.separator
+		  + "html" + File.separator + "profiles";
   }
   
   
