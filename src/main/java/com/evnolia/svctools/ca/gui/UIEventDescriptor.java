@@ -59,13 +59,24 @@ public class UIEventDescriptor extends EventDescriptor implements Serializable {
 		this((EventDescriptor) cpy);
 	}
 
+	// The last time stamp handed out as a file name.
+	private static long s_lastName;
+
 	/**
-	 * The file name is the current time in ms, e.g. 1000000000000.html under the root.
+	 * A new file name under the root: the current time in ms, e.g. 1000000000000.html, or one past
+	 * the last name handed out, so pages written in the same ms don't share a file.
+	 */
+	public static synchronized String newFile() {
+		s_lastName = Math.max(new Date().getTime(), s_lastName + 1);
+		return m_root + File.separator + Long.toString(s_lastName) + ".html";
+	}
+
+	/**
+	 * The file name comes from newFile.
 	 * Synchronized with the block in UIEventDirectory.putData on this object.
 	 */
 	public synchronized void saveData(DESTAData inData) {
-		m_file = m_root + File.separator +
-			Long.toString(new Date().getTime()) + ".html";
+		m_file = newFile();
 		try {
 			clean();
 			PrintWriter out = new PrintWriter(new FileWriter(m_file));

@@ -13,7 +13,6 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
 import java.net.URLEncoder;
-import java.util.Date;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Properties;
@@ -87,9 +86,7 @@ public class CAFileProvider extends CAWebProvider
 
             if (cache == null)
             {
-                String cacheFile = UIEventDescriptor.getRoot() +
-                                   File.separator +
-                                   (new Date()).getTime() + ".html";
+                String cacheFile = UIEventDescriptor.newFile();
 
                 File rootFile = new File(UIEventDescriptor.getRoot());
                 if(!rootFile.exists())

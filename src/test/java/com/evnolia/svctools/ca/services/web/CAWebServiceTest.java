@@ -26,6 +26,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -178,9 +180,14 @@ class CAWebServiceTest {
         String dir = find("/displayFile\\?directory=(\\d+)", node);
         String file = page("/displayFile?directory=" + dir + "&nodename=localhost&connId=42");
         assertTrue(file.contains("Correctable Error Throttling Notification"), file);
-        String entry = find("/displayEntry\\?entryId=(-?\\d+)&directory=" + dir, file);
-        String event = page("/displayEntry?entryId=" + entry + "&directory=" + dir + "&nodename=localhost&connId=42");
-        assertTrue(event.contains("COMMON EVENT HEADER") && event.contains("Entry_Type"), event);
+        Matcher entries = Pattern.compile("/displayEntry\\?entryId=(-?\\d+)&directory=" + dir).matcher(file);
+        Set<String> events = new HashSet<>();
+        while (entries.find()) {
+            String event = page("/displayEntry?entryId=" + entries.group(1) + "&directory=" + dir + "&nodename=localhost&connId=42");
+            assertTrue(event.contains("COMMON EVENT HEADER") && event.contains("Entry_Type"), event);
+            events.add(event);
+        }
+        assertEquals(2, events.size(), "each entry shows its own event, not the listing or another entry");
     }
 
     @Test
