@@ -18,9 +18,9 @@ import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
  * <P>
  * As a frame it adds no bytes. After a common event header it exports the entry type the header
  * computed and stores it under 131073, where the header's lookup finds the record frame. After a
- * storage event header it exports the storage event type, stores it under 131074 and hands on to
- * the storage frame registered for it. Either way it marks the event "Entry_Type_Ana" when the
- * entry type is analysed, and "Entry_Type_No_Disp" when it is not displayed.
+ * storage event header it exports the storage event type that the header stored under 131074 and
+ * hands on to the storage frame registered for it. Either way it marks the event "Entry_Type_Ana"
+ * when the entry type is analysed, and "Entry_Type_No_Disp" when it is not displayed.
  */
 public class Entry_Type_Support extends BinFrame
 {
@@ -98,11 +98,8 @@ public class Entry_Type_Support extends BinFrame
 	{
 		if (Storage_Event_Header_V1_1.SEH_V1_1_Processed || Storage_Event_Header_V2_1.SEH_V2_1_Processed)
 		{
-			long storageType = ((Long) decomposer.retrieve(Storage_Event_Header_V2_1.SEH_V2_1_Processed
-				? Storage_Event_Header_V2_1.EIDR_Storage_Event_Header_V2_1_STORAGE_EVENT_TYPE
-				: Storage_Event_Header_V1_1.EIDR_Storage_Event_Header_V1_1_STORAGE_EVENT_TYPE)).longValue();
+			long storageType = ((Long) decomposer.retrieve(EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE)).longValue();
 			exportType(decomposer, Storage_Entry_Type, storageType);
-			decomposer.store(EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE, new Long(storageType));
 
 			BinFrame nextFrame = decomposer.lookup(new long[] {EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE});
 			if (nextFrame == null)

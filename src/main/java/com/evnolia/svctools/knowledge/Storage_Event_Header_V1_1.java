@@ -81,7 +81,7 @@ public class Storage_Event_Header_V1_1 extends BinFrame
 	{
 		Storage_Event_Header_V2_1.SEH_V2_1_Processed = false;
 		SEH_V1_1_Processed = true;
-		decomposer.store(EIDR_Storage_Event_Header_V1_1_STORAGE_EVENT_TYPE, new Long(Storage_Event_Type.getValue()));
+		decomposer.store(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE, new Long(Storage_Event_Type.getValue()));
 		decomposer.processFrame(new Entry_Type_Support());
 		SEH_V1_1_Processed = false;
 	}
