@@ -5,7 +5,7 @@ import com.evnolia.svctools.ccat.parser.FootPrint;
 import com.evnolia.svctools.ccat.parser.ccat_parser_table;
 
 import java.util.Enumeration;
-import java.util.Hashtable;
+import java.util.LinkedHashMap;
 
 /**
  * Makes the crash instance of a footprint and names the rule set files that analyse it. The rule
@@ -36,29 +36,23 @@ public class ccat_instance_generator {
     public CrashInstance create_instance(FootPrint fp) {
         CrashInstance inst = new CrashInstance();
         inst.setAttribsString(getModulePrefix() + getOSVersion());
-        Hashtable counts = new Hashtable();
-        Hashtable groups = new Hashtable();
-        for (int pass = 0; pass < 2; pass++) {
-            for (Enumeration e = fp.getLines(); e.hasMoreElements();) {
-                String line = (String) e.nextElement();
-                int colon = line.indexOf(':');
-                if (colon <= 0) {
-                    continue;
-                }
+        LinkedHashMap<String, CrashGroup> byLabel = new LinkedHashMap<>();
+        for (Enumeration e = fp.getLines(); e.hasMoreElements();) {
+            String line = (String) e.nextElement();
+            int colon = line.indexOf(':');
+            if (colon > 0) {
                 String label = line.substring(0, colon).trim();
-                InstanceField f = new InstanceField(label, line.substring(colon + 1).trim());
-                Integer n = (Integer) counts.get(label);
-                if (pass == 0) {
-                    counts.put(label, Integer.valueOf(n == null ? 1 : n.intValue() + 1));
-                } else if (n.intValue() == 1) {
-                    inst.addInstanceField(f);
-                } else {
-                    if (!groups.containsKey(label)) {
-                        groups.put(label, new CrashGroup(label));
-                        inst.addGroup((CrashGroup) groups.get(label));
-                    }
-                    ((CrashGroup) groups.get(label)).addInstanceField(f);
-                }
+                byLabel.computeIfAbsent(label, CrashGroup::new)
+                    .addInstanceField(new InstanceField(label, line.substring(colon + 1).trim()));
+            }
+        }
+        for (CrashGroup g : byLabel.values()) {
+            Enumeration fields = g.getInstanceFields();
+            InstanceField first = (InstanceField) fields.nextElement();
+            if (fields.hasMoreElements()) {
+                inst.addGroup(g);
+            } else {
+                inst.addInstanceField(first);
             }
         }
         return inst;
@@ -108,7 +102,7 @@ public class ccat_instance_generator {
     }
 
     private String getModulePrefix() {
-        return m_platform == CCATConfiguration.NON_PLATFORM ? "" : ccat_parser_table.s_modulePrefixes[m_platform];
+        return ccat_parser_table.modulePrefix(m_platform);
     }
 
     private String value(String label) {

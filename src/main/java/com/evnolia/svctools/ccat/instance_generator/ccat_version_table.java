@@ -19,8 +19,7 @@ public class ccat_version_table {
     private String m_prefix;
 
     public ccat_version_table(byte platform, String source) {
-        m_prefix = platform > CCATConfiguration.NON_PLATFORM && platform < ccat_parser_table.s_modulePrefixes.length
-            ? ccat_parser_table.s_modulePrefixes[platform] : "";
+        m_prefix = ccat_parser_table.modulePrefix(platform);
     }
 
     /**

@@ -51,6 +51,11 @@ public class ccat_parser_table {
         }
     }
 
+    /** The module prefix of a platform code, "" for none. */
+    public static String modulePrefix(byte platform) {
+        return platform > CCATConfiguration.NON_PLATFORM && platform < s_modulePrefixes.length ? s_modulePrefixes[platform] : "";
+    }
+
     public byte getPlatform() {
         return m_platform;
     }
