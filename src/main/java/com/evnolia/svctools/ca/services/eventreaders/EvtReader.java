@@ -375,16 +375,16 @@ public abstract class EvtReader extends DESTAService implements ProcessingEngine
 	/** Publishes an event to the subscribers of RawEvent. */
 	public void sendEvent(RawEvent event)
 	{
-		sendIt(event, 0, false, null);
+		sendIt(event, null);
 	}
 
 	/** Publishes an event of the given manual request. */
 	public void sendIt(RawEvent event, long guiID, boolean eof)
 	{
-		sendIt(event, guiID, eof, new AnalysisID(guiID, eof));
+		sendIt(event, new AnalysisID(guiID, eof));
 	}
 
-	private void sendIt(RawEvent event, long guiID, boolean eof, AnalysisID id)
+	private void sendIt(RawEvent event, AnalysisID id)
 	{
 		// Events whose origin cannot be told from their header get this reader's OS.
 		if (event.getDesc() != null && event.getDesc().getOSType() < 0)
