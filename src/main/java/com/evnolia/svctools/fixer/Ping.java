@@ -13,11 +13,9 @@ final class Ping extends RunOutpost
     */
   static String echo(String s, HostAddr outpost, boolean runTrailblazer)
     throws FixerException {
-    Ping ping = new Ping();
-    ping.setOutpost(outpost);
     SList params = new SList();
     params.add(s);
-    Response r = new Request(outpost, ping, "pong", params).runit(runTrailblazer);
+    Response r = new Request(outpost, new Ping(), "pong", params).runit(runTrailblazer);
     return (String) ((ResponseWithObject) r).getObject();
   }
 

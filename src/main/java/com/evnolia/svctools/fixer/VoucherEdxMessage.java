@@ -9,10 +9,6 @@ public class VoucherEdxMessage extends EdxMessage {
 
     private Voucher voucher;
 
-    public Voucher getVoucher() {
-        return voucher;
-    }
-
     public VoucherEdxMessage(SeverityEnum severity, String text, Voucher voucher) {
         super(severity, text);
         this.voucher = voucher;

@@ -1,11 +1,9 @@
 package com.evnolia.svctools.fixer.rules;
 
-import com.evnolia.svctools.fixer.AlwaysThere;
 import com.evnolia.svctools.fixer.CommandStep;
 import com.evnolia.svctools.fixer.DiagStep;
 import com.evnolia.svctools.fixer.ExpertRoot;
 import com.evnolia.svctools.fixer.Platform;
-import com.evnolia.svctools.fixer.TestSymptom;
 
 /**
  * The rules of the README's fixer run, in their plainest form: one expert, under the root, with
@@ -17,10 +15,6 @@ public class EchoExpert extends ExpertRoot {
 
     public String getExpertSummary() {
         return "Echoes a greeting on the outpost";
-    }
-
-    public TestSymptom getTestSymptom() {
-        return new AlwaysThere();
     }
 
     public DiagStep getDiagStepObject(int index) {
