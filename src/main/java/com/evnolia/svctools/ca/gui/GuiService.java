@@ -7,6 +7,7 @@ import com.evnolia.svctools.ca.services.decomposers.EvtDecomposer;
 import com.evnolia.svctools.ca.services.eventreaders.EventDescriptor;
 import com.evnolia.svctools.ca.services.eventreaders.EventDirectory;
 import com.evnolia.svctools.ca.services.eventreaders.EvtReader;
+import com.evnolia.svctools.ca.services.web.CAOpenLogHandler;
 import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAService;
@@ -30,10 +31,6 @@ import com.evnolia.svctools.desta.services.fru.ConfigSvc;
 import com.evnolia.svctools.desta.services.fru.DecomposedTree;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.evnolia.svctools.desta.util.FileTreeStorage;
-import com.evnolia.svctools.desta.util.filters.DirectoryFilter;
-import com.evnolia.svctools.desta.util.filters.EndsWithFilter;
-import com.evnolia.svctools.desta.util.filters.OrFilter;
-import com.evnolia.svctools.desta.util.filters.SerializableFilenameFilter;
 import com.objectspace.jgl.SList;
 
 import java.util.Date;
@@ -56,12 +53,6 @@ public class GuiService extends DESTAService implements IndependentProcess
 	private static final String sfm_reader = EvtReader.class.getName();
 	private static final String sfm_decomposer = EvtDecomposer.class.getName();
 	private static final String sfm_configSvc = ConfigSvc.class.getName();
-	/**
-	 * The logs of a node that its reader reads, in and under Svctools.Home/ca.
-	 */
-	private static final SerializableFilenameFilter sfm_logs = new OrFilter(DirectoryFilter.sharedInstance(),
-		new OrFilter(new OrFilter(new EndsWithFilter(".zpd"), new EndsWithFilter(".sys")),
-			new OrFilter(new EndsWithFilter(".evt"), new EndsWithFilter(".errlog"))));
 
 	private static GuiService sm_gs;
 
@@ -220,7 +211,7 @@ public class GuiService extends DESTAService implements IndependentProcess
 			m_commMan.sendMsg(new SetAllFilterMessage(mon, true));
 			sib.addDeactivateElement(new SetAllFilterMessage(mon, false));
 		});
-		request(new GetFileTreeCommand(dirMon, sfm_logs, "ca"), new Reply("Listing the logs of " + in.getLabel())
+		request(new GetFileTreeCommand(dirMon, CAOpenLogHandler.sff, "ca"), new Reply("Listing the logs of " + in.getLabel())
 		{
 			void answer(DESTAMessage msg)
 			{

@@ -23,11 +23,7 @@ public class InfoConfigPanel extends JPanel {
 	private InfoBase m_ib;
 	private JTable m_table;
 
-	public InfoConfigPanel(InfoConfig ic) {
-		this((InfoBase)ic);
-	}
-
-	InfoConfigPanel(InfoBase ib) {
+	public InfoConfigPanel(InfoBase ib) {
 		super(new BorderLayout());
 		m_ib = ib;
 		m_table = new JTable(ib.getModel());

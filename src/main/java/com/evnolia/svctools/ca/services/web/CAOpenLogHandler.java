@@ -17,7 +17,7 @@ public class CAOpenLogHandler extends CAWebMsgHandler
     protected FileTreeStorage m_fileStorage;
     protected int m_seqNum;
 
-    protected static com.evnolia.svctools.desta.util.filters.SerializableFilenameFilter sff =
+    public static com.evnolia.svctools.desta.util.filters.SerializableFilenameFilter sff =
         new com.evnolia.svctools.desta.util.filters.OrFilter(
             com.evnolia.svctools.desta.util.filters.DirectoryFilter.sharedInstance(),
             new com.evnolia.svctools.desta.util.filters.OrFilter(
