@@ -12,10 +12,13 @@ import com.evnolia.svctools.ccat.parser.PlatformDetectException;
 import com.evnolia.svctools.ccat.parser.TableBadPlatformException;
 import com.evnolia.svctools.ccat.parser.ccat_parser;
 import com.evnolia.svctools.ccat.parser.ccat_parser_table;
+import com.evnolia.svctools.desta.TestHome;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collections;
 import java.util.List;
 
@@ -24,9 +27,14 @@ import static org.junit.jupiter.api.Assertions.*;
 /** The parser's field extraction on the shipped tables, FootPrint lookups and the crash instance. */
 class CCATParsingTest {
 
+    static Path home;
+
+    /** The ccat paths are fixed when CCATConfiguration loads, so the copy of home/ is named before that. */
     @BeforeAll
-    static void home() throws Exception {
-        CCATTestHome.home();
+    static void home(@TempDir Path tmp) throws Exception {
+        home = TestHome.copy(tmp);
+        System.setProperty("Svctools.Home", home.toString());
+        assert CCATConfiguration.s_svcTools.equals(home + java.io.File.separator);
     }
 
     static CrashFile crash(String... lines) {
@@ -52,7 +60,7 @@ class CCATParsingTest {
 
     @Test
     void aSectionStartsTheSearchAfterItsLine() throws Exception {
-        Files.writeString(CCATTestHome.home().resolve("ccat/data/vaxvms.tbl"), "CRASH_TIME|Time:|Second crash\nOS_VERSION|Version:\n");
+        Files.writeString(home.resolve("ccat/data/vaxvms.tbl"), "CRASH_TIME|Time:|Second crash\nOS_VERSION|Version:\n");
         ccat_parser p = new ccat_parser(crash("openvms/vax", "Time: first", "Second crash", "Time: second"));
         ccat_parser_table t = new ccat_parser_table(p.get_platform());
         assertEquals("second", p.request_field("", "CRASH_TIME", t));

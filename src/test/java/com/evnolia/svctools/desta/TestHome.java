@@ -45,17 +45,22 @@ public final class TestHome {
         }
 
         public void waitFor(String text, int seconds) throws Exception {
-            long end = System.currentTimeMillis() + seconds * 1000L;
-            while (out.indexOf(text) < 0) {
-                assertTrue(System.currentTimeMillis() < end, "no \"" + text + "\" in:\n" + out);
-                Thread.sleep(100);
-            }
+            TestHome.waitFor(out, text, seconds);
         }
 
         public int exit(int seconds) throws Exception {
             assertTrue(proc.waitFor(seconds, TimeUnit.SECONDS), "still running:\n" + out);
             Thread.sleep(200);
             return proc.exitValue();
+        }
+    }
+
+    /** Waits until text, which another thread fills, holds part. */
+    public static void waitFor(StringBuffer text, String part, int seconds) throws Exception {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (text.indexOf(part) < 0) {
+            assertTrue(System.currentTimeMillis() < end, "no \"" + part + "\" in:\n" + text);
+            Thread.sleep(100);
         }
     }
 

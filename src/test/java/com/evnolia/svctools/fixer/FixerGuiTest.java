@@ -15,6 +15,8 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -44,13 +46,8 @@ class FixerGuiTest {
     static void display() throws Exception {
         display = System.getenv("DISPLAY");
         if (display == null) {
-            int n = 100 + (int) (Math.random() * 800);
-            display = ":" + n;
-            xvfb = new ProcessBuilder("Xvfb", display, "-screen", "0", "1280x1024x24").start();
-            for (int i = 0; !Files.exists(Path.of("/tmp/.X11-unix/X" + n)); i++) {
-                assertTrue(i < 100 && xvfb.isAlive(), "no Xvfb");
-                Thread.sleep(100);
-            }
+            xvfb = new ProcessBuilder("Xvfb", "-displayfd", "1", "-screen", "0", "1280x1024x24").start();
+            display = ":" + new BufferedReader(new InputStreamReader(xvfb.getInputStream())).readLine();
         }
     }
 

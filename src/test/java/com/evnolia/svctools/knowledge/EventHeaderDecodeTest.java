@@ -12,7 +12,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -20,6 +19,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 
+import static com.evnolia.svctools.ca.services.eventreaders.EventLogs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
@@ -53,53 +53,14 @@ class EventHeaderDecodeTest {
         return names;
     }
 
-    static ByteBuffer le(int size) {
-        return ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
-    }
-
-    /** A TLV string: its kind in the high byte of the tag, ISO-Latin text (1) in the low byte. */
-    static byte[] tlv(int kind, String text) {
-        return le(4 + text.length()).putShort((short) (kind << 8 | 1)).putShort((short) text.length())
-                .put(text.getBytes(StandardCharsets.ISO_8859_1)).array();
-    }
-
-    /**
-     * A CEH v2.0 record: the header with two TLV strings (local time and computer name), the
-     * body, and the trailer in the last 8 bytes.
-     */
-    static byte[] ceh(int os, int major, int minor, byte[] body) {
-        byte[] time = tlv(3, "20240102030405.00+0100"), name = tlv(10, "NODE1");
-        int headerLength = (124 + time.length + name.length + 7) / 8 * 8;
-        int length = (headerLength + body.length + 8 + 7) / 8 * 8;
-        ByteBuffer b = le(length).putInt(0, 0xFFFFFFFE).putInt(4, headerLength).putInt(8, length)
-                .putShort(12, (short) 2).putShort(16, (short) os).putLong(24, 34).putShort(40, (short) major)
-                .putShort(42, (short) minor).putInt(60, 8).putInt(120, 2);
-        b.position(124);
-        b.put(time).put(name).position(headerLength);
-        b.put(body).putInt(length - 8, length).putInt(length - 4, 1581022757);
-        return b.array();
-    }
-
-    /** A WNT event log record of the source, whose data is the given event, as NT logs a CEH. */
-    static byte[] wnt(String source, byte[] data) {
-        byte[] names = (source + "\0NODE1\0").getBytes(StandardCharsets.UTF_16LE);
-        int dataOffset = (56 + names.length + 7) / 8 * 8, length = dataOffset + data.length + 4;
-        ByteBuffer b = le(length).putInt(0, length).put(4, "LfLe".getBytes(StandardCharsets.ISO_8859_1))
-                .putInt(36, dataOffset).putInt(48, data.length).putInt(52, dataOffset).putInt(length - 4, length);
-        b.position(56);
-        b.put(names).position(dataOffset);
-        b.put(data);
-        return b.array();
-    }
-
     /** OS 1 and 3: a correctable error throttling notice (12/0 = 120), OS 2: a system service message (0/39). */
     @ParameterizedTest
     @ValueSource(ints = {1, 2, 3})
     void commonEventHeaderDecodesThroughEntryTypeToTheRecordFrame(int os) throws Exception {
-        byte[] endOfSubpackets = le(8).putShort(0, (short) 8).putShort(6, (short) 1).array();
         byte[] message = le(14).putShort((short) 12).put("DISK MOUNTED".getBytes(StandardCharsets.ISO_8859_1)).array();
-        byte[] event = os == 2 ? ceh(2, 0, 39, message) : ceh(os, 12, 0, endOfSubpackets);
-        DecomposedBin bin = decode(os == 3 ? wnt("DecErSvc", event) : event, os);
+        String time = "20240102030405.00+0100";
+        byte[] event = os == 2 ? ceh(2, 0, 39, time, "NODE1", message) : ceh(os, 12, 0, time, "NODE1", END_OF_SUBPACKETS);
+        DecomposedBin bin = decode(os == 3 ? wnt("DecErSvc", "NODE1", 0, event) : event, os);
         String text = bin.toString();
 
         String record = os == 2 ? "System_Service_Message_VMS_V1" : "Correctable_Error_Throttling_Notification";

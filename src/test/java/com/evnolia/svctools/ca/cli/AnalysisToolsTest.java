@@ -48,8 +48,7 @@ class AnalysisToolsTest {
         Files.writeString(krs.resolve("a.krs"), "(defrule a)\n");
         Files.writeString(krs.resolve("b.krs"), "(defrule b)\n");
         TestHome.configure(tmp, home);
-        director = new TestHome.Child(tmp, home, LIBRARY_PATH, TestHome.CONTROLLER);
-        director.waitFor("DESTA 1.0(1)", 60);
+        director = TestHome.director(tmp, home, LIBRARY_PATH, TestHome.CONTROLLER);
     }
 
     @AfterAll

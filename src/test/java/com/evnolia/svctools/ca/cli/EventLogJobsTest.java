@@ -7,8 +7,6 @@ import com.evnolia.svctools.ca.test.DataListener;
 import com.evnolia.svctools.ca.test.InstanceListener;
 import com.evnolia.svctools.desta.TestHome;
 import com.evnolia.svctools.desta.cli.SendDESTAMsg;
-import com.evnolia.svctools.desta.messages.services.RegisterFrameMessage;
-import com.evnolia.svctools.desta.services.decomposers.BinDecompKnowledge;
 import com.evnolia.svctools.desta.services.decomposers.BinTLVTime;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -80,20 +78,6 @@ class EventLogJobsTest {
         }
     }
 
-    /** Registers every frame into the home's store before the Director reads it, as BuildKnowledgeStore -d does. */
-    static void registerFrames() throws Exception {
-        String saved = System.getProperty("Svctools.Home");
-        System.setProperty("Svctools.Home", home.toString());
-        try {
-            new BinDecompKnowledge().clearKnowledge();
-            new RegisterFrameMessage(null, Path.of("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString(), false)
-                    .execute(null);
-        } finally {
-            if (saved == null) System.clearProperty("Svctools.Home");
-            else System.setProperty("Svctools.Home", saved);
-        }
-    }
-
     @BeforeAll
     static void startTheSystem() throws Exception {
         home = TestHome.copy(tmp.resolve("home"), "CA");
@@ -108,12 +92,11 @@ class EventLogJobsTest {
         writeSwccKeys(keys);
         // Every record of the example log is older than this marker.
         cli(0, BuildNewELM.class.getName(), "20240201000000.00+0000", "43985");
-        registerFrames();
 
         TestHome.configure(tmp, home);
-        director = new TestHome.Child(tmp, home, "-Djava.library.path=" + Path.of("target/native").toAbsolutePath(),
+        director = TestHome.director(tmp, home, "-Djava.library.path=" + Path.of("target/native").toAbsolutePath(),
                 "-DLinuxReader.Log=" + errlog, "-DSwcc.Home=" + swcc, TestHome.CONTROLLER);
-        director.waitFor("DESTA 1.0(1)", 60);
+        TestHome.loadFrames(tmp, home);
         out = Files.createDirectories(tmp.resolve("out"));
         dataListener = new TestHome.Child(out, home, DataListener.class.getName());
         instanceListener = new TestHome.Child(out, home, InstanceListener.class.getName());

@@ -1,5 +1,6 @@
 package com.evnolia.svctools.ca.gui;
 
+import com.evnolia.svctools.ca.services.eventreaders.EventLogs;
 import com.evnolia.svctools.desta.TestHome;
 import com.evnolia.svctools.desta.configuration.ConfigurationAttribute;
 import org.junit.jupiter.api.AfterAll;
@@ -51,6 +52,7 @@ class ViewerJobsTest {
     static Path tmp;
     static Path home;
     static Path log;
+    static final String SAMPLE = EventLogs.SAMPLE.toAbsolutePath().toString();
     static TestHome.Child director;
     static Process xvfb;
     static String display;
@@ -357,8 +359,7 @@ class ViewerJobsTest {
     @Test
     @Order(3)
     void anActiveNodeShowsItsFilesAndEntriesAndAnOpenedLogAndADecodedEvent() throws Exception {
-        String sample = Path.of("home/ca/examples/sample.errlog").toAbsolutePath().toString();
-        String out = user("activate", log.toString(), sample);
+        String out = user("activate", log.toString(), SAMPLE);
         assertTrue(out.contains("FILES sample.errlog"), out);
         assertTrue(out.contains("LIVE 3. Correctable Error Throttling Notification"), out);
         assertTrue(out.contains("ENTRIES 1. Correctable Error Throttling Notification at"), out);
@@ -380,8 +381,7 @@ class ViewerJobsTest {
     @Test
     @Order(5)
     void theFruTableWindowActionsAndDeactivate() throws Exception {
-        String sample = Path.of("home/ca/examples/sample.errlog").toAbsolutePath().toString();
-        String out = user("window", log.toString(), sample);
+        String out = user("window", log.toString(), SAMPLE);
         assertTrue(out.contains("FRU <html>") && out.contains("Hostname:"), out);
         assertTrue(out.contains("WINDOW ACTIONS DONE\nAFTER DEACTIVATE 0"), out);
     }

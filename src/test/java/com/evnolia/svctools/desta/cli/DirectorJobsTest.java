@@ -58,7 +58,7 @@ class DirectorJobsTest {
         String build = BuildKnowledgeStore.class.getName();
         assertTrue(cli(0, build).contains("No [-option] specified on command line. Usage:"));
         Path store = home.resolve("desta/data/KnowledgeStore.dat");
-        cli(0, build, "-d", Path.of("target/classes/com/evnolia/svctools/knowledge").toAbsolutePath().toString());
+        TestHome.loadFrames(tmp, home);
         try (ObjectInputStream in = new ObjectInputStream(Files.newInputStream(store))) {
             in.readObject();
             assertTrue(((Vector) in.readObject()).contains("com.evnolia.svctools.knowledge.WNT_Header"));

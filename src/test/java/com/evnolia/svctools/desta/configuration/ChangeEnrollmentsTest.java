@@ -21,18 +21,6 @@ class ChangeEnrollmentsTest {
     static final String DIRECTOR = "com.evnolia.svctools.desta.core.CommonDirector";
     static final String TEMPLATE = "com.evnolia.svctools.desta.core.ServiceTemplate";
 
-    /** Child JVM entry: builds Configuration.dat from ConfigDefaults*.txt, as the Director's first start does. */
-    public static void main(String[] args) throws Exception {
-        DESTAConfiguration.initialize();
-    }
-
-    static String run(Path home, String... mainAndArgs) throws Exception {
-        Process p = TestHome.java(home, mainAndArgs).start();
-        String out = new String(p.getInputStream().readAllBytes());
-        assertEquals(0, p.waitFor(), out);
-        return out;
-    }
-
     static List<String> enrolled(Path home) throws Exception {
         List<String> names = new ArrayList<>();
         try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(
@@ -47,20 +35,20 @@ class ChangeEnrollmentsTest {
     @Test
     void unenrollsAndEnrollsTheClassesOfADefaultsFile(@TempDir Path tmp) throws Exception {
         Path h = TestHome.copy(tmp, "DESTA");
-        run(h, ChangeEnrollmentsTest.class.getName());
+        TestHome.configure(tmp, h);
         assertEquals(List.of(DIRECTOR, TEMPLATE), enrolled(h));
         Files.writeString(h.resolve("config/ConfigDefaultsT.txt"), TEMPLATE + System.lineSeparator());
 
-        run(h, ChangeEnrollments.class.getName(), "-unenroll", "ConfigDefaultsT.txt");
+        TestHome.cli(tmp, h, 0, ChangeEnrollments.class.getName(), "-unenroll", "ConfigDefaultsT.txt");
         assertEquals(List.of(DIRECTOR), enrolled(h));
-        run(h, ChangeEnrollments.class.getName(), "-enroll", "ConfigDefaultsT.txt");
+        TestHome.cli(tmp, h, 0, ChangeEnrollments.class.getName(), "-enroll", "ConfigDefaultsT.txt");
         assertEquals(List.of(DIRECTOR, TEMPLATE), enrolled(h));
     }
 
     @Test
     void doesNothingBeforeTheDirectorHasRun(@TempDir Path tmp) throws Exception {
         Path h = TestHome.copy(tmp);
-        String out = run(h, ChangeEnrollments.class.getName(), "-enroll", "ConfigDefaultsDESTA.txt");
+        String out = TestHome.cli(tmp, h, 0, ChangeEnrollments.class.getName(), "-enroll", "ConfigDefaultsDESTA.txt");
         assertTrue(out.contains("nothing to do"), out);
         assertFalse(new File(h.toFile(), "desta/config/Configuration.dat").exists());
     }

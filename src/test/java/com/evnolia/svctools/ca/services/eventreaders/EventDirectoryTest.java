@@ -44,8 +44,9 @@ class EventDirectoryTest {
 
     @Test
     void theExampleLogParsesIntoItsThreeRecords() throws Exception {
-        List<EventDescriptor> d = list(parse(new EventDirectory(SAMPLE.toString()), null));
-        assertEquals(List.of("120@NODE1", "39@NODE2", "120@NODE1"), d.stream().map(e -> e.getEntryType() + "@" + e.getEntryComputer()).toList());
+        EventDirectory dir = parse(new EventDirectory(SAMPLE.toString()), null);
+        List<EventDescriptor> d = list(dir);
+        assertEquals(List.of("120@NODE1", "39@NODE2", "120@NODE1"), names(dir));
         assertEquals(List.of(0L, 176L, 360L), d.stream().map(EventDescriptor::getOffset).toList());
         assertEquals(184, d.get(1).getLength());
         assertEquals(2, d.get(1).getOSType());
@@ -115,13 +116,6 @@ class EventDirectoryTest {
 
         EvtReader.processEventDirectory(parse(new FilterEventDirectory(in.toString(), out.toString()), "Computer_Name=NODE2"));
         assertArrayEquals(concat(config2, error), Files.readAllBytes(out));
-    }
-
-    @Test
-    void summaryCountsEachEntryType() throws Exception {
-        String text = new SummaryEventDirectory(parse(new EventDirectory(SAMPLE.toString()), null)).toString();
-        assertTrue(text.contains("     2    Correctable Error Throttling Notification"), text);
-        assertTrue(text.contains("     1    System Service Message"), text);
     }
 
     @Test

@@ -16,12 +16,12 @@ public final class EventLogs {
     /** The body of a 120: the end of the subpackets. */
     public static final byte[] END_OF_SUBPACKETS = le(8).putShort(0, (short) 8).putShort(6, (short) 1).array();
 
-    static ByteBuffer le(int size) {
+    public static ByteBuffer le(int size) {
         return ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
     }
 
     /** A TLV string: its kind in the high byte of the tag, ISO-Latin text (1) in the low byte. */
-    static byte[] tlv(int kind, String text) {
+    public static byte[] tlv(int kind, String text) {
         return le(4 + text.length()).putShort((short) (kind << 8 | 1)).putShort((short) text.length())
                 .put(text.getBytes(StandardCharsets.ISO_8859_1)).array();
     }

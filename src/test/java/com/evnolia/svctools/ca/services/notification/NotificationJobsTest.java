@@ -130,11 +130,6 @@ class NotificationJobsTest {
         return Files.exists(path) ? Files.readString(path) : "";
     }
 
-    static void waitFor(StringBuffer text, String part) throws Exception {
-        for (int i = 0; i < 300 && text.indexOf(part) < 0; i++) Thread.sleep(100);
-        assertTrue(text.indexOf(part) >= 0, "no \"" + part + "\" in:\n" + text);
-    }
-
     @BeforeAll
     static void startDirector() throws Exception {
         home = TestHome.copy(tmp.resolve("home"), "DESTA");
@@ -193,10 +188,10 @@ class NotificationJobsTest {
         listener = new TestHome.Child(tmp, home, "com.evnolia.svctools.desta.test.ReportListener", tmp.resolve("report.htm").toString());
         Thread.sleep(3000);
         cli(0, Publisher.class.getName(), "Disk offline");
-        waitFor(mail, "\n.\n");
+        TestHome.waitFor(mail, "\n.\n", 30);
         assertTrue(mail.indexOf("RCPT TO: a@x\nRCPT TO: b@y\nRCPT TO: c@z\nDATA\n") >= 0, mail.toString());
         assertTrue(mail.indexOf("Detected Fault: Disk offline\n") >= 0 && mail.indexOf("\n..dotted line\n") >= 0, mail.toString());
-        waitFor(qsap, "Disk+offline");
+        TestHome.waitFor(qsap, "Disk+offline", 30);
         assertTrue(qsap.indexOf("route_code=SICL&\nnode_name=node1&\nlog_info=") == 0, qsap.toString());
         String dsn = read("logs/DSNLinkAPI.log");
         assertTrue(dsn.startsWith("Route Code: SICL\n") && dsn.contains("Contact Info: ops@x") && dsn.contains("Disk offline"), dsn);
@@ -216,7 +211,7 @@ class NotificationJobsTest {
         assertFalse(Files.exists(home.resolve("config/ConfigDefaultsACHS.txt")));
         assertFalse(Files.exists(home.resolve("config/ConfigDefaultsQSAP.txt")));
         cli(0, Publisher.class.getName(), "Fan failed");
-        waitFor(mail, "Fan failed");
+        TestHome.waitFor(mail, "Fan failed", 30);
         Thread.sleep(2000);
         assertFalse(qsap.indexOf("Fan+failed") >= 0 || read("logs/DSNLinkAPI.log").contains("Fan failed")
                 || read("logs/prob.log").contains("Fan failed"));

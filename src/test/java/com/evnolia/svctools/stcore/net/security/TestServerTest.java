@@ -4,10 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.evnolia.svctools.desta.TestHome;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -18,10 +18,7 @@ class TestServerTest {
 
     /** Starts TestServer on a free loopback port; it stops after 2 idle seconds. */
     private static int startServer() throws Exception {
-        int port;
-        try (ServerSocket probe = new ServerSocket(0)) {
-            port = probe.getLocalPort();
-        }
+        int port = TestHome.freePort();
         System.setProperty("port", String.valueOf(port));
         System.setProperty("server_idle_timeout", "2");
         TestServer.main(new String[0]);
