@@ -1,6 +1,6 @@
 /*
  * Stand-in for the OSConfig native library behind desta/services/fru/OSConfigTbl, which reads the
- * platform's configuration tree and is not to be had here (../shared/gaps/natives.md).
+ * platform's configuration tree, a device table that this machine does not have.
  * buildSnapshot: this machine has no configuration table, so it answers the empty table (no node).
  * buildSnapshotMem: hands the tree buffer it is given back as one node through
  * OSConfigTbl.createNode, with the version (major | minor << 16) and the node type and subtype
