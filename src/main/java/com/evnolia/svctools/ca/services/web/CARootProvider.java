@@ -32,7 +32,7 @@ public class CARootProvider extends CAWebProvider {
     if( profile == null ) profile = "default";
       
 			// test for serial number property
-		if( serNum != null ) {
+		if( serNum != null && serNum.length() > 0 ) {
 			DRI.addProperty("CA.Serial.Number", serNum );
 			DRI.sendUpdate( m_webService );
 		}

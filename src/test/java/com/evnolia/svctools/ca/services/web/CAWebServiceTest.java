@@ -89,7 +89,7 @@ class CAWebServiceTest {
     void theRootShowsTheLicenceUntilASerialIsEnteredThenTheFramesetWithLocalhostActive() throws Exception {
         String licence = page("/");
         assertTrue(licence.contains("SOFTWARE LICENSE AGREEMENT") && licence.contains("name=\"serialNum\""), licence);
-        assertTrue(page("/").contains("SOFTWARE LICENSE AGREEMENT"));
+        assertTrue(page("/?serialNum=").contains("SOFTWARE LICENSE AGREEMENT"), "an empty serial is no serial");
 
         String frames = page("/?serialNum=SN0001");
         assertTrue(frames.contains("src=\"CAtoolbar?connId=") && frames.contains("src=\"/groups?profile=default")
