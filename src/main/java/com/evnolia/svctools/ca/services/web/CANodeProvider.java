@@ -29,12 +29,12 @@ public class CANodeProvider extends CAWebProvider
 	    try
 	    {
 	        WebNodeInfo thisNode = m_webService.getNode(nodeName);
-	        if (connId != null && thisNode.getConnection(connId) ==  null) {
-	           	CAConnection thisConn = m_webService.getConnection(connId);
-	        	thisNode.addConnection(thisConn);
-	        }
 	        if(thisNode != null)
 	        {
+	            if (connId != null && thisNode.getConnection(connId) ==  null) {
+	            	CAConnection thisConn = m_webService.getConnection(connId);
+	            	thisNode.addConnection(thisConn);
+	            }
 	            if(thisNode.finishStatus() != null) throw thisNode.finishStatus();
 	            Properties remoteProps = thisNode.getSysProps();
 

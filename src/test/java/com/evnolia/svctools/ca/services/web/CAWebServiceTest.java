@@ -149,6 +149,8 @@ class CAWebServiceTest {
     @Order(4)
     void aNodeIsDeactivatedAndActivatedAgain() throws Exception {
         assertTrue(page("/deactivateNode?nodename=localhost&connId=42").contains("localhost deactivated."));
+        HttpResponse<String> gone = get("/displayNode?nodename=localhost&connId=42");
+        assertTrue(gone.statusCode() == 500 && gone.body().contains("localhost is not Active."), gone.body());
         assertTrue(page("/activateNode?profile=default&connId=42").contains("<A HREF=/activateNode?nodename=localhost&connId=42>"));
         assertTrue(page("/activateNode?nodename=localhost&connId=42").contains("<H2>localhost"));
         assertTrue(page("/activateNode").contains("<LI>localhost\r\n"));
