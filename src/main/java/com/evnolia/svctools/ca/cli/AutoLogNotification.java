@@ -180,7 +180,7 @@ public class AutoLogNotification extends CLIBase
 					{
 						System.out.println("Auto-logging of translated events not currently available.");
 						s_alnMessageProcessor.sendMsg(new ShutdownMessage(false));
-						return;
+						doSystemExit(0);
 				}
         else
         {

@@ -176,7 +176,9 @@ class NotificationJobsTest {
     @Test
     @Order(0)
     void caLogProbOnStartsLogNotificationOnce() throws Exception {
-        assertTrue(cli(0, CA_LOG, "trans").contains("Auto-logging of translated events not currently available."));
+        // trans ends every time, not only when its comm thread has finished the handshake
+        for (int i = 0; i < 4; i++)
+            assertTrue(cli(0, CA_LOG, "trans").contains("Auto-logging of translated events not currently available."));
         assertTrue(cli(0, CA_LOG, "help", "ver").contains("AutoLogNotification"));
         cli(0, CA_LOG, "prob", "on");
         assertTrue(cli(0, CA_LOG, "prob", "on").contains("LogNotification service already started."));
