@@ -228,7 +228,17 @@ public abstract class EvtReader extends DESTAService implements ProcessingEngine
 				setEntryType(desc, intAt(buff, 16));
 				Date date = null;
 				if (field(buff, 20, 2) >= 2 && buff.length > 44)
+				{
 					date = tlvDate(buff, 44);
+					BinTLV tlv = new BinTLV(2, 2, 0, "");
+					int headerEnd = intAt(buff, 24);
+					for (int i = 0, tlvOffset = 44; i < intAt(buff, 28) && tlvOffset + 4 <= headerEnd; i++, tlvOffset += tlv.getSize())
+					{
+						tlv.read(tlvOffset, buff);
+						if (tlv.TLVTag() >> 8 == TLV_COMPUTER_NAME)
+							desc.setEntryComputer(tlv.toString());
+					}
+				}
 				desc.setEntryDate(date != null ? date : new Date(1000L * (intAt(buff, 12) & 0xFFFFFFFFL)));
 			}
 			else if (buff.length >= 56 && intAt(buff, 4) == NT_LEADER)

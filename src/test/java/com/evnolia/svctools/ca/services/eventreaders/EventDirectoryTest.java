@@ -69,8 +69,9 @@ class EventDirectoryTest {
         assertEquals(List.of(EventDescriptor.CEH_HEADER, 80, 120), List.of(inNt.getHeaderType(), inNt.getHeaderOffset(), inNt.getEntryType()));
         assertEquals("NODE1", inNt.getEntryComputer());
 
-        EvtReader.fillDescriptor(seh(4, "20240102030405.00+0100"), storage);
+        EvtReader.fillDescriptor(seh(4, "20240102030405.00+0100", "STORAGE1"), storage);
         assertEquals(List.of(EventDescriptor.SEH_HEADER, 10001, 4), List.of(storage.getHeaderType(), storage.getEntryType(), storage.getUniqueId()));
+        assertEquals("STORAGE1", storage.getEntryComputer());
         assertEquals(Instant.parse("2024-01-02T02:04:05Z"), storage.getEntryDate().toInstant());
     }
 

@@ -58,12 +58,17 @@ public final class EventLogs {
 
     /** A storage event header v2.1 record (an add-spare event, type 10001) with its time TLV at byte 44. */
     public static byte[] seh(int recordNumber, String time) {
-        byte[] t = tlv(3, time);
-        int headerLength = 44 + t.length, length = headerLength + 10 + 4;
+        return seh(recordNumber, time, null);
+    }
+
+    /** The same, with a computer name TLV after the time (none when null). */
+    public static byte[] seh(int recordNumber, String time, String node) {
+        byte[] t = tlv(3, time), n = node == null ? new byte[0] : tlv(10, node);
+        int headerLength = 44 + t.length + n.length, length = headerLength + 10 + 4;
         ByteBuffer b = le(length).putInt(0, 0xFFFFFFFD).putInt(4, recordNumber).putInt(8, length).putInt(16, 10001)
-                .putShort(20, (short) 2).putShort(22, (short) 1).putInt(24, headerLength).putInt(28, 1);
+                .putShort(20, (short) 2).putShort(22, (short) 1).putInt(24, headerLength).putInt(28, n.length > 0 ? 2 : 1);
         b.position(44);
-        b.put(t);
+        b.put(t).put(n);
         b.put(headerLength + 1, (byte) 0x17).put(headerLength + 10, (byte) 2).put(headerLength + 11, (byte) 5)
                 .put(headerLength + 12, (byte) 12);
         return b.array();
