@@ -506,21 +506,32 @@ public abstract class EvtReader extends DESTAService implements ProcessingEngine
 	/** The marker of the newest event already sent, null if none is stored. */
 	public synchronized EventLogMarker getOldELM()
 	{
-		try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(m_markerFile)))
+		ObjectInputStream in = null;
+		try
 		{
+			in = new ObjectInputStream(new FileInputStream(m_markerFile));
 			return (EventLogMarker) in.readObject();
 		}
 		catch (Exception e)
 		{
 			return null;
 		}
+		finally
+		{
+			try { if (in != null) in.close(); } catch (IOException e) {}
+		}
 	}
 
 	public synchronized void writeOldELM(EventLogMarker elm) throws IOException
 	{
-		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(m_markerFile)))
+		ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(m_markerFile));
+		try
 		{
 			out.writeObject(elm);
+		}
+		finally
+		{
+			out.close();
 		}
 	}
 
