@@ -121,9 +121,14 @@ final class SysDescDB implements Serializable
 
     synchronized void save(String path) throws IOException
     {
-        try (ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(path)))
+        ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(path));
+        try
         {
             oos.writeObject(this);
+        }
+        finally
+        {
+            oos.close();
         }
     }
 
@@ -132,9 +137,17 @@ final class SysDescDB implements Serializable
      **/
     static SysDescDB read(String path)
     {
-        try (ObjectInputStream ois = new ObjectInputStream(new FileInputStream(path)))
+        try
         {
-            return (SysDescDB) ois.readObject();
+            ObjectInputStream ois = new ObjectInputStream(new FileInputStream(path));
+            try
+            {
+                return (SysDescDB) ois.readObject();
+            }
+            finally
+            {
+                ois.close();
+            }
         }
         catch (Exception e)
         {

@@ -6,6 +6,8 @@ import com.evnolia.svctools.desta.util.DESTAUtilities;
 
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.ResourceBundle;
@@ -45,9 +47,15 @@ public class CCATGui extends JFrame
 
    public static void main(String[] args) throws Exception
    {
-      CCATGUICommInterface comm = new CCATGUICommInterface();
+      final CCATGUICommInterface comm = new CCATGUICommInterface();
       new Thread(comm).start();
-      SwingUtilities.invokeAndWait(() -> s_gui = new CCATGui(comm));
+      SwingUtilities.invokeAndWait(new Runnable()
+      {
+         public void run()
+         {
+            s_gui = new CCATGui(comm);
+         }
+      });
    }
 
    public CCATGui(CCATGUICommInterface comm)
@@ -65,8 +73,20 @@ public class CCATGui extends JFrame
       getContentPane().add(top, BorderLayout.NORTH);
       getContentPane().add(m_form, BorderLayout.CENTER);
       getContentPane().add(new JScrollPane(m_output), BorderLayout.SOUTH);
-      m_platform.addActionListener(e -> showForm());
-      send.addActionListener(e -> send());
+      m_platform.addActionListener(new ActionListener()
+      {
+         public void actionPerformed(ActionEvent e)
+         {
+            showForm();
+         }
+      });
+      send.addActionListener(new ActionListener()
+      {
+         public void actionPerformed(ActionEvent e)
+         {
+            send();
+         }
+      });
       setDefaultCloseOperation(EXIT_ON_CLOSE);
       addWindowListener(new WindowAdapter()
       {
@@ -114,21 +134,30 @@ public class CCATGui extends JFrame
    }
 
    /** Shows an analysis result in the window. */
-   public static void getMessage(String message)
+   public static void getMessage(final String message)
    {
       if (s_gui != null)
-         SwingUtilities.invokeLater(() -> s_gui.m_output.append(message + "\n"));
+         SwingUtilities.invokeLater(new Runnable()
+         {
+            public void run()
+            {
+               s_gui.m_output.append(message + "\n");
+            }
+         });
    }
 
    /** Shows an error in the window and in a dialog. */
-   public static void showError(String message)
+   public static void showError(final String message)
    {
       if (s_gui != null)
-         SwingUtilities.invokeLater(() ->
+         SwingUtilities.invokeLater(new Runnable()
          {
-            s_gui.m_output.append(message + "\n");
-            new CCATInformation(s_gui, getResourceString("errorTitle"),
-               "<html>" + DESTAUtilities.toHTML(message).replace("\n", "<br>") + "</html>").setVisible(true);
+            public void run()
+            {
+               s_gui.m_output.append(message + "\n");
+               new CCATInformation(s_gui, getResourceString("errorTitle"),
+                  "<html>" + DESTAUtilities.toHTML(message).replace("\n", "<br>") + "</html>").setVisible(true);
+            }
          });
    }
 }

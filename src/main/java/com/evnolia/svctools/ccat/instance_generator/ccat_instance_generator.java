@@ -5,6 +5,7 @@ import com.evnolia.svctools.ccat.parser.FootPrint;
 import com.evnolia.svctools.ccat.parser.ccat_parser_table;
 
 import java.util.Enumeration;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /**
@@ -36,17 +37,21 @@ public class ccat_instance_generator {
     public CrashInstance create_instance(FootPrint fp) {
         CrashInstance inst = new CrashInstance();
         inst.setAttribsString(getModulePrefix() + getOSVersion());
-        LinkedHashMap<String, CrashGroup> byLabel = new LinkedHashMap<>();
+        LinkedHashMap byLabel = new LinkedHashMap();
         for (Enumeration e = fp.getLines(); e.hasMoreElements();) {
             String line = (String) e.nextElement();
             int colon = line.indexOf(':');
             if (colon > 0) {
                 String label = line.substring(0, colon).trim();
-                byLabel.computeIfAbsent(label, CrashGroup::new)
-                    .addInstanceField(new InstanceField(label, line.substring(colon + 1).trim()));
+                CrashGroup g = (CrashGroup) byLabel.get(label);
+                if (g == null) {
+                    byLabel.put(label, g = new CrashGroup(label));
+                }
+                g.addInstanceField(new InstanceField(label, line.substring(colon + 1).trim()));
             }
         }
-        for (CrashGroup g : byLabel.values()) {
+        for (Iterator i = byLabel.values().iterator(); i.hasNext();) {
+            CrashGroup g = (CrashGroup) i.next();
             Enumeration fields = g.getInstanceFields();
             InstanceField first = (InstanceField) fields.nextElement();
             if (fields.hasMoreElements()) {

@@ -37,7 +37,12 @@ public final class DRI implements SystemStringConstants
 			{
 			ms_props = new Properties();
 			if (getFile().exists())
-				try (InputStream in = new FileInputStream(getFile())) { ms_props.load(in); }
+				try
+					{
+					InputStream in = new FileInputStream(getFile());
+					try { ms_props.load(in); }
+					finally { in.close(); }
+					}
 				catch (IOException e) { DESTALog.logItem("Can't read " + getFile(), e, 4); }
 			}
 		return ms_props;
@@ -45,7 +50,12 @@ public final class DRI implements SystemStringConstants
 
 	private static synchronized void save() throws DESTAException
 		{
-		try (OutputStream out = new FileOutputStream(getFile())) { props().store(out, "DESTA Resource Indicators"); }
+		try
+			{
+			OutputStream out = new FileOutputStream(getFile());
+			try { props().store(out, "DESTA Resource Indicators"); }
+			finally { out.close(); }
+			}
 		catch (IOException e) { throw new DESTAException("Can't write " + getFile() + ": " + e); }
 		}
 
