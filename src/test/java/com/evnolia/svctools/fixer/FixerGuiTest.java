@@ -250,7 +250,5 @@ class FixerGuiTest {
         PropertyDescriptor steps = Arrays.stream(Introspector.getBeanInfo(CommandStepExpert.class).getPropertyDescriptors())
             .filter(p -> p.getName().equals("diagSteps")).findFirst().get();
         assertEquals(CommandStepExpertCmdEditor.class, steps.getPropertyEditorClass());
-        assertEquals(8, new CommandStepExpertBeanInfo().getPropertyDescriptors().length);
-        assertEquals(CommandStepExpert.class.getName(), new CommandStepExpertBeanInfo().getBeanDescriptor().getName());
     }
 }

@@ -125,9 +125,7 @@ class DirectorJobsTest {
 
         Files.writeString(tmp.resolve("DESTADriverProps.txt"), "Svctools.Home=" + home.toString().replace('\\', '/') + "\n");
         director = director(DESTADriver.class.getName());
-        try (java.net.Socket s = new java.net.Socket("127.0.0.1", port)) {
-            assertTrue(s.isConnected());
-        }
+        new java.net.Socket("127.0.0.1", port).close();
         cli(0, MSG, "-log", "Info");
         cli(0, DESTADriver.class.getName(), MSG, "-s");
         assertEquals(0, director.exit(120), director.out.toString());

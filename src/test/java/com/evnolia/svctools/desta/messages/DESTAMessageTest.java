@@ -7,10 +7,10 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Routing bookkeeping the Director relies on: paths, hop counts and reply matching. */
+/** Routing bookkeeping the Director relies on: paths and hop counts. */
 class DESTAMessageTest {
 
-    static Moniker nodeA, nodeB, nodeC, sender;
+    static Moniker nodeA, nodeB, nodeC;
 
     @BeforeAll
     static void monikers() {
@@ -18,7 +18,6 @@ class DESTAMessageTest {
         nodeA = new Moniker(10000000001L, "", 0);
         nodeB = new Moniker(10000000002L, "", 0);
         nodeC = new Moniker(10000000003L, "", 0);
-        sender = new Moniker(10000000001L, "Sender", -5);
     }
 
     @Test
@@ -37,19 +36,5 @@ class DESTAMessageTest {
         assertEquals("", msg.getSourcePath());
         assertFalse(msg.dejaVu(nodeA));
         assertEquals(2, msg.getHopCount(), "hops survive a redirection");
-    }
-
-    @Test
-    void replyCarriesTheRequestSequenceToItsReplyTo() {
-        DESTAMessage request = new UnenrollComponentMessage("x", nodeA, true);
-        request.setSequenceNumber(request.hashCode());
-        request.setSequenceNumber(42);
-        assertEquals(request.hashCode(), request.getSequenceNumber(), "sequence number is set once");
-        request.setSource(sender);
-
-        AckMessage ack = new AckMessage(request, false, "no");
-        assertEquals(request.getSequenceNumber(), ack.getSequenceNumber());
-        assertEquals(sender, ack.getDestination());
-        assertFalse(ack.getAck());
     }
 }

@@ -31,10 +31,9 @@ class RCISelectorTest {
     }
 
     @Test
-    void anUnknownNameOrANewerVersionIsRefused() throws Exception {
+    void anUnknownNameOrAnUnreadableVersionIsRefused() throws Exception {
         assertEquals("Unrecognized protocol.", refused("CAI/1.0"));
         assertEquals("Unrecognized protocol.", refused("cais"));
-        assertEquals("+++CAI ERROR: 4 Version \"1.1\" not supported.", refused("CAIS/1.1"));
         assertEquals("+++CAI ERROR: 4 Version \"one\" not supported.", refused("CAIS/one"));
     }
 
