@@ -196,60 +196,58 @@ public class CAPanel extends JPanel implements InternalFrameListener, ActionCons
 		try {
 			JInternalFrame jif = m_desktop.getSelectedFrame();
 			InfoNode node = m_selection instanceof InfoNode ? (InfoNode)m_selection : null;
-			switch( key ) {
-				case actionOpen:
+			if( key.equals(actionOpen) ) {
+				open(m_selection);
+			}
+			else if( key.equals(actionActivate) ) {
+				sm_gs.activate(node);
+			}
+			else if( key.equals(actionDeactivate) ) {
+				sm_gs.deactivate(node);
+			}
+			else if( key.equals(actionOpenLog) ) {
+				open(node);
+				FileTreeName ftn = (FileTreeName)node.m_files.getSelectedItem();
+				if( ftn == null ) {
+					CAStatusPanel.sharedInstance().setWarningStatus("No log file to open on " + node.getLabel() + ".");
+				}
+				else {
+					sm_gs.openLog(node, ftn.getFile().getPath());
+				}
+			}
+			else if( key.equals(actionFRUTable) ) {
+				sm_gs.fruTable(node);
+			}
+			else if( key.equals(actionGroupsUser) ) {
+				open(m_config);
+			}
+			else if( key.equals(actionGroupNodesUser) ) {
+				if( m_selection instanceof InfoGroup ) {
 					open(m_selection);
-					break;
-				case actionActivate:
-					sm_gs.activate(node);
-					break;
-				case actionDeactivate:
-					sm_gs.deactivate(node);
-					break;
-				case actionOpenLog:
-					open(node);
-					FileTreeName ftn = (FileTreeName)node.m_files.getSelectedItem();
-					if( ftn == null ) {
-						CAStatusPanel.sharedInstance().setWarningStatus("No log file to open on " + node.getLabel() + ".");
+				}
+			}
+			else if( key.equals(actionSystemConfiguration) ) {
+				sm_gs.request(new GetConfigurationMessage(sm_director), new GuiService.Reply("System configuration") {
+					void answer(DESTAMessage msg) {
+						m_systemConfig.killWindow();
+						m_systemConfig.setConfigurationMessage((ConfigurationMessage)msg);
+						open(m_systemConfig);
 					}
-					else {
-						sm_gs.openLog(node, ftn.getFile().getPath());
-					}
-					break;
-				case actionFRUTable:
-					sm_gs.fruTable(node);
-					break;
-				case actionGroupsUser:
-					open(m_config);
-					break;
-				case actionGroupNodesUser:
-					if( m_selection instanceof InfoGroup ) {
-						open(m_selection);
-					}
-					break;
-				case actionSystemConfiguration:
-					sm_gs.request(new GetConfigurationMessage(sm_director), new GuiService.Reply("System configuration") {
-						void answer(DESTAMessage msg) {
-							m_systemConfig.killWindow();
-							m_systemConfig.setConfigurationMessage((ConfigurationMessage)msg);
-							open(m_systemConfig);
-						}
-					});
-					break;
-				case actionMinimize:
-					jif.setIcon(true);
-					break;
-				case actionMaximize:
-					jif.setMaximum(true);
-					break;
-				case actionClose:
-					jif.setClosed(true);
-					break;
-				case actionShow:
-					jif.setIcon(false);
-					jif.setMaximum(false);
-					jif.moveToFront();
-					break;
+				});
+			}
+			else if( key.equals(actionMinimize) ) {
+				jif.setIcon(true);
+			}
+			else if( key.equals(actionMaximize) ) {
+				jif.setMaximum(true);
+			}
+			else if( key.equals(actionClose) ) {
+				jif.setClosed(true);
+			}
+			else if( key.equals(actionShow) ) {
+				jif.setIcon(false);
+				jif.setMaximum(false);
+				jif.moveToFront();
 			}
 		}
 		catch(Exception e) {

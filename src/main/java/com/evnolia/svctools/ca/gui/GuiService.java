@@ -206,10 +206,13 @@ public class GuiService extends DESTAService implements IndependentProcess
 		unsub.setAck(false);
 		m_commMan.sendMsg(sub);
 		sib.addDeactivateElement(unsub);
-		withService(sin, sfm_decomposer, mon ->
+		withService(sin, sfm_decomposer, new ServiceUser()
 		{
-			m_commMan.sendMsg(new SetAllFilterMessage(mon, true));
-			sib.addDeactivateElement(new SetAllFilterMessage(mon, false));
+			public void use(Moniker mon) throws Exception
+			{
+				m_commMan.sendMsg(new SetAllFilterMessage(mon, true));
+				sib.addDeactivateElement(new SetAllFilterMessage(mon, false));
+			}
 		});
 		request(new GetFileTreeCommand(dirMon, CAOpenLogHandler.sff, "ca"), new Reply("Listing the logs of " + in.getLabel())
 		{
@@ -260,14 +263,19 @@ public class GuiService extends DESTAService implements IndependentProcess
 	 */
 	public void openLog(InfoNode in, final String log) throws Exception
 	{
-		withService(in.getSyncInfoNode(), sfm_reader, mon ->
-			request(new ReadLogMessage(mon, log), new Reply("Reading " + log)
+		withService(in.getSyncInfoNode(), sfm_reader, new ServiceUser()
+		{
+			public void use(Moniker mon) throws Exception
 			{
-				void answer(DESTAMessage msg)
+				request(new ReadLogMessage(mon, log), new Reply("Reading " + log)
 				{
-					CAStatusPanel.sharedInstance().setStatus(log + " read.");
-				}
-			}));
+					void answer(DESTAMessage msg)
+					{
+						CAStatusPanel.sharedInstance().setStatus(log + " read.");
+					}
+				});
+			}
+		});
 	}
 
 	/**
@@ -275,13 +283,18 @@ public class GuiService extends DESTAService implements IndependentProcess
 	 */
 	public void fruTable(final InfoNode in) throws Exception
 	{
-		withService(in.getSyncInfoNode(), sfm_configSvc, mon ->
-			request(new GetFRUTreeMessage(mon), new Reply("FRU table of " + in.getLabel())
+		withService(in.getSyncInfoNode(), sfm_configSvc, new ServiceUser()
+		{
+			public void use(Moniker mon) throws Exception
 			{
-				void answer(DESTAMessage msg)
+				request(new GetFRUTreeMessage(mon), new Reply("FRU table of " + in.getLabel())
 				{
-				}
-			}));
+					void answer(DESTAMessage msg)
+					{
+					}
+				});
+			}
+		});
 	}
 
 	/**

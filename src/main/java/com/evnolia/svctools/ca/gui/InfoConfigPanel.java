@@ -2,6 +2,8 @@ package com.evnolia.svctools.ca.gui;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.Enumeration;
@@ -51,9 +53,17 @@ public class InfoConfigPanel extends JPanel {
 			}
 		});
 		JButton add = new JButton("Add...");
-		add.addActionListener(ae -> add());
+		add.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent ae) {
+				add();
+			}
+		});
 		JButton remove = new JButton("Remove");
-		remove.addActionListener(ae -> remove());
+		remove.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent ae) {
+				remove();
+			}
+		});
 		JPanel buttons = new JPanel(new FlowLayout());
 		buttons.add(add);
 		buttons.add(remove);
