@@ -237,6 +237,8 @@ public class CAPanel extends JPanel implements InternalFrameListener, ActionCons
 			}
 			else if( key.equals(actionMinimize) ) {
 				jif.setIcon(true);
+				// Swing has selected another frame; the minimized one stays selected, for Show
+				jif.setSelected(true);
 			}
 			else if( key.equals(actionMaximize) ) {
 				jif.setMaximum(true);

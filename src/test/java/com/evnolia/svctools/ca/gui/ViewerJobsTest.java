@@ -35,8 +35,10 @@ import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -158,10 +160,9 @@ class ViewerJobsTest {
                     action(ActionConsts.actionFRUTable);
                     JInternalFrame fru = frame("FRU Table of localhost");
                     System.out.println("FRU " + onEdt(() -> find(fru, JEditorPane.class, p -> true).getText()));
-                    action(ActionConsts.actionMinimize);
+                    menu("Window", ActionConsts.actionMinimize);
                     await("icon", fru::isIcon);
-                    onEdt(() -> { fru.getDesktopPane().setSelectedFrame(fru); return null; });
-                    action(ActionConsts.actionShow);
+                    menu("Window", ActionConsts.actionShow);
                     await("shown", () -> !fru.isIcon());
                     action(ActionConsts.actionMaximize);
                     await("maximum", fru::isMaximum);
@@ -256,6 +257,17 @@ class ViewerJobsTest {
             AbstractButton b = await(key, () -> find(null, AbstractButton.class,
                     x -> x.getAction() == ActionArchive.sharedInstance().get(key) && x.isEnabled()));
             SwingUtilities.invokeLater(b::doClick);
+        }
+
+        /** Picks an action as a user does: opens its menu, then presses the item, which closes the menu. */
+        static void menu(String name, String key) throws Exception {
+            press(null, name);
+            JMenuItem item = await(key, () -> find(null, JMenuItem.class,
+                    x -> x.getAction() == ActionArchive.sharedInstance().get(key) && x.isShowing() && x.isEnabled()));
+            SwingUtilities.invokeLater(() -> {
+                MenuSelectionManager.defaultManager().clearSelectedPath();
+                item.doClick();
+            });
         }
 
         static void press(Container in, String text) throws Exception {
