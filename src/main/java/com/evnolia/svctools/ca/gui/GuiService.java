@@ -8,6 +8,7 @@ import com.evnolia.svctools.ca.services.eventreaders.EventDescriptor;
 import com.evnolia.svctools.ca.services.eventreaders.EventDirectory;
 import com.evnolia.svctools.ca.services.eventreaders.EvtReader;
 import com.evnolia.svctools.ca.services.web.CAOpenLogHandler;
+import com.evnolia.svctools.desta.communications.DESTACommunicationsException;
 import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAService;
@@ -53,10 +54,16 @@ public class GuiService extends DESTAService implements IndependentProcess
 	private static final String sfm_reader = EvtReader.class.getName();
 	private static final String sfm_decomposer = EvtDecomposer.class.getName();
 	private static final String sfm_configSvc = ConfigSvc.class.getName();
+	private static final String sfm_directorDown = "The Director has shut down.";
 
 	private static GuiService sm_gs;
 
 	private SequenceTable m_pending = new SequenceTable();
+
+	/**
+	 * Set when the Director has shut down: the comm layer would then hold a send for good.
+	 */
+	private volatile boolean m_directorDown;
 
 	/**
 	 * The answer to a request, run on the event thread. A NACK, or no answer in time, shows as an
@@ -127,6 +134,7 @@ public class GuiService extends DESTAService implements IndependentProcess
 	 */
 	public void sendMsg(DESTAMessage msg) throws Exception
 	{
+		checkDirector();
 		final String what = msg.getClass().getSimpleName();
 		if(msg.getAck() && msg.getSequenceNumber() == 0)
 			request(msg, new Reply(what)
@@ -145,10 +153,21 @@ public class GuiService extends DESTAService implements IndependentProcess
 	 */
 	public void request(DESTAMessage msg, Reply reply) throws Exception
 	{
+		checkDirector();
 		msg.setSequenceNumber(msg.hashCode());
 		m_pending.setSequenceEntry(msg.getSequenceNumber(), reply);
 		reply.delayError(sfm_timeout, null);
 		m_commMan.sendMsg(msg);
+	}
+
+	/**
+	 * Once the Director has shut down, a send fails at once, and the action that made it shows
+	 * the failure on the status line.
+	 */
+	private void checkDirector() throws DESTACommunicationsException
+	{
+		if(m_directorDown)
+			throw new DESTACommunicationsException(sfm_directorDown);
 	}
 
 	/**
@@ -327,9 +346,10 @@ public class GuiService extends DESTAService implements IndependentProcess
 			DESTAMessage msg = getQueueMessageBlock();
 			if(msg instanceof ShutdownMessage)
 			{
+				m_directorDown = true;
 				if(!((ShutdownMessage)msg).noResend())
 					shutdownComm(true);
-				CAStatusPanel.sharedInstance().setErrorStatus("The Director has shut down.");
+				CAStatusPanel.sharedInstance().setErrorStatus(sfm_directorDown);
 				return;
 			}
 			try

@@ -16,6 +16,7 @@ import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.ObjectInputStream;
@@ -175,6 +176,22 @@ class ViewerJobsTest {
                     Files.write(Path.of(args[1]), Files.readAllBytes(Path.of(args[2])), StandardOpenOption.APPEND);
                     Thread.sleep(4000);
                     System.out.println("AFTER DEACTIVATE " + rows.getRowCount());
+                    break;
+                case "stopped":
+                    login("alice");
+                    Window main = SwingUtilities.getWindowAncestor(frame("Groups for alice"));
+                    TestHome.Child stop = new TestHome.Child(Path.of("."), Path.of(System.getProperty("Svctools.Home")),
+                            "com.evnolia.svctools.desta.cli.SendDESTAMsg", "-s");
+                    await("shut down", () -> status().contains("The Director has shut down."));
+                    stop.exit(60);
+                    menu("System", ActionConsts.actionSystemConfiguration);
+                    // nothing more waits on the event thread: a blocked one leaves the window open
+                    SwingUtilities.invokeLater(() -> {
+                        System.out.println("STATUS " + find(CAStatusPanel.sharedInstance(), JLabel.class, l -> true).getText());
+                        main.dispatchEvent(new WindowEvent(main, WindowEvent.WINDOW_CLOSING));
+                    });
+                    Thread.sleep(30000);
+                    System.out.println("STILL OPEN");
                     break;
             }
         }
@@ -396,5 +413,13 @@ class ViewerJobsTest {
         String out = user("window", log.toString(), SAMPLE);
         assertTrue(out.contains("FRU <html>") && out.contains("Hostname:"), out);
         assertTrue(out.contains("WINDOW ACTIONS DONE\nAFTER DEACTIVATE 0"), out);
+    }
+
+    @Test
+    @Order(6)
+    void afterTheDirectorStopsAnActionFailsAtOnceAndTheWindowStillCloses() throws Exception {
+        String out = user("stopped");
+        assertTrue(out.contains("STATUS SystemConfiguration failed: com.evnolia.svctools.desta.communications.DESTACommunicationsException: The Director has shut down.\n"), out);
+        assertFalse(out.contains("STILL OPEN"), out);
     }
 }
