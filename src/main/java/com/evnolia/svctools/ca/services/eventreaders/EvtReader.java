@@ -228,17 +228,7 @@ public abstract class EvtReader extends DESTAService implements ProcessingEngine
 				setEntryType(desc, intAt(buff, 16));
 				Date date = null;
 				if (field(buff, 20, 2) >= 2 && buff.length > 44)
-				{
-					date = tlvDate(buff, 44);
-					BinTLV tlv = new BinTLV(2, 2, 0, "");
-					int headerEnd = intAt(buff, 24);
-					for (int i = 0, tlvOffset = 44; i < intAt(buff, 28) && tlvOffset + 4 <= headerEnd; i++, tlvOffset += tlv.getSize())
-					{
-						tlv.read(tlvOffset, buff);
-						if (tlv.TLVTag() >> 8 == TLV_COMPUTER_NAME)
-							desc.setEntryComputer(tlv.toString());
-					}
-				}
+					date = readTLVs(buff, 44, intAt(buff, 28), intAt(buff, 24), desc);
 				desc.setEntryDate(date != null ? date : new Date(1000L * (intAt(buff, 12) & 0xFFFFFFFFL)));
 			}
 			else if (buff.length >= 56 && intAt(buff, 4) == NT_LEADER)
@@ -288,28 +278,9 @@ public abstract class EvtReader extends DESTAService implements ProcessingEngine
 		setEntryType(desc, Entry_Type_Support.getEntryType(os, (int) field(buff, offset + 40, 2),
 				(int) field(buff, offset + 42, 2)));
 
-		int headerEnd = offset + intAt(buff, offset + 4);
-		int count = intAt(buff, offset + 120);
-		int tlvOffset = offset + 124;
-		boolean time = false, computer = false;
-		BinTLV tlv = new BinTLV(2, 2, 0, "");
-		for (int i = 0; i < count && tlvOffset + 4 <= headerEnd; i++)
-		{
-			tlv.read(tlvOffset, buff);
-			int kind = tlv.TLVTag() >> 8;
-			if ((kind == TLV_TIME_ISO || kind == TLV_TIME_LOCAL) && !time)
-			{
-				Date date = tlvDate(buff, tlvOffset);
-				time = (date != null);
-				desc.setEntryDate(date);
-			}
-			else if (kind == TLV_COMPUTER_NAME)
-			{
-				computer = true;
-				desc.setEntryComputer(tlv.toString());
-			}
-			tlvOffset += tlv.getSize();
-		}
+		Date date = readTLVs(buff, offset + 124, intAt(buff, offset + 120), offset + intAt(buff, offset + 4), desc);
+		desc.setEntryDate(date);
+		boolean time = (date != null), computer = (desc.getEntryComputer() != null);
 		if (!time || !computer)
 		{
 			byte[] missing = new byte[2];
@@ -320,6 +291,26 @@ public abstract class EvtReader extends DESTAService implements ProcessingEngine
 				missing[n++] = TLV_COMPUTER_NAME;
 			desc.setMissingTLVs(n, missing);
 		}
+	}
+
+	/**
+	 * Reads count TLVs from tlvOffset, none past headerEnd: a computer name goes into the descriptor,
+	 * and the first time is returned, null if there is none.
+	 */
+	private static Date readTLVs(byte[] buff, int tlvOffset, int count, int headerEnd, EventDescriptor desc) throws DESTAException
+	{
+		Date date = null;
+		BinTLV tlv = new BinTLV(2, 2, 0, "");
+		for (int i = 0; i < count && tlvOffset + 4 <= headerEnd; i++, tlvOffset += tlv.getSize())
+		{
+			tlv.read(tlvOffset, buff);
+			int kind = tlv.TLVTag() >> 8;
+			if ((kind == TLV_TIME_ISO || kind == TLV_TIME_LOCAL) && date == null)
+				date = tlvDate(buff, tlvOffset);
+			else if (kind == TLV_COMPUTER_NAME)
+				desc.setEntryComputer(tlv.toString());
+		}
+		return date;
 	}
 
 	private static Date tlvDate(byte[] buff, int offset) throws DESTAException
