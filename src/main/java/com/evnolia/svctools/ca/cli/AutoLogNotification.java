@@ -248,10 +248,13 @@ public class AutoLogNotification extends CLIBase
 	 */
 	public static void killService()
 	{
-		// This object's communications are shut down before the base class termination runs. The
-		// call needs s_alnMessageProcessor to be non-null.
-		s_alnMessageProcessor.shutdownComm(false);
-		CLIBase.killService();
+		// This object's communications are shut down before the base class termination runs. Both
+		// are skipped when s_alnMessageProcessor was never created, as no thread was started.
+		if (s_alnMessageProcessor != null)
+		{
+			s_alnMessageProcessor.shutdownComm(false);
+			CLIBase.killService();
+		}
 	}
 
 	/**
