@@ -75,6 +75,8 @@ public class EnableSICL extends DESTAService implements ProcessingEngines, Indep
 
 	public long reqSeq;
 
+	private static final BufferedReader stdIn = new BufferedReader(new InputStreamReader(System.in));
+
 	/**
 	 * This program enables the notification service.
 	 *
@@ -140,6 +142,7 @@ public class EnableSICL extends DESTAService implements ProcessingEngines, Indep
 			// handleMessage.
 			enrollMsg.setSequenceNumber(enrollMsg.hashCode());
 
+			est.waitSeq.addElement(new Long(enrollMsg.getSequenceNumber()));
 			est.sendMessage(enrollMsg);
 
 			servReqMsg2 =
@@ -147,13 +150,15 @@ public class EnableSICL extends DESTAService implements ProcessingEngines, Indep
 			servReqMsg2.setSequenceNumber(servReqMsg2.hashCode());
 			// reqSeq is set before sending so that handleMessage can recognise this request's Ack.
 			est.reqSeq = servReqMsg2.getSequenceNumber();
+			est.waitSeq.addElement(new Long(servReqMsg2.getSequenceNumber()));
 			est.sendMessage(servReqMsg2);
 
 			// Each entry keeps the thread alive until its Ack or NAck arrives; the return value of
-			// DRI.sendUpdate is waited on the same way.
-			est.waitSeq.addElement(new Long(enrollMsg.getSequenceNumber()));
-			est.waitSeq.addElement(new Long(servReqMsg2.getSequenceNumber()));
-			est.waitSeq.addElement(new Long(DRI.sendUpdate(est)));
+			// DRI.sendUpdate is waited on the same way. Its number is known only once the message
+			// is sent, so handleMessage is held off until the entry is in.
+			synchronized (est) {
+				est.waitSeq.addElement(new Long(DRI.sendUpdate(est)));
+			}
 		} catch (Exception e) {
 			// Errors are only printed; m_mainRun is still cleared below so the worker thread can
 			// finish.
@@ -186,13 +191,13 @@ public class EnableSICL extends DESTAService implements ProcessingEngines, Indep
 	 * Missing user properties are written as empty values, so the file always has all five lines.
 	 */
 	public static void writeProfileDefault(String profileName) throws Exception {
-		PrintWriter out = new PrintWriter(new FileWriter(profileName));
-
 		String userName = DRI.getProperty(nameProp);
 		String company = DRI.getProperty(companyProp);
 		String phone = DRI.getProperty(phoneProp);
 		String email = DRI.getProperty(commMail);
 		String serialNum = DRI.getProperty(serialProp);
+
+		PrintWriter out = new PrintWriter(new FileWriter(profileName));
 
 		out.println("Customer: " + ((company == null) ? "" : company));
 		out.println("Serial Number: " + ((serialNum == null) ? "" : serialNum));
@@ -208,7 +213,7 @@ public class EnableSICL extends DESTAService implements ProcessingEngines, Indep
 	 * The default is taken from propName, then secondaryProp, then def; an empty reply accepts it.
 	 */
 	public static String ask(String promptText, String propName, String secondaryProp, String def) {
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		BufferedReader in = stdIn;
 
 		String ans = null;
 		String defAns = null;
@@ -314,12 +319,12 @@ public class EnableSICL extends DESTAService implements ProcessingEngines, Indep
 	 * @param	msg	Message received from DESTA
 	 *
 	 */
-	public void handleMessage(DESTAMessage msg) {
+	public synchronized void handleMessage(DESTAMessage msg) {
 		try {
 			if (msg instanceof AckMessage) {
 				AckMessage ac = (AckMessage) msg;
 
-				Moniker rm = null;
+				Moniker rm = ac.getSource();
 
 				if (ac.getAck() == true) {
 					DESTALog.logItem(
