@@ -218,10 +218,15 @@ public class ManuallyAnalyze
 		}
 		// From here on, the last outstanding LastProblemReport ends the run rather than just being
 		// removed from the list.
-		s_listDone = true;
+		boolean noIDs;
+		synchronized (s_allAnalysisIDs)
+		{
+			s_listDone = true;
+			noIDs = (s_allAnalysisIDs.size() == 0);
+		}
 		// No file gave an EventDirectory, so no reports will ever arrive. Shut down now instead of
 		// waiting.
-		if (s_allAnalysisIDs.size() == 0)
+		if (noIDs)
 			((CLIBase)s_maMessageProcessor).sendMsg(new ShutdownMessage(false));
     }
     
@@ -229,6 +234,9 @@ public class ManuallyAnalyze
     // Shuts down this CLI's connection to the Comm Manager.
     public static void killService()
     {
+       // Nothing was started when the processor could not be created.
+       if (s_maMessageProcessor == null)
+           return;
        ((CLIBase)s_maMessageProcessor).shutdownComm(false);	
        CLIBase.killService();
     }
@@ -556,10 +564,17 @@ public class ManuallyAnalyze
 				if (nextArg < 0)
 					CLIBase.doSystemExit(22);
 				
+				// analyze all may also follow the output option (undisclosed option)
+				if (nextArg <= s_args.length - 1 && s_args[nextArg].equalsIgnoreCase("analyzeall"))
+				{
+					s_analyzeAll = true;
+					nextArg += 1;
+				}
+
 				// A second output option is never accepted. Another of the same kind is refused as
 				// a duplicate, and one of the other kind is refused as mixing TEXT and HTML. So
-				// any argument after the first option ends in exit 22. Arguments after that point
-				// are not looked at.
+				// any argument after the first option, other than analyzeall, ends in exit 22.
+				// Arguments after that point are not looked at.
 				if (nextArg <= s_args.length - 1)
 				    nextArg = parseOutputOption(nextArg);
 
@@ -633,6 +648,8 @@ public class ManuallyAnalyze
 	{
 		// Is this for me?
         long messageAnalysisID = ((AnalysisID)((LastProblemReportMessage)_dm).getMessageID()).getManualID();
+		synchronized (s_allAnalysisIDs)
+		{
 		// While more than one ID is outstanding, the finished one is dropped. removeElement does
 		// nothing if the ID is not one of ours.
 		if (s_allAnalysisIDs.size() > 1)
@@ -652,6 +669,7 @@ public class ManuallyAnalyze
 			{
 				s_allAnalysisIDs.removeElement(new Long(messageAnalysisID));
 			}
+		}
 		}
 	}	// end processing LastReportMessage
     }
