@@ -61,6 +61,7 @@ public class ManuallyTranslate extends EvtLogReader
 	private static int s_nextArg;
 	private static EventDescriptor s_lastEvent = null;
 	private static EventDescriptor s_lastEventReceived;
+	private static final Object s_lastEventLock = new Object();
 	/**
 	 * A value of -1 means the last file's final chunk has not been sent.
 	 */
@@ -304,12 +305,11 @@ public class ManuallyTranslate extends EvtLogReader
 
 			currentED = (EventDescriptor)
 			    edChunk.getList().back();
-			// Only chunks of the last file in the list set the end marker, so after the loop
-			// s_lastEvent is the final event of the final file's last chunk. processData ends the
-			// run when the decomposed bin carrying that event arrives.
+			// Only chunks of the last file in the list record their sequence number. The end
+			// marker s_lastEvent is set after the loop, once the final chunk sent is known.
+			// processData ends the run when the decomposed bin carrying that event arrives.
 			if (fileCount == s_eventLogFiles.size() - 1)
 			{
-			    s_lastEvent = currentED;
 			    s_lastEventMessageSequenceNumber = seqID;
 			}
 
@@ -326,23 +326,19 @@ public class ManuallyTranslate extends EvtLogReader
 		}
 	    } // for each event log file
 
-	    // The last file sent nothing. With no earlier chunk at all, shut down now. Otherwise shut
-	    // down only if the bin for previousED has already arrived; if not, wait for it instead.
-	    if (s_lastEvent == null) // the last file sent no events
+	    // currentED is the last event of the final chunk sent. With no chunk at all, shut down now.
+	    // Otherwise stop if its bin has already arrived; if not, wait for it instead.
+	    synchronized(s_lastEventLock)
 	    {
-		if (previousED != null)
+		if (currentED != null)
 		{
-		    synchronized(s_lastEventReceived)
+		    if (currentED.equals(s_lastEventReceived))
 		    {
-			if (s_lastEventReceived == previousED)
-			{
-			    ((CLIBase) s_maMessageProcessor).sendMsg
-				 (new ShutdownMessage(false));
-			}
-			else
-			{
-			    s_lastEvent = previousED;
-			}
+			s_maMessageProcessor.stopProcessingTranslatedData();
+		    }
+		    else
+		    {
+			s_lastEvent = currentED;
 		    }
 		}
 		else
@@ -355,6 +351,9 @@ public class ManuallyTranslate extends EvtLogReader
 
     public static void killService()
     {
+	// Nothing was started when the processor could not be created.
+	if (s_maMessageProcessor == null)
+	    return;
 	((CLIBase) s_maMessageProcessor).shutdownComm(false);
 	CLIBase.killService();
     }
@@ -816,10 +815,9 @@ public class ManuallyTranslate extends EvtLogReader
 		    if (db.m_attach instanceof EventDescriptor)
 		    {
 			ed = (EventDescriptor) db.m_attach;
-			synchronized(s_lastEventReceived)
+			synchronized(s_lastEventLock)
 			{
 			    s_lastEventReceived = ed;
-			}
 			if (s_lastEvent != null) // last event to expect is known
 			{
 			    // Events are compared with equals, so the bin must carry an event equal to the
@@ -828,6 +826,7 @@ public class ManuallyTranslate extends EvtLogReader
 			    {
 				stopProcessingTranslatedData();
 			    }
+			}
 			}
 		    }
 		}
