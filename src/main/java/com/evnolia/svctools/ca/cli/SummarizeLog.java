@@ -30,7 +30,7 @@ public class SummarizeLog extends EvtLogReader
      * ReaderDataMessage in processData(). execute() waits until it returns to zero. It is updated
      * from both the main thread and the processor thread.
      */
-    private static int s_qtyOfMessagesToWaitFor;
+    private static volatile int s_qtyOfMessagesToWaitFor;
     
     protected static boolean s_killMyself = true;
     
@@ -150,7 +150,10 @@ public class SummarizeLog extends EvtLogReader
             if (ed != null)
             {
             	// One reader reply is expected for each directory read.
-            	s_qtyOfMessagesToWaitFor++;
+            	synchronized (SummarizeLog.class)
+            	{
+            		s_qtyOfMessagesToWaitFor++;
+            	}
         	    sed = new SummaryEventDirectory(ed);
             	sed.toString(s_stdOut);
             	s_stdOut.flush();
@@ -179,6 +182,9 @@ public class SummarizeLog extends EvtLogReader
 
     public static void killService()
     {
+        // Nothing was started when the processor could not be created.
+        if (s_maMessageProcessor == null)
+            return;
         ((CLIBase)s_maMessageProcessor).shutdownComm(false);
         CLIBase.killService();
     }
@@ -339,7 +345,10 @@ public class SummarizeLog extends EvtLogReader
 
         if (inMsg instanceof ReaderDataMessage)
         {
-        	s_qtyOfMessagesToWaitFor--;
+        	synchronized (SummarizeLog.class)
+        	{
+        		s_qtyOfMessagesToWaitFor--;
+        	}
    		}
 
     }
