@@ -68,9 +68,11 @@ public class CAListCellRenderer
       if(ii == null)
         ii = GUIBundle.getIcon();
       
-      // A null value keeps whatever text this shared label last showed.
+      // A null value shows empty text on this shared label.
       if(value != null)
         setText(value.toString());
+      else
+        setText("");
 
       if(ii != null)
         setIcon(ii);
