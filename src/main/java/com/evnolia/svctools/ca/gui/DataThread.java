@@ -21,7 +21,7 @@ public class DataThread extends Thread implements ActionListener, TimeStamp
 
     private Date m_timeStamp = new Date ( ) ;
 
-    private boolean m_dead = false ;
+    private volatile boolean m_dead = false ;
 
     public void addObject ( Object o )
     {
@@ -76,7 +76,7 @@ public class DataThread extends Thread implements ActionListener, TimeStamp
         { m_timer = null ; }
     }
 
-    public void actionPerformed ( ActionEvent ae )
+    public synchronized void actionPerformed ( ActionEvent ae )
     {
         try
         {
@@ -136,7 +136,8 @@ public class DataThread extends Thread implements ActionListener, TimeStamp
         try
         {
             super.stop ( ) ;
-            super.start ( ) ;
+            if ( ! isDead ( ) )
+                super.start ( ) ;
         }
         catch ( Exception e )
         {}
