@@ -51,6 +51,23 @@ public class InfoConfigPanel extends JPanel {
 					jpm.show(m_table, me.getX(), me.getY());
 				}
 			}
+			public void mouseReleased(MouseEvent me) {
+				int row = m_table.rowAtPoint(me.getPoint());
+				if( row < 0 || !me.isPopupTrigger() ) {
+					return;
+				}
+				m_table.setRowSelectionInterval(row, row);
+				InfoBase sel = getRow(row);
+				CAPanel.sm_panel.select(sel);
+				Vector pi = sel.getPopupInfo();
+				if( pi != null ) {
+					JPopupMenu jpm = new JPopupMenu();
+					for( Enumeration en = pi.elements(); en.hasMoreElements(); ) {
+						jpm.add((AbstractSetupAction)en.nextElement());
+					}
+					jpm.show(m_table, me.getX(), me.getY());
+				}
+			}
 		});
 		JButton add = new JButton("Add...");
 		add.addActionListener(new ActionListener() {
