@@ -77,6 +77,10 @@ public class SListTableModel extends AbstractTableModel implements Serializable
 		m_list = new SList();
 		setColumnIdentifiers(columnNames);
 		m_list = convertToSList(newData);
+		for(int i = 0; i < m_list.size(); i++)
+		{
+			if(m_list.at(i) instanceof Vector) m_list.put(i, convertToSList((Vector)m_list.at(i)));
+		}
 		
 		// One insert event covers rows 0 to count-1.
 		newRowsAdded(new TableModelEvent(this, 0, getRowCount() - 1, -1,
