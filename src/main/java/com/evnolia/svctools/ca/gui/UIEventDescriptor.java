@@ -76,18 +76,23 @@ public class UIEventDescriptor extends EventDescriptor implements Serializable {
 	 * Synchronized with the block in UIEventDirectory.putData on this object.
 	 */
 	public synchronized void saveData(DESTAData inData) {
+		clean();
 		m_file = newFile();
 		try {
-			clean();
 			PrintWriter out = new PrintWriter(new FileWriter(m_file));
-			inData.toHTML(out);
-			out.close();
+			try {
+				inData.toHTML(out);
+			}
+			finally {
+				out.close();
+			}
 			m_title = inData.toTitle();
 		}
 		catch (Exception e) {
 			DESTALog.logItem("Error writing out data for type: " +
 				inData.getType(), e, 4);
 			// Clearing the path makes isCached report false after a failed write.
+			clean();
 			m_file = null;
 		}
 	}
@@ -97,7 +102,7 @@ public class UIEventDescriptor extends EventDescriptor implements Serializable {
 	 * from the duplicate link. It returns true only when a file path is set afterwards.
 	 */
 	public boolean isCached() {
-		if (m_file == null && m_parent.isCached() &&
+		if (m_file == null && m_parent != null && m_parent.isCached() &&
 				m_parent.getCacheObj() instanceof DESTAData) {
 			saveData((DESTAData) m_parent.getCacheObj());
 		}
@@ -105,8 +110,8 @@ public class UIEventDescriptor extends EventDescriptor implements Serializable {
 			if (m_file == null && isDup()) {
 				EventDescriptor dupParent = getDupLink();
 				if (dupParent.isCached() &&
-						dupParent.getDupLink() instanceof DESTAData) {
-					saveData((DESTAData) dupParent.getDupLink().getCacheObj());
+						dupParent.getCacheObj() instanceof DESTAData) {
+					saveData((DESTAData) dupParent.getCacheObj());
 				}
 			}
 		}
