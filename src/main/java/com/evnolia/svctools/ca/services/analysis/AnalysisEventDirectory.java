@@ -172,6 +172,10 @@ public class AnalysisEventDirectory extends EventDirectory
         }
         catch ( Exception e )
         {
+            if ( e instanceof InterruptedException )
+            {
+                Thread.currentThread().interrupt();
+            }
             // Any exception, including an interrupted wait, is only logged, and the descriptor
             // found so far is still returned.
             DESTALog.logItem(
@@ -250,7 +254,7 @@ System.out.println( "Last Entry: " +thisDesc.getEntryDate() );
                 }
                 // This is read before addEvent, so it is the index the new configuration will
                 // take.
-                configIndex = m_eventList.size(); // should be executed before the config is added
+                configIndex = thisDesc.isAna() ? m_eventList.size() : -1; // should be executed before the config is added
             }
 
             //  if it was important event
