@@ -69,7 +69,7 @@ public class EvtProblem_DefaultRole_ACHS_Formatter extends NotificationFormatter
 		EvtProblem ep = (EvtProblem) ddata;
 		ACHSNotificationParcel ret = new ACHSNotificationParcel();
 		StringBuffer body = new StringBuffer( 30000);
-		BufferedReader profile;
+		BufferedReader profile = null;
 		String stars = "********************************************************************************";
 		String endl = "\n";
 
@@ -100,6 +100,7 @@ public class EvtProblem_DefaultRole_ACHS_Formatter extends NotificationFormatter
 			body.append( new StringBuffer( "--MPB=_MsgPartBoundary/DEC.012345").append( endl).toString());
 			body.append( new StringBuffer( "Content-Type: text/plain; charset=ISO-8859-1").append( endl).toString());
 			body.append( new StringBuffer( "Content-Transfer-Encoding: 7bit").append( endl).toString());
+			body.append( endl);
 
 			body.append( new StringBuffer( stars).append( endl).toString());
 			body.append( new StringBuffer( String.valueOf( center(CAVersion.getVersion(), 80)) ).append( endl).toString());
@@ -118,6 +119,7 @@ public class EvtProblem_DefaultRole_ACHS_Formatter extends NotificationFormatter
 					profile.close();
 				} catch ( Exception e) {
 					body.append( new StringBuffer( "  Error Getting profile: ").append( e).append( endl).toString());
+					try { if( profile != null) profile.close(); } catch ( Exception ce) { }
 				}
 			} else {
 				body.append( new StringBuffer( "No Profile Set.").append( endl).toString());
@@ -125,6 +127,7 @@ public class EvtProblem_DefaultRole_ACHS_Formatter extends NotificationFormatter
 
 			body.append( new StringBuffer( "--------------------------------------------------------------").append( endl).toString());
 			body.append( endl+"");
+			body.append( new StringBuffer( "--MPB=_MsgPartBoundary/DEC.012345--").append( endl).toString());
 
 			// Carriage returns from the report text or the profile become spaces, so only "\n"
 			// line ends reach the transport.
