@@ -86,7 +86,7 @@ public class ComputerNameFilter implements EventDirectoryFilter
 		for(i=0;i<ALLOPS.length;i++)
 		{
 			int iLen = ALLOPS[i].length();
-			if(filterText.substring(charPos, charPos + iLen).compareTo(ALLOPS[i]) == 0)
+			if(filterText.startsWith(ALLOPS[i], charPos))
 			{
 				m_oper = ALLOPS[i];
 				charPos += iLen;
@@ -98,7 +98,7 @@ public class ComputerNameFilter implements EventDirectoryFilter
 			throw new FilterParseException("Missing/Invalid operator for Computer_Name.");
 
 		// Check for list of values.
-		if(filterText.charAt(charPos) == '(')
+		if(filterText.startsWith("(", charPos))
 		{
 			charPos++;
 		}
