@@ -61,12 +61,12 @@ public class DateTimeFilter implements EventDirectoryFilter
 		int charPos = FILTERKEY.length();
 
 		// Check for Begin or End Subkeys.
-		if(filterText.substring(charPos, charPos + 4).toUpperCase().compareTo("_END") == 0)
+		if(filterText.regionMatches(true, charPos, "_END", 0, 4))
 		{
 			isBegin = false;
 			charPos += 4;
 		}
-		else if(filterText.substring(charPos, charPos + 6).toUpperCase().compareTo("_BEGIN") == 0)
+		else if(filterText.regionMatches(true, charPos, "_BEGIN", 0, 6))
 		{
 			isBegin = true;
 			charPos += 6;
@@ -75,10 +75,10 @@ public class DateTimeFilter implements EventDirectoryFilter
 			throw new FilterParseException("Begin/End keyword not found with Date_Time.");
 
 		// Find the operator
-		if(filterText.charAt(charPos) == '=')
+		if(filterText.startsWith("=", charPos))
 		{
-			// Everything after '=' goes to Date.parse, which throws IllegalArgumentException when
-			// it cannot parse it.
+			// Everything after '=' goes to Date.parse; text it cannot parse is a
+			// FilterParseException.
 			charPos++;
 		}
 		else
@@ -86,7 +86,14 @@ public class DateTimeFilter implements EventDirectoryFilter
 
 
 		// Obtain the date/time string.  Convert to our stored date.
-		filterDate.setTime(Date.parse(filterText.substring(charPos)));
+		try
+		{
+			filterDate.setTime(Date.parse(filterText.substring(charPos)));
+		}
+		catch(IllegalArgumentException e)
+		{
+			throw new FilterParseException("Invalid date/time string for Date_Time.");
+		}
 			
 		// Now store the time
 		if(isBegin == true)
