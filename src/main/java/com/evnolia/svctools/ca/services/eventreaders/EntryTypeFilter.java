@@ -45,8 +45,7 @@ public class EntryTypeFilter implements EventDirectoryFilter {
 		// final value means no operator matched.
 		for (i = 0; i < ALLOPS.length; i++) {
 			int iLen = ALLOPS[i].length();
-			if (filterText.substring(charPos, charPos + iLen).compareTo(
-					ALLOPS[i]) == 0) {
+			if (filterText.startsWith(ALLOPS[i], charPos)) {
 				m_oper = ALLOPS[i];
 				charPos += iLen;
 				i = ALLOPS.length;
@@ -57,7 +56,7 @@ public class EntryTypeFilter implements EventDirectoryFilter {
 					+ FILTERKEY + ".");
 
 		// < and > compare against a single value, so a parenthesised list is refused for them.
-		if (filterText.charAt(charPos) == '(')
+		if (charPos < filterText.length() && filterText.charAt(charPos) == '(')
 			if (m_oper.equals("<") || m_oper.equals(">")) {
 				throw new FilterParseException(
 						"Multiple "
@@ -75,11 +74,18 @@ public class EntryTypeFilter implements EventDirectoryFilter {
 		StringTokenizer tokVals = new StringTokenizer(subTemp, ",");
 		// Tokens are trimmed. Only the first must be decimal; the rest also accept Integer.decode
 		// forms such as 0x1F or #1F.
-		Integer iVal = new Integer(tokVals.nextToken().trim());
-		values.addElement(iVal);
-		while (tokVals.hasMoreTokens()) {
-			iVal = Integer.decode(tokVals.nextToken().trim());
-			values.addElement(iVal);
+		Integer iVal;
+		try {
+			if (tokVals.hasMoreTokens()) {
+				iVal = new Integer(tokVals.nextToken().trim());
+				values.addElement(iVal);
+			}
+			while (tokVals.hasMoreTokens()) {
+				iVal = Integer.decode(tokVals.nextToken().trim());
+				values.addElement(iVal);
+			}
+		} catch (NumberFormatException e) {
+			throw new FilterParseException("Invalid " + FILTERKEY + " value.");
 		}
 
 		if (values.size() > 0)
