@@ -180,15 +180,20 @@ public class EventDirectory implements DESTAData, Serializable {
 
 	public boolean equals(Object rightObj) {
 		EventDirectory right;
+		if (rightObj == null) return false;
 		try {
 			right = (EventDirectory) rightObj;
 		} catch (ClassCastException e) {
 			return super.equals(rightObj);
 		}
 
-		// Compares filename references, not text. Equal names held in distinct String objects do
-		// not match, and two null filenames do.
-		return (m_filename == right.m_filename);
+		// Compares filename text. An unnamed directory only matches itself.
+		if (m_filename == null) return this == right;
+		return m_filename.equals(right.m_filename);
+	}
+
+	public int hashCode() {
+		return (m_filename == null) ? System.identityHashCode(this) : m_filename.hashCode();
 	}
 
 	/**
