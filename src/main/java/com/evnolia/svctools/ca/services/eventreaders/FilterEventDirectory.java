@@ -15,14 +15,16 @@ public class FilterEventDirectory extends EventDirectory {
     public FilterEventDirectory(String inLogName, String outLogName) throws IOException {
         super(inLogName);
         m_inStream = new RandomAccessFile(inLogName, "r");
-        m_outStream = new RandomAccessFile(outLogName, "rw");
+        try {
+            m_outStream = new RandomAccessFile(outLogName, "rw");
+        } catch (IOException e) {
+            m_inStream.close();
+            throw e;
+        }
     }
 
     public FilterEventDirectory(File in, File out) throws IOException {
-        super(in.getPath());
-        m_inStream = new RandomAccessFile(in, "r");
-        m_outStream = new RandomAccessFile(out, "rw");
-
+        this(in.getPath(), out.getPath());
     }
 
 
