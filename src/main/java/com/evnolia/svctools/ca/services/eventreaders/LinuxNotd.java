@@ -49,7 +49,7 @@ final class LinuxNotd extends Thread implements com.evnolia.svctools.ca.services
 
         // wait 'til we have enough data
         while (length < threeInts) {
-            if (myFileInputStream.available() + length > threeInts) {
+            if (myFileInputStream.available() + length >= threeInts) {
                 length += myFileInputStream.read(bSize, (int) length, (int) (threeInts - length));
             } else {
                 try {
