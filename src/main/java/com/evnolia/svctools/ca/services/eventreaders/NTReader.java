@@ -322,8 +322,10 @@ Constructors
     boolean postELMSend = false; // set once the old marker has been passed
     byte[] evt = null;
     int recLen = 0; // length of record read
+    boolean scavOpened = false; // set once the scavenge handle is open
     try {
       m_mySnoopy.scavengeOpen(getEventLogName());
+      scavOpened = true;
       EventLogMarker holdOldELM = getOldELM();
 scavenge:      while (!super.m_stopScavenging) {
         try {
@@ -393,12 +395,18 @@ scavenge:      while (!super.m_stopScavenging) {
           writeOldELM(holdNewestELM);
         }
       }
-      m_mySnoopy.scavengeClose();
     } // end try
     catch (Exception ecm) {
       DESTALog.logItem(m_commMan.getMoniker()+SystemStringConstants.endl+"scavengeLog Exception: ", ecm, 3);
     } // end catch Exception
     finally {
+      if (scavOpened) {
+        try {
+          m_mySnoopy.scavengeClose();
+        } catch (Exception ecl) {
+          DESTALog.logItem("Problem closing NT scavenge log", ecl, 3);
+        }
+      }
       // When the scavenge was stopped from outside, the scavenging state and the markers are left
       // as they are.
       if (!super.m_stopScavenging) {
