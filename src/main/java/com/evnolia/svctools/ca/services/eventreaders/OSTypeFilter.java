@@ -60,8 +60,7 @@ Constructors
     // the loop, so length + 1 marks that an operator was found.
     for (i = 0; i < ALLOPS.length; i++) {
       int iLen = ALLOPS[i].length();
-      if (filterText.substring(charPos, charPos + iLen).compareTo(ALLOPS[i]) ==
-        0) {
+      if (filterText.startsWith(ALLOPS[i], charPos)) {
         m_oper = ALLOPS[i];
         charPos += iLen;
         i = ALLOPS.length;
@@ -72,7 +71,7 @@ Constructors
     }
     // Parentheses are optional and are stripped only at the very start and end, so "OS_Type=(1,2)"
     // and "OS_Type=1,2" parse the same.
-    if (filterText.charAt(charPos) == '(') {
+    if (filterText.startsWith("(", charPos)) {
       charPos++;
     }
     int endPos = filterText.length();
@@ -84,11 +83,18 @@ Constructors
     StringTokenizer tokVals = new StringTokenizer(subTemp, ",");
     // The first value must be decimal. Later values go through Integer.decode, which also accepts
     // "0x" hex and reads a leading zero as octal, so "010" becomes 8.
-    Integer iVal = new Integer(tokVals.nextToken().trim());
-    values.addElement(iVal);
-    while (tokVals.hasMoreTokens()) {
-      iVal = Integer.decode(tokVals.nextToken().trim());
-      values.addElement(iVal);
+    Integer iVal;
+    try {
+      if (tokVals.hasMoreTokens()) {
+        iVal = new Integer(tokVals.nextToken().trim());
+        values.addElement(iVal);
+      }
+      while (tokVals.hasMoreTokens()) {
+        iVal = Integer.decode(tokVals.nextToken().trim());
+        values.addElement(iVal);
+      }
+    } catch (NumberFormatException e) {
+      throw new FilterParseException("Invalid OS_Type value.");
     }
     if (values.size() > 0) {
       m_values = values; //no errors out, assign to object
