@@ -90,6 +90,7 @@ Constructors
 // Be forearmed, this ISN"T buffered
       for (int i = 0; i < evtCnt; i++) {
         EventDescriptor thisDesc = (EventDescriptor) filterList.at(i);
+        headerSize = 0;
 // fetch descriptor from current position in list
         inStream.seek(thisDesc.getOffset() + thisDesc.getHeaderOffset());
 // move to the correct place in the stream
@@ -240,8 +241,11 @@ Constructors
         }
         if (j < skips.length && skips[j][0] == i) {
           i = skips[j][1];
+          ret = true;
         }
-        ret = true;
+        for ( ; i < left.length && ret; i++) {
+          ret = ( (left[i]) == (right[i]));
+        }
       } // end if ret == false
     } // end if pass size check
     return ret;
