@@ -82,7 +82,7 @@ public class RawEvent
         {
             outWriter.write( getType() );
             outWriter.write(" containing log from osType: ");
-            outWriter.write(Integer.toString(m_desc.getOSType()));
+            outWriter.write(Integer.toString(getOS()));
             outWriter.write(SystemStringConstants.endl);
             // Binary events are summarised by an Adler-32 checksum of the whole buffer rather than
             // dumped. Events without bytes print their string instead.
