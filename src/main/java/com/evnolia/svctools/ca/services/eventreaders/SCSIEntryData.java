@@ -129,11 +129,10 @@ public class SCSIEntryData
     String format1 = " target: 0x";
     String format2 = " lun: 0x";
     
-    // Integer.toHexString sign-extends a byte. Values 0x00 to 0x7f print as one or two digits,
-    // while (byte)0x80 prints as "ffffff80".
-    String hexString0 = Integer.toHexString(m_port);
-    String hexString1 = Integer.toHexString(m_target);
-    String hexString2 = Integer.toHexString(m_lun);
+    // Each byte is masked before Integer.toHexString, so (byte)0x80 prints as "80".
+    String hexString0 = Integer.toHexString(m_port & 0xFF);
+    String hexString1 = Integer.toHexString(m_target & 0xFF);
+    String hexString2 = Integer.toHexString(m_lun & 0xFF);
 
     StringBuffer sb = new StringBuffer( format0+
                                         hexString0+
@@ -262,7 +261,7 @@ public class SCSIEntryData
             out.write( getTitle() + " had " + m_timestamps.size() + " of the following errors" + " over " + formatTime(interval) + endl);
         
             if(html)
-                out.write("</TD>");
+                out.write("</TD></TR>");
 
             int fields = m_fields.size();
             for( int i = 0; i < fields; ++i )
@@ -296,6 +295,8 @@ public class SCSIEntryData
                 out.write( endl );
             }
             
+            if(html)
+                out.write("</TABLE>");
             out.write(endl);
             out.flush();
         }
