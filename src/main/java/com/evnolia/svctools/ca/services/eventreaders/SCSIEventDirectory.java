@@ -208,9 +208,9 @@ public class SCSIEventDirectory
   {
       long id;
 
-      // Example: port 1, target 2 and LUN 3 give 0x010203 = 66051. Each ID has its own byte only
-      // for values below 0x80, because bytes are sign-extended before the shift.
-      id = (data.m_port << 16) | (data.m_target << 8) | data.m_lun;
+      // Example: port 1, target 2 and LUN 3 give 0x010203 = 66051. Each ID is masked to its own
+      // byte before the shift.
+      id = ((data.m_port & 0xFF) << 16) | ((data.m_target & 0xFF) << 8) | (data.m_lun & 0xFF);
 
       Long key = new Long( id );
       SList addList = null;
