@@ -10,6 +10,8 @@ import java.util.Date;
  */
 public class SwccKey implements Serializable
 {
+	// The value the class had before hashCode was added, so stored swcckey.dat files still read.
+	static final long serialVersionUID = 8400408651393584546L;
 	private Date    m_timestamp;
 	private long    m_id;
 	private String  m_dirPath;
@@ -46,9 +48,19 @@ public class SwccKey implements Serializable
         }
         
         // A non-SwccKey argument is logged and then falls back to Object identity.
-        DESTALog.logItem("Comparing an SwccKey to object " + o.toString(), 3 );
+        DESTALog.logItem("Comparing an SwccKey to object " + o, 3 );
         return super.equals(o);
     }
+
+	public int hashCode()
+	{
+		// Uses the same fields and timestamp resolution as equals.
+		int h = m_timestamp.toString().hashCode();
+		h = 31 * h + (int)(m_id ^ (m_id >>> 32));
+		h = 31 * h + m_dirPath.hashCode();
+		h = 31 * h + m_logName.hashCode();
+		return h;
+	}
 //----------------------------------------------------------------------------
   /**
    * Accessors for the log file's name and path
