@@ -391,7 +391,7 @@ public final class SwccReader extends EvtReader {
         if (sendAllEvents)
           key = null;
         else
-          key = (SwccKey) h_keys.get(logName);
+          key = (SwccKey) h_keys.get(new File(logName).getAbsolutePath());
       }
       catch (ArrayIndexOutOfBoundsException oob) {
         DESTALog.logItem(" SWCCKey readLogs Failed: ", oob, 4);
