@@ -19,12 +19,12 @@ public final class VMSReader extends EvtReader implements CommonEventReader {
     /**
      * Cleared by stopProcessingData(); getLiveEvents() drops the record it is reading and returns.
      */
-    private boolean m_keepReading = true;
+    private volatile boolean m_keepReading = true;
     /**
      * Ends the outer loop in run(). It is set by a failed mailbox connect or by
      * stopProcessingData().
      */
-    private boolean m_killFlag = false;
+    private volatile boolean m_killFlag = false;
     /**
      * Guarded by this object's monitor when set to true, since run() waits on it.
      */
@@ -132,13 +132,13 @@ public final class VMSReader extends EvtReader implements CommonEventReader {
         super.startProcessingData();
 
         // While the main thread stays alive, interrupt it up to 5 times, 100 ms apart (about 500
-        // ms). From the second pass on, also disconnect the mailbox unless dormant.
+        // ms). From the second pass on, also disconnect the mailbox once killed, unless dormant.
         try {
             int i = 0;
             while (i < 5 && m_mainThread.isAlive()) {
                 m_mainThread.interrupt();
                 Thread.sleep(100L);
-                if (!super.m_runDormant && (i > 0)) {
+                if (!super.m_runDormant && (i > 0) && m_killFlag) {
                     m_myVaxuum.mailboxDisconnect();
                 }
                 i++;
