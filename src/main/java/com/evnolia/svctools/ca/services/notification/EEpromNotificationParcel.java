@@ -157,7 +157,7 @@ public final class EEpromNotificationParcel extends NotificationParcel {
         String revisionString = "";
         int colonLocation = callOutString.indexOf(':');
         int dashLocation = callOutString.indexOf('-');
-        if ((colonLocation > 0) && (dashLocation > 0)) {
+        if ((colonLocation > 0) && (dashLocation > colonLocation)) {
             revisionString = callOutString.substring(colonLocation + 1, dashLocation);
         }
         else if ((colonLocation > 0) && (dashLocation < colonLocation)) {
