@@ -40,13 +40,20 @@ public class CAConfigHandler extends CAWebMsgHandler
         m_cfgReqSeq = gcMsg.hashCode();
         gcMsg.setSequenceNumber( m_cfgReqSeq );
 
-        CAWebMsgHandler.addHandler( m_cfgReqSeq, this );
+        long reqKey = m_cfgReqSeq;
+        CAWebMsgHandler.addHandler( reqKey, this );
 
-        m_service.sendMessage( gcMsg );
-        // Read the sequence number back from the sent message
-        m_cfgReqSeq = gcMsg.getSequenceNumber();
-        webWait( 10000L );
-        CAWebMsgHandler.removeHandler( m_cfgReqSeq );
+        try
+        {
+            m_service.sendMessage( gcMsg );
+            // Read the sequence number back from the sent message
+            m_cfgReqSeq = gcMsg.getSequenceNumber();
+            webWait( 10000L );
+        }
+        finally
+        {
+            CAWebMsgHandler.removeHandler( reqKey );
+        }
     
         return m_attrs;
     }
@@ -62,9 +69,15 @@ public class CAConfigHandler extends CAWebMsgHandler
 
         CAWebMsgHandler.addHandler( m_cfgChangeSeq, this );
 
-        m_service.sendMessage( confChangeMsg );
-        webWait( 10000L );
-        CAWebMsgHandler.removeHandler( m_cfgChangeSeq );
+        try
+        {
+            m_service.sendMessage( confChangeMsg );
+            webWait( 10000L );
+        }
+        finally
+        {
+            CAWebMsgHandler.removeHandler( m_cfgChangeSeq );
+        }
     }
 
     public boolean dealWithMessage( DESTAMessage inMsg )
@@ -119,7 +132,6 @@ public class CAConfigHandler extends CAWebMsgHandler
                 finish( new DESTAException( "Could not configure node "
                                                 + m_node.getNodename() + ":\n"
                                                 + inMsg.getInfo() ) );
-                CAWebMsgHandler.removeHandler( m_cfgReqSeq );
             }
         }
 
@@ -138,7 +150,6 @@ public class CAConfigHandler extends CAWebMsgHandler
                 finish( new DESTAException( "Could not configure node "
                                                 + m_node.getNodename() + ":\n"
                                                 + inMsg.getInfo() ) );
-                CAWebMsgHandler.removeHandler( m_cfgChangeSeq );
             }
         }
 
