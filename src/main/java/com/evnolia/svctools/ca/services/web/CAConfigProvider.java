@@ -42,6 +42,7 @@ public class CAConfigProvider extends CAWebProvider
             if ( entries == null )
             {
                 entries = handler.getConfiguration();
+                m_confEntries.put( nodeName, entries );
             }
 
             ret.addLine( "<html>" );
@@ -66,8 +67,8 @@ public class CAConfigProvider extends CAWebProvider
                 ret.addLine( "" );
                 ret.addLine( "<frameset cols=\"30%,*\">" );
                 ret.addLine( "    <frameset rows=\"60,*\">" );
-                ret.addLine( "        \t<frame name=\"component\" src=\"/configureNode?frame=component\">" );
-                ret.addLine( "        \t<frame name=\"attributes\" src=\"/configureNode?frame=attributes\">" );
+                ret.addLine( "        \t<frame name=\"component\" src=\"/configureNode?frame=component&nodename=" + URLEncoder.encode( nodeName ) + "\">" );
+                ret.addLine( "        \t<frame name=\"attributes\" src=\"/configureNode?frame=attributes&nodename=" + URLEncoder.encode( nodeName ) + "\">" );
                 ret.addLine( "    </frameset> " );
                 ret.addLine( "        \t<frame name=\"input\" src=\"/configureNode?frame=input&nodename=" + URLEncoder.encode( nodeName ) + "&component=" + URLEncoder.encode( "Global Attributes" ) + "\">" );
                 ret.addLine( "  </frameset>" );
@@ -178,7 +179,7 @@ public class CAConfigProvider extends CAWebProvider
                     {
                         thisAttr.setNewValue
                         (
-                            newValue != null ? new Boolean( true ) : new Boolean( false )
+                            newValue != null && !newValue.equals( "false" ) ? new Boolean( true ) : new Boolean( false )
                         );
                     }
 
@@ -260,7 +261,7 @@ public class CAConfigProvider extends CAWebProvider
                 if ( thisAttr.getTags() == null )
                 {
                     ret.addLine( "   document.forms[0].newValue.value = " +
-                                 "\"" + thisAttr.getCurrentValue().toString() + "\";" );
+                                 "\"" + jsEscape( thisAttr.getCurrentValue().toString() ) + "\";" );
                 }
 
                 ret.addLine( "}" );
@@ -314,7 +315,7 @@ public class CAConfigProvider extends CAWebProvider
                         {
                             ret.addLine( "<SELECT size=1 name=\"newValue\">" );
 
-                            ret.addLine( "<OPTION value=\"" + thisValue.toString() + "\">" + thisValue.toString() );
+                            ret.addLine( "<OPTION value=\"" + htmlEscape( thisValue.toString() ) + "\">" + htmlEscape( thisValue.toString() ) );
                             for ( int i = 0; i < options.length; i++ )
                             {
                                 if ( !options[i].equals( thisValue.toString() ) )
@@ -327,7 +328,7 @@ public class CAConfigProvider extends CAWebProvider
 
                         else
                         {
-                            ret.addLine( "<input type=text name=\"newValue\" value=\"" + thisValue.toString() + "\">" );
+                            ret.addLine( "<input type=text name=\"newValue\" value=\"" + htmlEscape( thisValue.toString() ) + "\">" );
                         }
                     }
                     ret.addLine( "</td></tr></table>" );
@@ -336,7 +337,7 @@ public class CAConfigProvider extends CAWebProvider
                 ret.addLine( "<table width=\"90%\" cols=\"30%,*\" border=1>" );
                 ret.addLine( "<tr><td valign=top><B>Name:</B></td><td> " + thisAttr.getDisplayName() + "</td></tr>" );
                 ret.addLine( "<tr><td valign=top><B>Default:</B></td><td> " + thisAttr.getDefaultValue().toString() + "</td></tr>" );
-                ret.addLine( "<tr><td valign=top><B>Current:</B></td><td> " + thisAttr.getCurrentValue().toString() + "</td></tr>" );
+                ret.addLine( "<tr><td valign=top><B>Current:</B></td><td> " + htmlEscape( thisAttr.getCurrentValue().toString() ) + "</td></tr>" );
                 ret.addLine( "<tr><td></td><td></td></tr>" );
                 ret.addLine( "<tr><td></td><td></td></tr>" );
                 ret.addLine( "<tr><td></td><td></td></tr>" );
@@ -454,6 +455,15 @@ public class CAConfigProvider extends CAWebProvider
         return text.replace( "&", "&amp;" ).replace( "<", "&lt;" )
                    .replace( ">", "&gt;" ).replace( "\"", "&quot;" )
                    .replace( "'", "&#39;" );
+    }
+
+    private static String jsEscape( String text )
+    {
+        if ( text == null ) return null;
+        return text.replace( "\\", "\\\\" ).replace( "\"", "\\\"" )
+                   .replace( "'", "\\'" ).replace( "<", "\\x3c" )
+                   .replace( ">", "\\x3e" ).replace( "\n", "\\n" )
+                   .replace( "\r", "\\r" );
     }
     //@}
 }
