@@ -36,6 +36,7 @@ public class CAConnection extends Thread
         catch( Exception e )
         {
             DESTALog.logItem( "Error creating a connection.", e, 4 );
+            close();
         }
     }
 
@@ -57,6 +58,7 @@ public class CAConnection extends Thread
         catch( Exception e )
         {
             DESTALog.logItem( "Problem with an existing connection.", e, 4 );
+            close();
         }
         finally
         {
