@@ -8,6 +8,7 @@ import com.evnolia.svctools.ca.gui.UIEventDirectory;
 import com.evnolia.svctools.desta.util.DESTALog;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.util.Hashtable;
 
@@ -28,6 +29,9 @@ public class CAEntryProvider extends CAWebProvider
         HttpResponse ret = new HttpResponse();
         String profile = (String) vars.get( "profile" );
         String filename = (String) vars.get("filename");
+        // By name only an entry page under the entries' root is shown
+        if ( filename != null && !new File( UIEventDescriptor.getRoot() ).equals( new File( filename ).getParentFile() ) )
+            filename = null;
         String nodename = (String) vars.get("nodename");
         if ( profile == null )
             profile = "default";
