@@ -94,7 +94,6 @@ public class CAFileProvider extends CAWebProvider
 
                 // If not, build it
                 cache = new File(cacheFile);
-                thisDir.setCache(cache);
 
                 // Open a page
                 out = new PrintWriter(new FileWriter(cache));
@@ -159,6 +158,7 @@ public class CAFileProvider extends CAWebProvider
                         out.println("</BODY></HTML>");
 
                         out.close();
+                        thisDir.setCache(cache);
                     }
 
                 }
@@ -178,6 +178,13 @@ public class CAFileProvider extends CAWebProvider
             ret = new HttpExceptionResponse("Error During display of node " +
                     nodeName, e);
         } // catch
+        finally
+        {
+            if (out != null)
+            {
+                out.close();
+            }
+        } // finally
 
         return ret;
     } // processHttp
