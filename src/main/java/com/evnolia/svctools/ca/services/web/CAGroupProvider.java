@@ -68,7 +68,7 @@ public class CAGroupProvider extends CAWebProvider
 
             defaultLabel = thisNode.m_name;
             if(thisNode.m_name.equals("default"))
-                defaultLabel = "Node Groups on " + (String)vars.get("rootNameLabel");
+                defaultLabel = "Node Groups on " + escapeHtml((String)vars.get("rootNameLabel"));
 
             ret.addHeaderDir("Cache-Control", "no-cache");
             ret.addLine("<HTML><HEAD><TITLE>" + escapeHtml(profileName) + "</TITLE>");
