@@ -101,7 +101,7 @@ public class CALogProvider extends CAVirtProvider
                 ret.addHeaderDir("Cache-Control", "no-cache");
                 ret.addLine("<html><head><title>CA and Webes Log Files</title></head>");
                 ret.addLine("<body>");
-                ret.addLine("<p align=\"center\"><b><font size=\"5\"><a name=\"top\"></a>" + (String)vars.get("rootNameLabel") +"'s Compaq Analyze and Webes log files</font></b></p>");
+                ret.addLine("<p align=\"center\"><b><font size=\"5\"><a name=\"top\"></a>" + escapeHtml((String)vars.get("rootNameLabel")) +"'s Compaq Analyze and Webes log files</font></b></p>");
 
                 for (int x = 0; x < files.length; x++)
                 {
@@ -116,15 +116,21 @@ public class CALogProvider extends CAVirtProvider
                     ret.addLine("<a name=\"" + files[x] + "\"></a><i>Contents of " + files[x] + ":</i><p>");
 
                     BufferedReader in = new BufferedReader(new FileReader(m_defaultLogDir + File.separator + files[x]));
-                    String line = null;
-                    line = in.readLine();
-
-                    while (line != null)
+                    try
                     {
-                        ret.addLine(line + "<br>");
+                        String line = null;
                         line = in.readLine();
-                    } //while
-                    in.close();
+
+                        while (line != null)
+                        {
+                            ret.addLine(escapeHtml(line) + "<br>");
+                            line = in.readLine();
+                        } //while
+                    }
+                    finally
+                    {
+                        in.close();
+                    }
                     ret.addLine("</p>");
                     ret.addLine("<a href=\"#top\">[Return to index of log files]</a>");
                     ret.addLine("<hr>");
@@ -149,4 +155,26 @@ public class CALogProvider extends CAVirtProvider
         }
 
     } // CALogProvider.processHttp
+
+    /**
+     * Escape text so it is shown literally in an HTML page
+     */
+    private static String escapeHtml(String s)
+    {
+        StringBuffer sb = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++)
+        {
+            char c = s.charAt(i);
+            switch (c)
+            {
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '&': sb.append("&amp;"); break;
+                case '"': sb.append("&quot;"); break;
+                case '\'': sb.append("&#39;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
 }
