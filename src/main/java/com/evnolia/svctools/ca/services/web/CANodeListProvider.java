@@ -71,7 +71,7 @@ public class CANodeListProvider extends CAWebProvider
         while(found != true && children.hasMoreElements())
         {
             thisNode = (NodeStorage)children.nextElement();
-            if(thisNode.m_name.equals(group))
+            if(group.equals(thisNode.m_name))
             {
                 found = true;
             }
@@ -92,12 +92,12 @@ public class CANodeListProvider extends CAWebProvider
         // Always put localhost as first node
         if (m_webService.getNode("localhost") != null)
         {
-            String nodeLabel = "localhost (" + (String)vars.get("rootNameLabel") + ")";
+            String nodeLabel = "localhost (" + escapeHtml((String)vars.get("rootNameLabel")) + ")";
             ret.addLine("<LI><A TARGET=\"main\" HREF=\"/displayNode?nodename=localhost&connId=" + escapeHtml(connId) + "\">" + nodeLabel + "</A>");
         }
         else
         {
-            String nodeLabel = "localhost (" + (String)vars.get("rootNameLabel") + ")";
+            String nodeLabel = "localhost (" + escapeHtml((String)vars.get("rootNameLabel")) + ")";
             ret.addLine("<LI>" + nodeLabel);
         } // if-else
 
@@ -111,11 +111,11 @@ public class CANodeListProvider extends CAWebProvider
 
                 if (m_webService.getNode(thisNode.m_name) != null)
                 {
-                    ret.addLine("<LI><A TARGET=\"main\" HREF=\"/displayNode?nodename=" + thisNode.m_name + "&connId=" + escapeHtml(connId) + "\">" + thisNode.m_name + "</A>");
+                    ret.addLine("<LI><A TARGET=\"main\" HREF=\"/displayNode?nodename=" + escapeHtml(thisNode.m_name) + "&connId=" + escapeHtml(connId) + "\">" + escapeHtml(thisNode.m_name) + "</A>");
                 } // if
                 else
                 {
-                    ret.addLine("<LI>" + thisNode.m_name);
+                    ret.addLine("<LI>" + escapeHtml(thisNode.m_name));
                 } // if-else
             } // while children
         } // if
