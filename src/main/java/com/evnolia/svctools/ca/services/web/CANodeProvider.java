@@ -76,7 +76,8 @@ public class CANodeProvider extends CAWebProvider
 	                } else if (thisElement instanceof UIEventDirectory) {
 	                    thisDir = (UIEventDirectory) thisElement;
 	                    String dispFile = ((EventDirectory) thisDir).getFilename();
-	                    dispFile = dispFile.substring(dispFile.lastIndexOf(remoteProps.getProperty("file.separator"))+1);
+	                    if (dispFile != null && remoteProps != null)
+	                        dispFile = dispFile.substring(dispFile.lastIndexOf(remoteProps.getProperty("file.separator"))+1);
 	                    if ((((EventDirectory) thisDir).getFilename() == null) || (nodeName == null)) {
 	                        ret.addLine("<LI>Error with displaying file: "+dispFile);
 	                    } else {	                        
