@@ -49,9 +49,12 @@ public class CAOpenLogHandler extends CAWebMsgHandler
             seqNum = message.hashCode();
             message.setSequenceNumber(seqNum);
             addHandler(seqNum, this);
+            try {
             ((com.evnolia.svctools.desta.core.DESTAComponent)m_service).sendMessage(message);            
             webWait(30000);
-            removeHandler(seqNum);
+            } finally {
+                removeHandler(seqNum);
+            }
         }
 
         return m_fileStorage;
