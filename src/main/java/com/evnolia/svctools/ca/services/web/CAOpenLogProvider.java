@@ -106,7 +106,7 @@ public class CAOpenLogProvider extends CAWebProvider
                 resp.addLine("<LI>");
             else
                 m_inList = true;
-            resp.addLine("<B>"+fts.getFile().getName()+"</B><UL>");
+            resp.addLine("<B>"+escapeHtml(fts.getFile().getName())+"</B><UL>");
             Enumeration childEnum = children.elements();
             while(childEnum.hasMoreElements())
                 buildResp((FileTreeStorage)childEnum.nextElement(), resp, connId);
@@ -115,7 +115,7 @@ public class CAOpenLogProvider extends CAWebProvider
         else
         {
             String fileName = fts.getFile().getPath();
-            if(!System.getProperty("file.separator").equals(m_remoteNode.getSysProps().getProperty("file.separator")))
+            if(m_remoteNode.getSysProps() != null && !System.getProperty("file.separator").equals(m_remoteNode.getSysProps().getProperty("file.separator")))
             {
                 char oldchar;
                 char newchar;
@@ -131,7 +131,7 @@ public class CAOpenLogProvider extends CAWebProvider
                 }
                 fileName = fileName.replace(oldchar, newchar);
             }
-            resp.addLine("<LI><A HREF=\"/openLog?nodename="+encodeParam(nodeName)+"&filename="+URLEncoder.encode(fileName)+"&connId="+encodeParam(connId)+"\">"+fts.getFile().getName()+"</A>");
+            resp.addLine("<LI><A HREF=\"/openLog?nodename="+encodeParam(nodeName)+"&filename="+URLEncoder.encode(fileName)+"&connId="+encodeParam(connId)+"\">"+escapeHtml(fts.getFile().getName())+"</A>");
         }
     }
     public void setPostStream(BufferedReader reader) throws Exception
