@@ -25,7 +25,7 @@ public class CAServer extends Thread {
   public static final int sfm_port = 7903;
   
   protected Hashtable m_activeConnections = new Hashtable(); // a table of CAConnection objects
-  protected boolean m_running = false;
+  protected volatile boolean m_running = false;
   
   public void run() {
     try {
@@ -35,15 +35,20 @@ public class CAServer extends Thread {
       ServerSocket serSoc = new ServerSocket( sfm_port );
 			m_running = true;
     	
+      try {
       while( m_running ) {
         Socket soc = serSoc.accept();
 				if( m_running ) { // don't want to add a null connection on shutdown.
 					thisConn = new CAConnection( soc );
+					if( thisConn.getConnID() != null ) { // a client that sent no ID is closed already
 					m_activeConnections.put( thisConn.getConnID(), thisConn );
 	        thisConn.start();
-	      }
+					}
+	      } else soc.close(); // the connection shutdown() made to wake this loop
       }
-      serSoc.close();
+      } finally {
+        serSoc.close();
+      }
     } catch( Exception ex ) {
     	DESTALog.logItem( "Error during listen for active connections", ex, 4 );
     }
