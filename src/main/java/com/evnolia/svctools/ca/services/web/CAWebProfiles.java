@@ -87,18 +87,29 @@ public class CAWebProfiles
 	    
 	    //Read in the profiles
 	    String profiles[] = profileFile.list( new EndsWithFilter( ".nup" ));
-	    // One unreadable file aborts the loop, and the catch below empties the whole cache rather
-	    // than skipping that file.
+	    // An unreadable file is logged and skipped; the other profiles are still loaded.
 	    for( int i = 0; i < profiles.length; i ++ )
 	    {
-	      inStream = new FileInputStream( profileFile.getAbsolutePath() + File.separator + profiles[i] );
-	      in = new ObjectInputStream( inStream );
-	      thisProfile = (ProfileStorage) in.readObject();
-	      // The name is the text before the first dot, so "lab.east.nup" is cached as "lab".
-	      String profileName = profiles[i].substring( 0, profiles[i].indexOf( "." ));
-	      s_profiles.put( profileName, thisProfile );
-	      in.close();
-	      inStream.close();
+	      inStream = null;
+	      try
+	      {
+	        inStream = new FileInputStream( profileFile.getAbsolutePath() + File.separator + profiles[i] );
+	        in = new ObjectInputStream( inStream );
+	        thisProfile = (ProfileStorage) in.readObject();
+	        // The name is the text before the last dot, so "lab.east.nup" is cached as "lab.east".
+	        String profileName = profiles[i].substring( 0, profiles[i].lastIndexOf( "." ));
+	        s_profiles.put( profileName, thisProfile );
+	        in.close();
+	      }
+	      catch( Exception e )
+	      {
+	        DESTALog.logItem( "Error Reading in Web profile " + profiles[i], e, 4 );
+	      }
+	      finally
+	      {
+	        if( inStream != null )
+	          inStream.close();
+	      }
 	    }
 	  }
 	  catch( Exception e )
@@ -158,10 +169,16 @@ public class CAWebProfiles
 	      
 	    //The nodes file is just a serialized ProfileStorage
 	    FileOutputStream outStream	= new FileOutputStream( profileFile );
-	    ObjectOutputStream out = new ObjectOutputStream( outStream );
-	    out.writeObject( thisProfile );
-	    out.close();
-	    outStream.close();
+	    try
+	    {
+	      ObjectOutputStream out = new ObjectOutputStream( outStream );
+	      out.writeObject( thisProfile );
+	      out.close();
+	    }
+	    finally
+	    {
+	      outStream.close();
+	    }
 	  }
 	  catch( Exception e )
 	  {
