@@ -255,6 +255,7 @@ public class CAWebService extends DESTAService {
                     ". Change ignored.").toString(),
                 cce,
                 4);
+            success = false;
         }
         return success;
     }
