@@ -78,7 +78,7 @@ public class CAWebWaitable
     synchronized( this )
     {
       // Already finished: return or throw at once without waiting.
-      if( !m_finished )
+      while( !m_finished )
       {
         wait();
       }
