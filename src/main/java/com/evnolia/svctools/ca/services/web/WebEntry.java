@@ -20,6 +20,17 @@ public class WebEntry
   protected String m_url;
   protected String m_title;
   
+  private static long s_lastStamp = 0;
+  
+  private static synchronized long nextStamp()
+  {
+    long now = (new Date()).getTime();
+    if( now <= s_lastStamp )
+      now = s_lastStamp + 1;
+    s_lastStamp = now;
+    return now;
+  }
+  
   /**
    * Constructor
    * @param bin Binary File to be decomposed and entered
@@ -30,9 +41,9 @@ public class WebEntry
   {
     //Get a new unique name  
       
-    m_filename = dir + File.separator + Long.toString((new Date()).getTime())  + ".html";
+    m_filename = dir + File.separator + Long.toString(nextStamp())  + ".html";
     // The file name is the current time in ms plus ".html", so a time of 1000 gives "1000.html"
-    // and the URL urlRoot + "/1000.html". Two entries in the same millisecond share a name.
+    // and the URL urlRoot + "/1000.html". Entries in the same millisecond take the next number.
     m_url = urlRoot + "/" + m_filename.substring( m_filename.lastIndexOf(File.separator) + 1 );
     
     try
@@ -51,8 +62,14 @@ public class WebEntry
       FileWriter out = new FileWriter( m_filename );
       // Errors are only logged; the entry keeps its filename and URL even when the file was not
       // written.
-      bin.toHTML( out );
-      out.close();
+      try
+      {
+        bin.toHTML( out );
+      }
+      finally
+      {
+        out.close();
+      }
     }
     catch( Exception e )
     {
