@@ -107,6 +107,8 @@ public class ChopLog
         byte[]              config;
         
         raf = new RandomAccessFile(fileName, "r");
+        try
+        {
         cache = null;
         config = null;
         
@@ -134,10 +136,13 @@ public class ChopLog
                 int entryType = Entry_Type_Support.getEntryType (os, major, minor);
 
                 // The length counts the whole record including its header, so the record is
-                // re-read from evtPos, leaving the pointer at evtPos + length.
+                // re-read from evtPos, leaving the pointer at evtPos + length. A record cut short
+                // by the end of the file is dropped.
+                if (raf.length() - evtPos < length)
+                    break;
                 cache = new byte[length];
                 raf.seek(evtPos);
-                raf.read(cache);
+                raf.readFully(cache);
                 
                 // Misc events are discarded.
                 if (!Entry_Type_Support.isMisc(entryType))
@@ -174,6 +179,10 @@ public class ChopLog
             out.write( config );
             config = null;
         }
-        raf.close();
+        }
+        finally
+        {
+            raf.close();
+        }
     }
 }
