@@ -43,7 +43,7 @@ public final class EvtAnalyzerTest
      * received it yet.
      */
 
-    private Moniker m_eaMon;
+    private volatile Moniker m_eaMon;
 
     /**
      * A flag indicating whether this DESTAService has been started or not.
