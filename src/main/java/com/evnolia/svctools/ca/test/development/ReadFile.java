@@ -29,9 +29,9 @@ import com.evnolia.svctools.desta.util.DESTALog;
 public class ReadFile extends DESTAService implements IndependentProcess
 {
 	// The monikers of the reader, the decomposer and any other service:
-	private Moniker m_readerMon;
-	private Moniker m_decompMon;
-	private Moniker m_otherMon;
+	private volatile Moniker m_readerMon;
+	private volatile Moniker m_decompMon;
+	private volatile Moniker m_otherMon;
 
 	/**
 	 * Obtain the moniker of the reader that was
@@ -135,7 +135,7 @@ public class ReadFile extends DESTAService implements IndependentProcess
 			{
 				SubscribeMessage subm = null;
 				Moniker dest = new Moniker(args[1]);
-				if ( dest == Moniker.getLocalDirectorMoniker() )
+				if ( dest.equals( Moniker.getLocalDirectorMoniker() ) )
 				{
 					if ( args.length == 6 )
 					{
@@ -176,7 +176,7 @@ public class ReadFile extends DESTAService implements IndependentProcess
                 else
                 {
                     Moniker dest = new Moniker(args[1]);
-                    if ( dest == Moniker.getLocalDirectorMoniker() )
+                    if ( dest.equals( Moniker.getLocalDirectorMoniker() ) )
 		            {
                         if ( args.length == 6 )
                         {
@@ -232,7 +232,7 @@ public class ReadFile extends DESTAService implements IndependentProcess
 		}
 		catch (Exception DESTAException)
 		{
-			DESTALog.logItem(readFile.getClass().getName() + " test driver had an error: " + DESTAException,
+			DESTALog.logItem(ReadFile.class.getName() + " test driver had an error: " + DESTAException,
 				5);
 		}
 	}
