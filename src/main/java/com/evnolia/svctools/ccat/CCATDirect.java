@@ -25,9 +25,9 @@ public class CCATDirect extends DESTAService implements IndependentProcess
 	 * This is set on the message thread when the detector's AckMessage arrives and is read by
 	 * main. It stays null until then.
 	 */
-	private Moniker m_detectMon;
+	private volatile Moniker m_detectMon;
 	/** Acknowledgements whose moniker text contains this name set m_detectMon. */
-	private String m_wanted = "Detector";
+	private volatile String m_wanted = "Detector";
 
     public Moniker getDetectMon()
     {
