@@ -84,6 +84,7 @@ public class CCATAnalysisReport extends DESTAProblemReport {
         try {
             w.write(m_message);
         } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -95,6 +96,7 @@ public class CCATAnalysisReport extends DESTAProblemReport {
         try {
             w.write(m_htmlMsg);
         } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 }
