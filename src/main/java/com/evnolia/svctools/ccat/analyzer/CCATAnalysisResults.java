@@ -167,6 +167,7 @@ public class CCATAnalysisResults implements DESTAData {
         try {
             w.write(toString());
         } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -178,6 +179,7 @@ public class CCATAnalysisResults implements DESTAData {
         try {
             w.write(toHTML());
         } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 }
