@@ -396,13 +396,17 @@ public class CrashAnalyzer extends Analyzer {
 		try {
 			closeDeCOR();
 			// Up to 10 attempts with a one-second sleep before each, so deletion can take about 10
-			// seconds. An exception from closeDeCOR or the sleep ends the attempts silently; the
+			// seconds. An exception from closeDeCOR or the sleep ends the attempts and is logged; the
 			// existence check below logs the outcome.
 			for (int i = 0; i < 10 && instFile.exists(); ++i) {
 				Thread.sleep(1000); // give the app a second to finish with the file before deleting it
 				instFile.delete();
 			}
+		} catch (InterruptedException iex) {
+			Thread.currentThread().interrupt();
+			DESTALog.logItem("CrashAnalyzer.processData interrupted while deleting instance file.", iex, 3);
 		} catch (Exception ex) {
+			DESTALog.logItem("CrashAnalyzer.processData failed to close DeCOR.", ex, 4);
 		}
 		if (instFile.exists())
 
