@@ -174,7 +174,7 @@ public class Packager extends DESTAService
 		};
 	    
 	    String[] dsnList = new File( directory ).list( dsnFilter );
-	    fCount = dsnList.length;
+	    fCount = ( dsnList == null ) ? 0 : dsnList.length;
 
 	    return fCount;
 	    }
@@ -553,7 +553,7 @@ public class Packager extends DESTAService
 			AckMessage ack = (AckMessage)msg; 
 
 			DESTALog.logItem((m_commMan.getMoniker() + " Packager.handleMessage -> "
-					 + "received Ack from " + null + endl
+					 + "received Ack from " + msg.getSource() + endl
 					 + "Returned moniker = "
 					 + ack.getReturnedMoniker()),
 					 1);
@@ -575,8 +575,15 @@ public class Packager extends DESTAService
 			}
 		    }
 
-		// Null pointers are silently ignored
-		catch (NullPointerException d) {}
+		// Null pointers are logged
+		catch (NullPointerException d)
+		    {
+		    DESTALog.logItem( (m_commMan.getMoniker() 
+				       + " Packager.handleMessage null reference, "
+				       + "Exception: " + endl
+				       + d)
+				      , 4 );
+		    }
 
 		catch (Exception e) 
 		    {
@@ -668,8 +675,10 @@ public class Packager extends DESTAService
 	saveFile( String fName, String fBuf ) 
 		{
 
+		FileOutputStream wstream = null;
+
 		try {
-		    FileOutputStream wstream = new FileOutputStream( fName );
+		    wstream = new FileOutputStream( fName );
 
 		    BufferedOutputStream bw = new BufferedOutputStream( wstream );
 
@@ -691,6 +700,13 @@ public class Packager extends DESTAService
 
 		    // File didn't save
 		    return false;
+		    }
+		finally
+		    {
+		    if ( wstream != null )
+		       {
+		       try { wstream.close(); } catch (Exception c) {}
+		       }
 		    }
 
 		// File saved
