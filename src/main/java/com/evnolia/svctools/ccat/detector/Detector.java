@@ -64,7 +64,7 @@ public class Detector extends DESTAService {
 
 	public boolean getCrash(String filename, String analysis_type) {
 		CCATUtilities util;
-		BufferedReader reader;
+		BufferedReader reader = null;
 		File Crash_File;
 		// Returns true only when the file exists and was read and sent without an exception. A
 		// missing file or any failure gives false.
@@ -149,6 +149,8 @@ public class Detector extends DESTAService {
 
 		catch (Exception e) {
 			successfulRead = false;
+			if (reader != null)
+				try { reader.close(); } catch (Exception ce) {}
 		}		
 		return successfulRead;
 	}
@@ -184,8 +186,9 @@ public class Detector extends DESTAService {
 
 		if (!Crash_File.isFile()) {
 			// Fall back to the first non-comment line of CrashFileDefault.txt
+			BufferedReader reader = null;
 			try {
-				BufferedReader reader = new BufferedReader(
+				reader = new BufferedReader(
 				    new FileReader(new File(
 		    		    CCATConfiguration.s_dataDir +
 			            "CrashFileDefault.txt"	
@@ -217,6 +220,8 @@ public class Detector extends DESTAService {
 			}
 
 			catch (Exception e) {				
+				if (reader != null)
+					try { reader.close(); } catch (Exception ce) {}
 				// After logging, _filename is returned as it was last assigned.
 				DESTALog.logItem("Detector.get_real_crash -> "+e+SystemStringConstants.endl+SystemStringConstants.endl+
 				"  Unless this Exception is resolved, CCAT might not process a real crash file automatically, although the crash file still can be processed manually using the CCAT GUI.",
