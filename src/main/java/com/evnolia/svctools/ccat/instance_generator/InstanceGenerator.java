@@ -25,8 +25,8 @@ import java.io.File;
 public class InstanceGenerator extends DESTAService
 {
 	/**
-	 * A single field shared by all CCATInstance threads, so overlapping runs write the same
-	 * object.
+	 * A single field shared by all CCATInstance threads; generateInstance builds its own
+	 * local instance instead.
 	 */
 	private CrashInstance inst = new CrashInstance();
 	private Moniker m_AnalyzerMoniker;
@@ -100,7 +100,7 @@ public void generateInstance(FootPrint fp)
 			ccat_instance_generator new_gen = new ccat_instance_generator(fp);
 
 // fetch the available instance
-			inst = new_gen.create_instance(fp);
+			CrashInstance inst = new_gen.create_instance(fp);
 // tag the instance with the module name
 			inst.setModuleName(new_gen.getModuleName());
     DESTALog.logItem("Instance_Generator-> returned instance"+CCATUtilities.endl+
@@ -110,6 +110,7 @@ public void generateInstance(FootPrint fp)
 // set the class variables for OS type
 	m_Platform = new_gen.getPlatform();
 	m_OSVersion = new_gen.getOSVersion();
+	String osVersion = new_gen.getOSVersion();
 // look for analyzer
 			DESTAServiceRequestMessage ORMsg;
 			ORMsg = new DESTAServiceRequestMessage(Moniker.getLocalDirectorMoniker(),
@@ -127,7 +128,7 @@ public void generateInstance(FootPrint fp)
 				count++;
 			}
 			String pwd = new_gen.getMainFile();
-		if(pwd != "")
+		if(!"".equals(pwd))
 		{
 // fetch mainfile from footprint
 			StringSource = CCATConfiguration.s_dataDir + pwd;
@@ -152,7 +153,7 @@ public void generateInstance(FootPrint fp)
 
 // check for exceptions file
 		pwd = new_gen.getRulesExceptions();
-		if(pwd != "")
+		if(!"".equals(pwd))
 		{
 // fetch exceptions file from footprint
 			StringSource = CCATConfiguration.s_dataDir + pwd;
@@ -177,7 +178,7 @@ public void generateInstance(FootPrint fp)
 
 // check for friends file
 		pwd = new_gen.getFriends();
-		if(pwd != "")
+		if(!"".equals(pwd))
 		{
 // fetch friends file from footprint
 			StringSource = CCATConfiguration.s_dataDir + pwd;
@@ -251,7 +252,7 @@ public void generateInstance(FootPrint fp)
 			ccat_version_table(new_gen.getPlatform(),new_gen.getCrashSource());
 		version_table_struct rsReturn = new version_table_struct();
 		pwd = new_gen.getGenericRuleSet();
-			if(pwd != "")	{
+			if(!"".equals(pwd))	{
 // fetch generic ruleset from footprint
 				StringSource = CCATConfiguration.s_dataDir + pwd;
  				File fn = new File(StringSource);
@@ -296,7 +297,7 @@ public void generateInstance(FootPrint fp)
 //
 // get specific ruleset
   				pwd = new_gen.getRuleSetName();
-			if(pwd != "")
+			if(!"".equals(pwd))
 			{
 // fetch specific ruleset
 				StringSource = CCATConfiguration.s_dataDir + pwd;
@@ -309,16 +310,15 @@ public void generateInstance(FootPrint fp)
 							RegisterKnowledgeMessage(getAnalyzerMoniker());
 					msgRuleSet.setRuleSetFileName(StringSource);
 					sendMsg(msgRuleSet);
-					// Uses the static m_OSVersion, which holds the value from the latest
-					// generateInstance call on any thread.
-					rsReturn = rsTable.request_version(rsReturn,m_OSVersion);
+					// Uses the OS version taken from this call's footprint.
+					rsReturn = rsTable.request_version(rsReturn,osVersion);
                     if(rsReturn.numfiles > 0)
 					{
 // get specific includes, stored after the generic ones
 					for(int j=1; j <= rsReturn.numfiles; j++)
 					{	// check for include
 						String includeSource = CCATConfiguration.s_dataDir +
-							new_gen.getIncludeFileName(j,m_OSVersion);
+							new_gen.getIncludeFileName(j,osVersion);
   						fn = new File(includeSource);
 						if(fn.exists() == true)
 						{
@@ -432,7 +432,7 @@ public void handleMessage(DESTAMessage msg)
 			ackmsg = (AckMessage)msg;
 			DESTALog.logItem(m_commMan.getMoniker()+
 									 " InstanceGenerator.handleMessage " +
-									 "-> received Ack from "+ null + CCATUtilities.endl +
+									 "-> received Ack from "+ msg.getSource() + CCATUtilities.endl +
 									 "Returned moniker = " + ackmsg.getReturnedMoniker(),
 									  1);
 			Moniker monRet = ackmsg.getReturnedMoniker();
