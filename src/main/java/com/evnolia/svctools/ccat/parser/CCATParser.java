@@ -216,6 +216,7 @@ public class CCATParser extends DESTAService {
 		// separator: "/work/" + "a.wft" gives "/work/a.wft".
 		sFilename += cf.getFilename();
 		DESTALog.logItem("CCATParser.readWebFootprint: sFilename: " + sFilename, 2);
+		BufferedReader webFile = null;
 		try {  			                               
 			  if (sFilename.equals(""))  
 			    throw new FileNotFoundException("ERR: CCATParser.readWebFootprint: No crash file name given.");
@@ -225,7 +226,7 @@ public class CCATParser extends DESTAService {
 			  if (!isInsideWorkingDir(wFile))
 			    throw new FileNotFoundException("ERR: CCATParser.readWebFootprint: file " + sFilename + " is outside the working directory");
 			  if (wFile.exists()) {		
-			      BufferedReader webFile = new BufferedReader(
+			      webFile = new BufferedReader(
 			         new FileReader(wFile));
 
     		      while(webFile.ready()) {
@@ -240,10 +241,13 @@ public class CCATParser extends DESTAService {
 			      throw new FileNotFoundException("ERR: CCATParser.readWebFootprint: file " + sFilename + " not found");
 			  }
          } catch(Exception e){
-    	     // Every failure here, including a missing or outside file, is only logged at level 2.
-    	     // No error goes back to the client and no data message is sent.
+    	     if (webFile != null)
+    	         try { webFile.close(); } catch (Exception ce) {}
+    	     // Every failure here, including a missing or outside file, is logged and reported to
+    	     // the client as a CCATError. No data message is sent.
+    	     this.sendError("*** CCATParser.readWebFootprint error: Could not read web footprint file");
     	     DESTALog.logItem("CCATParser.readWebFootprint Exception: " 
-    	     + e.toString(), 2);  
+    	     + e.toString(), 4);  
          }
 
 	}
