@@ -112,6 +112,12 @@ public class CockpitGui extends JApplet
         updateOutpostArea();
     }
 
+    public void destroy()
+    {
+        if (null != listenDS)
+            listenDS.close();
+    }
+
     private JMenuBar buildMenuBar()
     {
         JMenu systemJM = new JMenu(rb.getString("gui_menu_system"));
@@ -296,9 +302,6 @@ public class CockpitGui extends JApplet
         for (Enumeration e = tools.elements(); e.hasMoreElements(); )
         {
             final ServiceTool tool = (ServiceTool) e.nextElement();
-            // RegParser lists a registry record that makes no tool as null.
-            if (null == tool)
-                continue;
             JButton toolJB = new JButton(tool.getBasename(), toolIcon(tool.getImagePath()));
             toolJB.setToolTipText(tool.getToolTipText());
             toolJB.addActionListener(new ActionListener()
