@@ -104,7 +104,11 @@ final class RegParser
             Record rec = (Record)e.nextElement();
             try 
             {
-                toolList.add(rec.factory());
+                ServiceTool tool = rec.factory();
+                if (null != tool) 
+                {
+                    toolList.add(tool);
+                }
             } 
             catch (IllegalArgumentException d) 
             {
