@@ -139,14 +139,15 @@ final class SysDescDB implements Serializable
     {
         try
         {
-            ObjectInputStream ois = new ObjectInputStream(new FileInputStream(path));
+            FileInputStream fis = new FileInputStream(path);
             try
             {
+                ObjectInputStream ois = new ObjectInputStream(fis);
                 return (SysDescDB) ois.readObject();
             }
             finally
             {
-                ois.close();
+                fis.close();
             }
         }
         catch (Exception e)
