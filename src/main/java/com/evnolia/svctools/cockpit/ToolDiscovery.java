@@ -164,7 +164,7 @@ public class ToolDiscovery extends RunOutpost
         {
             Object[] args = { uhe.toString() };
 
-            JOptionPane.showMessageDialog(myPopUpParentC,
+            JOptionPane.showMessageDialog(parent,
                                           MessageFormat.format(rb.getString("gui_sys_unreach"),
                                                                args),
                                           rb.getString("gui_set_title"),
@@ -174,7 +174,7 @@ public class ToolDiscovery extends RunOutpost
         {
             Object[] args = { fe.toString() };
 
-            JOptionPane.showMessageDialog(myPopUpParentC,
+            JOptionPane.showMessageDialog(parent,
                                           MessageFormat.format(rb.getString("gui_sys_unreach"),
                                                                args),
                                           rb.getString("gui_set_title"),
