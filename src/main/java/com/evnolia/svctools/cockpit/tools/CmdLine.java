@@ -169,7 +169,10 @@ implements JAppletServiceTool, PuppeterTarget
         {
             public void actionPerformed( ActionEvent e)
             {
-                CmdLine.this.runCommand();
+                if (runJB.isEnabled())
+                {
+                    CmdLine.this.runCommand();
+                }
             }
         });
         lvp.add(cmdL, commandJTF);
