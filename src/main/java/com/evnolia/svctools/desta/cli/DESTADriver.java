@@ -30,12 +30,14 @@ public final class DESTADriver
         // keys missing from the file fall back to them.
         Properties userProps = new Properties(System.getProperties());
 
+        BufferedInputStream userPropsIn = null;
         try {
             // The file is read from user.dir, not the classpath. If it is missing or unreadable,
             // the process exits before anything else runs.
-            userProps.load(
+            userPropsIn =
                 new BufferedInputStream(new FileInputStream(new StringBuffer(System.getProperty("user.dir")).
-                append(File.separator).append(userPropsFileName).toString())));
+                append(File.separator).append(userPropsFileName).toString()));
+            userProps.load(userPropsIn);
         } //end try
         catch (FileNotFoundException fnf) {
             DESTALog.logItem(new StringBuffer("Could not find file ").
@@ -49,6 +51,15 @@ public final class DESTADriver
                 " in the current directory, exiting.").toString(), ioe, 6);
             return;
         } //end catch
+        finally {
+            if (userPropsIn != null) {
+                try {
+                    userPropsIn.close();
+                }
+                catch (IOException ignored) {
+                }
+            }
+        } //end finally
 
         // This must run before Svctools.Home is read and before the controller or target starts,
         // so System.getProperty sees values from the file.
