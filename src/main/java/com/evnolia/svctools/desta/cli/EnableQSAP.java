@@ -57,6 +57,10 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
 
     public long reqSeq;
 
+    // One reader for all questions, so that a reader does not keep the answers meant for the next.
+    private static final BufferedReader stdIn =
+        new BufferedReader(new InputStreamReader(System.in));
+
     public static void main(String argv[])
     {
         String qsapNode, qsapPort;
@@ -110,6 +114,8 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
             // The acknowledgement carries the same sequence number, which is how handleMessage
             // matches it against waitSeq.
             outMsg.setSequenceNumber(outMsg.hashCode());
+            localEnableQSAP.waitSeq.addElement(
+                new Long(outMsg.getSequenceNumber()));
             localEnableQSAP.sendMessage(outMsg);
 
             DESTAMessage reqMsg = new DESTAServiceRequestMessage(
@@ -119,16 +125,17 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
             reqMsg.setSequenceNumber(reqMsg.hashCode());
             // Kept so handleMessage can recognise the acknowledgement of this particular request.
             localEnableQSAP.reqSeq = reqMsg.getSequenceNumber();
-            localEnableQSAP.sendMessage(reqMsg);
-
-            localEnableQSAP.waitSeq.addElement(
-                new Long(outMsg.getSequenceNumber()));
             localEnableQSAP.waitSeq.addElement(
                 new Long(reqMsg.getSequenceNumber()));
+            localEnableQSAP.sendMessage(reqMsg);
 
             // The value returned by sendUpdate is treated as one more sequence number to wait for.
-            localEnableQSAP.waitSeq.addElement(
-                new Long(DRI.sendUpdate(localEnableQSAP)));
+            // It is known only once the message is sent, so handleMessage is held off until the
+            // entry is in.
+            synchronized (localEnableQSAP) {
+                localEnableQSAP.waitSeq.addElement(
+                    new Long(DRI.sendUpdate(localEnableQSAP)));
+            }
 
         } catch(Exception e) {
             // Any failure ends setup here. m_mainRun is still cleared below so the service thread
@@ -175,8 +182,7 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
     public static String ask(String question, String preferredKey,
                              String alternateKey, String defaultValue)
     {
-        BufferedReader buffer =
-            new BufferedReader(new InputStreamReader(System.in));
+        BufferedReader buffer = stdIn;
 
         String defValue = null;
         String response = null;
@@ -210,7 +216,7 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
                 response = buffer.readLine();
                 // Only an empty line takes the shown default. Anything else, including blanks, is
                 // returned as typed.
-                if (response.equals("")) {
+                if (response == null || response.equals("")) {
                     // Use previous value.
                     response = defValue;
                 }
@@ -283,7 +289,7 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
     * This method handles the messages comming to the assigned service.
     * @param inMsg DESTAMessage that has been sent to this service.
     */
-    public void handleMessage(DESTAMessage inMsg)
+    public synchronized void handleMessage(DESTAMessage inMsg)
     {
         AckMessage tAck;
 
@@ -294,7 +300,7 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
                 errMessage = null;
 
                 tAck = (AckMessage)inMsg;
-                Moniker retAckMrkr = null;
+                Moniker retAckMrkr = inMsg.getSource();
 
                 if (tAck.getAck()) {
                     errMessage = m_commMan.getMoniker() +
