@@ -78,6 +78,7 @@ public class ChameleonListener {
 	                // A connection made after stopListening() only serves
 	                // to wake up accept().
                     if (!m_listenerRunning) {
+                    	newSocket.close();
                     	break;
                     }
 
