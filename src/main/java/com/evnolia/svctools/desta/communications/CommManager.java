@@ -212,13 +212,15 @@ public abstract class CommManager implements SystemStringConstants, CommTypeID  
      *
      * @return next sequence number.
      */
-    protected final synchronized long getMsgSeqCounter() {
-        if(ms_msgSequenceCounter < 0) {
-            ms_msgSequenceCounter = 0;
-        } else {
-            ms_msgSequenceCounter++;
+    protected final long getMsgSeqCounter() {
+        synchronized(CommManager.class) {
+            if(ms_msgSequenceCounter < 0) {
+                ms_msgSequenceCounter = 0;
+            } else {
+                ms_msgSequenceCounter++;
+            }
+            return ms_msgSequenceCounter;
         }
-        return ms_msgSequenceCounter;
     }
 
     /**
