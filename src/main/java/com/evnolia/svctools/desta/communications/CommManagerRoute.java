@@ -118,7 +118,7 @@ public final class CommManagerRoute extends CommManager {
                 if(sm.getSource().isRemote()) {
                     m_myParentNComp.putQueueMessage(new ForeignProcessDisconnectMessage(sm.getSource()));
                 }
-                if(!sm.noResend()) {
+                if(!sm.noResend() && to_shutdown != null) {
                     to_shutdown.writeMessage(new ShutdownMessage(true, getMoniker()));
                     to_shutdown.dropDeadThread();
                 }
