@@ -69,11 +69,14 @@ final class CommMechanismMemRef extends CommMechanism {
 	        	m_remoteMoniker = m_remoteCommMech.m_myParentCommMan.getMoniker();
 	            m_remoteCommMech.m_enableWrites = true;
         	} catch (InterruptedException ie){
+        		ms_connectionTimeout = true;
+        		Thread.currentThread().interrupt();
+        		throw new DESTACommunicationsException("CommMechanismMemRef interrupted while waiting for pairing");
         	} finally {
+	            ms_clientCommMech = null;
 	            ms_occupied = false;
         	}
         }
-        ms_clientCommMech = null;
     }
 
     /** Construct the thing that gets interfaced into the CommMechMgr. */
