@@ -210,11 +210,12 @@ public DESTAMessage pop (boolean blockMeIfEmpty)
    */
   synchronized (this)
   {
-    // The wait happens once, not in a loop. If it ends with the queue still empty, super.pop()
-    // throws and the catch below returns null.
-    if (blockMeIfEmpty  &&  ((Queue)this).isEmpty())
+    // The wait repeats while the queue is empty. An interrupt ends it with the queue still
+    // empty, super.pop() throws and the catch below returns null; callers such as
+    // CLIBase.startProcessingData take that null as the interrupt and pop again.
+    while (blockMeIfEmpty  &&  ((Queue)this).isEmpty())
     {
-      try  { ((Object)this).wait(); } catch (InterruptedException ie){}
+      try  { ((Object)this).wait(); } catch (InterruptedException ie){ break; }
     }
 
     try
