@@ -4,6 +4,7 @@ import com.evnolia.svctools.desta.core.SystemStringConstants;
 
 import java.beans.PropertyEditor;
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * ConfigurationAttribute is the class for Configuration Manager
@@ -609,7 +610,7 @@ public class ConfigurationAttribute implements Serializable, SystemStringConstan
         sb.append("Expert = " + isExpert() + endl);
         sb.append("Immediate = " + isImmediate() + endl);
         sb.append("Editor Object = " + getEditorObj() + endl);
-        sb.append("Tags = " + getTags() + endl);
+        sb.append("Tags = " + Arrays.toString(getTags()) + endl);
         sb.append("Min Value = " + getMinValue() + endl);
         sb.append("Max Value = " + getMaxValue() + endl);
         // The default, current and new values all go through toStringWithHash, so they can be
