@@ -397,7 +397,7 @@ public class DESTACompDescriptor implements Serializable, SystemStringConstants 
      * @param newName           The new name for the component, using its fully qualified Java name.
      */
     public void setComponentName(String newName) {
-        if (!isConfigurable(s_ATTR_COMP_NAME))
+        if (isConfigurable(s_ATTR_COMP_NAME))
             m_compName = newName;
         else
             DESTALog.logItem("Illegal change to DESTACompDescriptor's Component Name attempted and ignored.", 3);
