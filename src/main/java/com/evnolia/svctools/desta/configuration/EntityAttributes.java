@@ -73,7 +73,7 @@ public class EntityAttributes implements Serializable, SystemStringConstants {
         buff.append("====================" + endl + super.toString() + endl +
             "    Entity ID: " + getEntityID() + endl);
 
-        Enumeration e = getAttrList().elements();
+        Enumeration e = (getAttrList() != null) ? getAttrList().elements() : new Vector().elements();
         while (e.hasMoreElements()) {
             try {
                 // An element of another type is reported inline, so one bad entry does not stop
