@@ -765,8 +765,21 @@ public class GlobalDescriptor implements Serializable, SystemStringConstants {
 					applyCtrlrShutdownRetryTimeout (((Integer) changedAttr.getNewValue()).intValue());
 					break;
 		
+				case s_ATTR_COMM_TRANSPORT_TYPE:
+					applyCommTransportType (((Byte) changedAttr.getNewValue()).byteValue());
+					break;
+
 				case s_ATTR_COMM_VALID_TRANSPORT_TYPES:
 					applyCommValidTransportTypes ((boolean[]) changedAttr.getNewValue());
+					break;
+
+				case s_ATTR_BTT_REPORTING:
+					String bttReportingLevelName = (String) changedAttr.getNewValue();
+					for (int i = 0; i < bttReportingLevelChoices.length; i++) {
+						if (bttReportingLevelName.equals(bttReportingLevelChoices[i])) {
+							BinIntField.setRunTimeReportingLevel(i);
+						}
+					}
 					break;
 					
 				default:
