@@ -813,7 +813,9 @@ public final class DESTAController implements SystemExitCodes, SystemStringConst
 		Vector exempts         = new Vector();
 		// The Director's communications manager stays exempt through the early stages because
 		// removeDESTAProcess sends ShutdownMessages through it to remote processes.
-		exempts.addElement ( ms_nDESTADirector.m_commMan.getMoniker() );
+		if ( ms_nDESTADirector != null ) {
+			exempts.addElement ( ms_nDESTADirector.m_commMan.getMoniker() );
+		}
 		int expectedThreads = 3;
 		int expectedCommMechs = 0;
 		// The requestor is kept alive until everything else is stopped, and its counts are added
@@ -849,7 +851,9 @@ public final class DESTAController implements SystemExitCodes, SystemStringConst
 				cmPop = (ms_nDESTADirector == null ? 0 : ms_nDESTADirector.getCommMechTableSize() );
 				boolean cmUnchanged = ( cmPop == lastCmPop );
 				thPop = Thread.activeCount();
-				stirred = ( cmUnchanged || thPop == lastThPop );
+				stirred = !( cmUnchanged && thPop == lastThPop );
+				lastCmPop = cmPop;
+				lastThPop = thPop;
 				stillBusy = ( cmPop > expectedCommMechs || thPop > expectedThreads );
 			}
 			// Do our Date-stamping
