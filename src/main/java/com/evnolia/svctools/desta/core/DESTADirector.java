@@ -105,10 +105,10 @@ public abstract class DESTADirector extends DESTAComponent {
 	/** Returns the size of the Director's internal CommMechTable.
 	 */
 	int getCommMechTableSize() {
-		// Casting null succeeds, so the null check below is still reached during startup. A
-		// non-routing Director's CommManagerNoRoute makes this cast throw ClassCastException.
-		CommManagerRoute cmr = (CommManagerRoute)m_commMan;
-		if (m_commMan == null) return 0; // in startup seq. It is better to simply return 0 than to throw a null pointer exception.
+		// cmr is null during startup and for a non-routing Director, whose CommManagerNoRoute
+		// has no routing table, so the check below returns 0 in both cases.
+		CommManagerRoute cmr = (m_commMan instanceof CommManagerRoute) ? (CommManagerRoute)m_commMan : null;
+		if (cmr == null) return 0; // in startup seq. It is better to simply return 0 than to throw a null pointer exception.
 		else						   return cmr.getCommMechTableSize();
 	}
 }
