@@ -101,8 +101,13 @@ final class DESTAProcess_Proc extends DESTAProcess_Thr {
 
 			} catch (Exception e) {
 				DESTALog.logItem("Can't run DESTAComponent "+m_dCompName, e, 5);
-				// On failure, m_threadRunning is never set and the Controller is not told,
-				// although readers started before the failure keep running.
+				// On failure, m_threadRunning is never set; the process is destroyed, the readers
+				// are told to finish and the Controller is told to remove this process.
+				if (theProcess != null) theProcess.destroy();
+				if (m_toRemote != null) try { m_toRemote.close(); } catch (IOException ioe) { }
+				if (myRemoteOutputThread != null) synchronized (myRemoteOutputThread) { myRemoteOutputThread.m_readFromRemote = false; myRemoteOutputThread.interrupt(); }
+				if (myRemoteErrorThread != null) synchronized (myRemoteErrorThread) { myRemoteErrorThread.m_readFromRemote = false; myRemoteErrorThread.interrupt(); }
+				if (!m_gracefulExit) try { DESTAController.removeDESTAProcessFully(getMoniker()); } catch (Exception ex) { DESTALog.logItem("Exception removing DESTA process.", ex, 4); }
 				return;
 			}
 
