@@ -14,6 +14,7 @@ class DESTAProcess_Thr extends Thread implements DESTAProcess {
 	DESTACompDescriptor m_dcDesc; // Its configuration.
 	boolean m_tryDefaultConstructor; // True when the configuration gives no constructor arguments.
 	boolean m_threadRunning = false; // True while the component runs; written inside synchronized(this).
+	boolean m_endRequested = false; // True once end() is called; written inside synchronized(this).
 
 	private DESTAComponent m_dComp; // The component, once built.
 
@@ -38,20 +39,32 @@ class DESTAProcess_Thr extends Thread implements DESTAProcess {
 
 	public void begin() { start(); }
 
-	public void end() { if (m_dComp != null) m_dComp.shutdownComm(false); }
+	public void end() {
+		DESTAComponent dComp;
+		synchronized (this) { m_endRequested = true; dComp = m_dComp; }
+		if (dComp != null) dComp.shutdownComm(false);
+	}
 
 	/** Builds the component, then runs it in this thread until it returns. */
 	public void run() {
+		DESTAComponent dComp;
 		try {
 			Class cService = Class.forName(m_dCompName);
-			if (m_tryDefaultConstructor) m_dComp = (DESTAComponent) cService.getDeclaredConstructor().newInstance();
-			else m_dComp = (DESTAComponent) cService.getConstructor(m_dcDesc.getConstructorArgTypeList()).newInstance(m_dcDesc.getConstructorArgList());
-			m_dCompMoniker = m_dComp.getMoniker();
+			if (m_tryDefaultConstructor) dComp = (DESTAComponent) cService.getDeclaredConstructor().newInstance();
+			else dComp = (DESTAComponent) cService.getConstructor(m_dcDesc.getConstructorArgTypeList()).newInstance(m_dcDesc.getConstructorArgList());
+			m_dCompMoniker = dComp.getMoniker();
 		} catch (Exception e) {
 			DESTALog.logItem("Can't build DESTAComponent " + m_dCompName, e, 5);
 			return;
 		}
-		synchronized (this) { m_threadRunning = true; }
+		boolean ended;
+		synchronized (this) {
+			m_dComp = dComp;
+			ended = m_endRequested;
+			if (!ended) m_threadRunning = true;
+		}
+		// An end() that came before m_dComp was set could not shut the component down, so it is done here.
+		if (ended) { dComp.shutdownComm(false); return; }
 		try {
 			m_dComp.run();
 		} finally {
