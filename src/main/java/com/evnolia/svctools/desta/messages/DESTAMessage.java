@@ -244,9 +244,9 @@ public abstract class DESTAMessage implements DESTAMsgBase, Cloneable
 	 */
 	public boolean dejaVu(Moniker D_Moniker)
 			{
-			// Matches the machine address as decimal text within the source path. With path
-			// "7|42|" and address 42, indexOf gives 2, so this returns true.
-			if (m_sourceNodePath.toString().indexOf(Long.toString(D_Moniker.getMachineAddress())) > 0 )
+			// Matches the machine address as a whole node within the source path. With path
+			// "7|42|" and address 42, "|42|" is found in "|7|42|", so this returns true.
+			if ((ms_NODE_SEPARATOR + m_sourceNodePath.toString()).indexOf(ms_NODE_SEPARATOR + Long.toString(D_Moniker.getMachineAddress()) + ms_NODE_SEPARATOR) >= 0 )
 				{
 				return true; // we've seen one of these guys before
 				}
@@ -322,7 +322,7 @@ public abstract class DESTAMessage implements DESTAMsgBase, Cloneable
 		int firstNode = getFirstNode(m_destNodePath).toString().length();
 		if (firstNode==currentPath.length()) m_destNodePath = new StringBuffer("");
 		//	if there is more than one node in the path - dump the first one
-		m_destNodePath = new StringBuffer(currentPath.substring(firstNode));
+		else m_destNodePath = new StringBuffer(currentPath.substring(firstNode + 1));
 		}
 		
 	/**
@@ -343,7 +343,7 @@ public abstract class DESTAMessage implements DESTAMsgBase, Cloneable
 	{
     	// A separator at index 0 counts as no separator, and the whole path is returned.
     	if ( (indexOfSepar = pathStr.indexOf(ms_NODE_SEPARATOR) ) >0 )
-			{ return new StringBuffer( pathStr.substring(0, indexOfSepar - 1)  ); }
+			{ return new StringBuffer( pathStr.substring(0, indexOfSepar)  ); }
 	    else { return new StringBuffer(pathStr); }
 		}
     catch (StringIndexOutOfBoundsException ex )
