@@ -40,6 +40,7 @@ public class RegisterFrameMessage extends CommandMessage {
         int cnt = 0;
 
         zipFile = new ZipFile(m_frameLoc);
+        try {
 
         Enumeration e = zipFile.entries();
         ZipEntry ze = null;
@@ -77,8 +78,10 @@ public class RegisterFrameMessage extends CommandMessage {
             }
         }
 
+        } finally {
 	if (zipFile != null)
 	    zipFile.close();
+        }
 
     }
 
