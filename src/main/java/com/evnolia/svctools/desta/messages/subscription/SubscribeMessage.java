@@ -285,12 +285,15 @@ public class SubscribeMessage extends CommandMessage {
 
           CommManagerRoute theCMR;
           try {
-            // If this throws, the method returns before forwarding and before any pending ack is
-            // sent.
+            // If this throws, a failure ack is sent and the method returns before forwarding.
             theCMR = (CommManagerRoute)recipientDirector.getCommManager(m_cpc);
           }
           catch (IllegalAccessException e) {
             DESTALog.logItem("IllegalAccessException", e, 5);
+            recipientResponseMessage =
+                new AckMessage(this, false, "Could not forward subscription as requested");
+            recipientResponseMessage.setSequenceNumber(getSequenceNumber()); // give ack message same msg seq number
+            recipientDirector.sendMessage(recipientResponseMessage);
             return;
           }
 
