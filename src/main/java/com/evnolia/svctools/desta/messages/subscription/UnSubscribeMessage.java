@@ -323,12 +323,12 @@ public UnSubscribeMessage(Class interestType) {
 
           CommManagerRoute theCMR;
           try {
-            // If this throws, the method returns before forwarding and before any pending ack is
-            // sent.
+            // If this throws, a failure ack is sent and the method returns before forwarding.
             theCMR = (CommManagerRoute)recipientDirector.getCommManager(m_cpc);
           }
           catch (IllegalAccessException e) {
             DESTALog.logItem("IllegalAccessException", e, 5);
+            recipientDirector.sendMessage(new AckMessage(this, false, "Could not forward subscription removal as requested"));
             return;
           }
 
@@ -344,13 +344,13 @@ public UnSubscribeMessage(Class interestType) {
                                                             Moniker.getLocalDirectorMoniker() + SystemStringConstants.endl +
                                                             "m_interestType: " + (m_interestType != null ? m_interestType.getName() : null), 1);
 
-            // m_deleteAll is not passed on, so in the forwarded message it is false. A forwarded
-            // delete-all therefore carries a null class, which the remote Director's null check
-            // refuses. The remote trees become the local trees of the new message, and the local
+            // m_deleteAll is passed on below, so a forwarded delete-all is not refused for its
+            // null class. The remote trees become the local trees of the new message, and the local
             // Director is the subscriber there.
             UnSubscribeMessage remoteMessage = new UnSubscribeMessage(m_remoteDirectorMoniker, Moniker.getLocalDirectorMoniker(),
                                                               m_interestType, m_remoteSubscriberFtree,
                                                               m_remoteAddToDefaultFtree, null, null);
+            remoteMessage.m_deleteAll = m_deleteAll;
 
             // Replies go to the original sender, not to this Director.
             remoteMessage.setReplyToMoniker(m_Source);
