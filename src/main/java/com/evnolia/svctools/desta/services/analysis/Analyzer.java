@@ -937,7 +937,7 @@ public abstract class Analyzer extends DESTAService implements Serializable, Pro
 
       // error handled and reported by communicate, start to clean up
       endSession();
-      return ret;
+      return seconds;
     }
 
     // if we got any time above and it's automatic mode, set up
@@ -1198,11 +1198,13 @@ public abstract class Analyzer extends DESTAService implements Serializable, Pro
     // same request ID. Reusing an ID that is still in the table replaces the earlier vector.
     m_getRegisteredKnowledgeFilePathsRequestIDs.put(requestIdInt, new Vector());
 
-    startSession();
+    synchronized(this) {
+      if (cNoErr == startSession()) {
+        m_DeCOR.CallRoll(requestId);
 
-    m_DeCOR.CallRoll(requestId);
-
-    endSession();
+        endSession();
+      }
+    }
     Vector filePaths = (Vector)m_getRegisteredKnowledgeFilePathsRequestIDs.get(requestIdInt);
 
     String message = new String("Returned from CallRoll for Request ID: " + requestId +
