@@ -217,6 +217,7 @@ public class BinDecompKnowledge implements SystemStringConstants
                 // Saves the static AnalyzerEidList contents; readKnowledge rebuilds
                 // activeAnalyzeEidList from them.
                 out.writeObject(AnalyzerEidList.getVector());
+                out.flush();
             }
             finally
             {
