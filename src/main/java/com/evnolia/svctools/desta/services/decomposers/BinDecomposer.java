@@ -135,9 +135,15 @@ public class BinDecomposer
             m_frameStack.push(currFrame.getClass().getName());
             // The name is pushed first, so getParentFrame and beingProcessed see this frame while
             // it navigates.
-            currFrame.navigate(this);
-            m_exportFrame = cachedFrame;
-            m_frameStack.pop();
+            try
+            {
+                currFrame.navigate(this);
+            }
+            finally
+            {
+                m_exportFrame = cachedFrame;
+                m_frameStack.pop();
+            }
         }
         else
         {
