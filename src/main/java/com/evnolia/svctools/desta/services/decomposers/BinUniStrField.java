@@ -74,7 +74,7 @@ public class BinUniStrField extends BinFixedStrField implements Serializable
                         if (oChar[j+1] != 0) {
                               this.m_strValue.setLength(0);
                               this.m_strValue.append("NOTICE: String Contains Unsupported UNICODE Character Encoding");
-                              this.m_size=m_strValue.length()*2;
+                              this.m_size=(length-2)/2;
                               break;
                         } else {
                               aChar[0]=(char)oChar[0];
