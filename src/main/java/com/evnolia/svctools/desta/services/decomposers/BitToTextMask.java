@@ -84,10 +84,10 @@ public class BitToTextMask extends ValueRange
 		// Test 2 adds bit 1 and the range 3-8; the lookups below check 3 and 4 for hits, 29 for a
 		// miss and 30 for a hit.
 		myBit.addBitRange(3,8);
-		myBit.setGreaterThan(29);
+		myBit.addBitRange(30,63);
 		//----------
 		System.out.println("@@@@@@@@@@@@@@@"+"      TEST 2 ");
-		System.out.println("New Test: Bits 1,3-8, >29 stored.");
+		System.out.println("New Test: Bits 1,3-8, 30-63 stored.");
 		System.out.println("SETTINGS ARE: "+myBit.toString());
 		//------------------
 		if(myBit.isInRange(3)){
