@@ -368,7 +368,7 @@ public abstract class BitToTextTranslation
  		// four for other bases. Inserting at i shifts only digits already passed. For example, 255
  		// in base 16 with precision 32 gives "x0000 00FF", and 1234567 in decimal gives "
  		// 1,234,567".
- 		for (int i=(result.length()-1);i>0;i--) {
+ 		for (int i=(result.length()-1);i>(result.charAt(0)=='-'?1:0);i--) {
  			String decSeperator=" ";
  			String cc=",";
  			if(prefixChar.equals(decPrefix)){
