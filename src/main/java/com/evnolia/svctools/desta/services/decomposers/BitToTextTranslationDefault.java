@@ -158,7 +158,7 @@ public class BitToTextTranslationDefault extends BitToTextTranslation
         // (10100) gives 3 (11) and 4 (00100) gives 1.
         long tempLong=myNum;
         long myVal=0;
-        int multiplyer=1;
+        long multiplyer=1L;
 
         // The value is shifted once per position up to the largest mask bit, whether or not that
         // position is selected.
