@@ -237,6 +237,7 @@ public class DecomposedBin
 
 	public synchronized void toInstance(Writer sw)
 	{
+		synchronized (DecomposedBin.class) {
 		// Captured before the increment below, so every top-level frame names this event record as
 		// its parent.
 		int startGen = genNum;
@@ -254,6 +255,7 @@ public class DecomposedBin
 			sw.flush();
 		} catch (Exception e) {
 			DESTALog.logItem("Error during toInstance of " + getClass().getName(),e,4);
+		}
 		}
 	}
 
