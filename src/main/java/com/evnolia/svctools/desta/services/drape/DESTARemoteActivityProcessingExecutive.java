@@ -48,7 +48,7 @@ public class DESTARemoteActivityProcessingExecutive
 //***************************************************************
 
 	private RemoteControlInterfaceHandler	m_rcih;
-	private boolean							m_abnormalDeath = false;
+	private volatile boolean				m_abnormalDeath = false;
 
 //***************************************************************
 // CLASS METHODS
@@ -262,8 +262,8 @@ public class DESTARemoteActivityProcessingExecutive
 	void commDied()
 	{
 		// Tell this instance's componentManager that DRAPE is dead
-		getNMQueue().push(new ShutdownMessage(false, getMoniker()));
 		m_abnormalDeath = true;
+		getNMQueue().push(new ShutdownMessage(false, getMoniker()));
 	}
 
 
@@ -310,6 +310,7 @@ public class DESTARemoteActivityProcessingExecutive
 								 1);
 
 				inputF = new FileInputStream(propFile);
+				props.clear();
 				props.load(inputF);
 
 				// Process each RCI (className) in this file
