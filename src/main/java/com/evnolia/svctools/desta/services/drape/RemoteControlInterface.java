@@ -136,7 +136,7 @@ public abstract class RemoteControlInterface
 	public boolean versionSupported(String version)
 	{
 		// This filters out a leading "V" (or "v")
-		if (version.substring(0, 1).equalsIgnoreCase("V"))
+		if (version.regionMatches(true, 0, "V", 0, 1))
 		{
 			version = version.substring(1);
 		}
