@@ -95,7 +95,7 @@ public abstract class CfgNode implements SystemStringConstants {
             // Every enclosing decodeNode logs and rethrows, so one failure deep in the tree is
             // logged once per level above it.
             DESTALog.logItem( "Exception during decomposition of node "
-                    + Long.toHexString( m_handle ) + ": " + e.toString(), 4 );
+                    + Long.toHexString( m_handle & 0xFFFFFFFFL ) + ": " + e.toString(), 4 );
             throw e;
         }
 
@@ -126,7 +126,7 @@ public abstract class CfgNode implements SystemStringConstants {
             }
         } catch ( Exception e ) {
             DESTALog.logItem( "Exception during decomposition of node "
-                    + Long.toHexString( m_handle ) + ": " + e.toString(), 4 );
+                    + Long.toHexString( m_handle & 0xFFFFFFFFL ) + ": " + e.toString(), 4 );
             throw e;
         }
 
@@ -212,7 +212,7 @@ public abstract class CfgNode implements SystemStringConstants {
     public void linkParent( CfgNode NewParent ) throws DESTAException {
         // Only allow adding if the space is clear.
         if ( m_parent == null || m_parent == NewParent ) {
-            if ( m_parent == null ) {
+            if ( m_parent == null && NewParent != null ) {
                 m_parent = NewParent;
                 m_parent.linkChild( this );
             }
