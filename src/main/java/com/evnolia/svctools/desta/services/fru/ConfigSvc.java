@@ -215,13 +215,17 @@ public class ConfigSvc extends DESTAService implements Serializable,
                     + " bytes.", 2 );
 
             dataTree = newTree.getBufferTree( bufferData, 6 );
-            dataTree.setHostname( config.getHostname( ) );
-            dataTree.setTimestamp( config.getTimestamp( ) );
-            dataTree.setSerial( config.getSerial( ) );
-            dataTree.setSMM( config.getSMM( ) );
+            if ( config != null ) {
+                dataTree.setHostname( config.getHostname( ) );
+                dataTree.setTimestamp( config.getTimestamp( ) );
+                dataTree.setSerial( config.getSerial( ) );
+                dataTree.setSMM( config.getSMM( ) );
+            }
             decompTree = dataTree.decode( );
             // The attachment travels with the decoded result.
-            decompTree.m_attach = config.m_attach;
+            if ( config != null ) {
+                decompTree.m_attach = config.m_attach;
+            }
             dataMsg.putData( decompTree );
 
             // The reply reuses the request's message ID so the two can be matched.
