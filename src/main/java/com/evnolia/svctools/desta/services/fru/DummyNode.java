@@ -61,7 +61,7 @@ public class DummyNode
 	{
 		StringBuffer	buf = new StringBuffer("0x");
 		
-		buf.append(Long.toHexString(m_handle));
+		buf.append(Long.toHexString(m_handle & 0xFFFFFFFFL));
 		buf.append(" (");
 		buf.append(getName());
 		buf.append(")");
