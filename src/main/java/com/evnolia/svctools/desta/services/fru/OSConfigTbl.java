@@ -37,7 +37,13 @@ public class OSConfigTbl {
       RandomAccessFile f = new RandomAccessFile(filename,"r");
       int treeOffset=0;
       byte[] buffer;
-      int treeLength = locateTree(f);
+      int treeLength;
+      try {
+         treeLength = locateTree(f);
+      } catch (Exception e) {
+         f.close();
+         throw e;
+      }
       // locateTree leaves the file pointer at the version header. A negative length, or one longer
       // than the bytes that remain, is rejected before the buffer is allocated, and the file is
       // closed first.
