@@ -16,6 +16,7 @@ public class TreeEnumeration
     * and null means exhausted.
     */
    private DecomposedNode m_currNode;
+   private DecomposedNode m_lastNode;
    private NodeEnumeration    m_nodes;
    private FrameEnumeration     m_fields;
    private DecomposedField m_currField;
@@ -53,9 +54,9 @@ public class TreeEnumeration
     */
    public DecomposedNode getNode()
    {
-      // Because visit has already advanced, this is the node of the upcoming field; it is null
-      // once exhausted.
-      return m_currNode;
+      // Captured before visit advances, so this is the node of the field last returned by
+      // nextElement; it is null before the first call.
+      return m_lastNode;
    }
    
    /**
@@ -112,6 +113,8 @@ public class TreeEnumeration
       // Copied out before visit runs, because visit replaces m_label. Once exhausted, null is
       // returned.
       buffer.append(m_label);
+      // remember the node owning the returned field
+      m_lastNode = m_currNode;
       // go ahead with enumeration, until next of if completed...
       visit();
       // return all the stuff
