@@ -15,8 +15,8 @@ import java.net.URLConnection;
 import java.net.URLEncoder;
 
 /**
- * Posts each HTTPNotificationParcel as form fields to the QSAP page and logs the reply; the caller
- * never sees a send failure.
+ * Posts each HTTPNotificationParcel as form fields to the QSAP page and logs the reply; a send
+ * failure reaches the caller as an IOException.
  */
 public final class HTTPTransport 
     implements NotificationTransport
@@ -128,9 +128,9 @@ public final class HTTPTransport
 
 	    PrintWriter http_out = new PrintWriter(conn.getOutputStream());
 	    
-	    http_out.println(route_code_str + "&");
-	    http_out.println(node_name_str + "&");
-	    http_out.println(body_str);
+	    http_out.print(route_code_str + "&");
+	    http_out.print(node_name_str + "&");
+	    http_out.print(body_str);
 	    // The writer has no autoflush, so closing it is what pushes the fields out, and it must
 	    // happen before the response is read.
 	    http_out.close();
@@ -139,24 +139,33 @@ public final class HTTPTransport
 		new BufferedReader(new InputStreamReader(conn.getInputStream()));
 	    String line;
 	    StringBuffer response = new StringBuffer(2000);
-	    while ((line = http_in.readLine()) != null)
-		response.append(line + "\n");
-	    http_in.close();
+	    try
+	    {
+		while ((line = http_in.readLine()) != null)
+		    response.append(line + "\n");
+	    }
+	    finally
+	    {
+		http_in.close();
+	    }
 	    DESTALog.logItem("HTTP Response from QSAP:\n" + response,
 			     2);
 	}
 	catch (MalformedURLException ex)
 	{
 	    System.out.println("MalformedURLException :" + ex);
+	    throw ex;
 	}
 	catch (IOException ex)
 	{
 	    System.out.println("IOException :" + ex);
+	    throw ex;
 	}
 	catch (Exception ex)
 	{
 	    DESTALog.logItem("Could not connect to HTTP server message", ex,
 			     3);
+	    throw new IOException("Could not connect to HTTP server: " + ex);
 	}
 	finally 
 	{
