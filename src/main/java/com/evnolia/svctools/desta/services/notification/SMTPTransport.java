@@ -201,8 +201,8 @@ public final class SMTPTransport implements NotificationTransport{
 	String ccResponse=null;
 	Enumeration keys;
 	
-	// Missing FROM, TO or body, and any protocol failure, are logged at severity 3 and not thrown.
-	// Only an IOException from close() in the finally block reaches the caller.
+	// Missing FROM, TO or body, and any protocol failure, are logged at severity 3 and then thrown
+	// to the caller as an IOException.
 	try {
 	    if(m_from == null)
 		throw(new DESTAException("No From address"));
@@ -223,9 +223,9 @@ public final class SMTPTransport implements NotificationTransport{
 	    while(keys.hasMoreElements()){
 		toResponse = (String)keys.nextElement();
 		sendCmd( "RCPT TO: " + toResponse);
-		// The header is built at the same time; TO values a and b give "To: a; b".
+		// The header is built at the same time; TO values a and b give "To: a, b".
 		to += toResponse;
-		if(keys.hasMoreElements()) to += "; ";
+		if(keys.hasMoreElements()) to += ", ";
 	    }
 	    
 	    if(m_cc != null){
@@ -235,7 +235,7 @@ public final class SMTPTransport implements NotificationTransport{
 		    ccResponse = (String)keys.nextElement();
 		    sendCmd( "RCPT TO: " + ccResponse);
 		    cc += ccResponse;
-		    if(keys.hasMoreElements()) cc += "; ";
+		    if(keys.hasMoreElements()) cc += ", ";
 		}
 	    }
 	    // Header and body lines go through sendData, which reads no reply. Only DATA and the final
@@ -245,7 +245,7 @@ public final class SMTPTransport implements NotificationTransport{
 	    sendData("From: " + m_from);
 	    sendData(to);
 	    if(cc != null) sendData(cc);
-	    if(subject != null) sendData("Subj: " + subject);
+	    if(subject != null) sendData("Subject: " + subject);
 	    // The empty line separates the headers from the body.
 	    sendData("");
 	    if(body != null) sendData(body);
@@ -255,6 +255,7 @@ public final class SMTPTransport implements NotificationTransport{
 	    
 	}catch(Exception e){
 	    DESTALog.logItem("Could not send mail message", e, 3);
+	    throw new IOException("Could not send mail message: " + e);
 	
 	
 	}finally{
@@ -350,6 +351,7 @@ public final class SMTPTransport implements NotificationTransport{
 	}catch(Exception e){
 	    DESTALog.logItem("Could not send mail message unsing command: "
 			     +m_command,e, 4);
+	    throw new IOException("Could not send mail message using command: " + e);
 	}
     }
 
@@ -402,10 +404,11 @@ public final class SMTPTransport implements NotificationTransport{
 	    } catch(InterruptedException e) {}
 
 	if(m_in.ready() == false){
+	    String response = m_responseBuffer.toString();
 	    m_responseBuffer = new StringBuffer();
 	    throw(new IOException("No Response from server. Response Buffer:"
 				  +SystemStringConstants.endl
-				  +m_responseBuffer.toString()));
+				  +response));
 	}
 
 	String msg = m_in.readLine();
@@ -494,10 +497,13 @@ public final class SMTPTransport implements NotificationTransport{
     private final void close() throws IOException {
 	try{
 	    if( m_sock!=null ){
-		sendCmd("QUIT");
-		m_in.close();
-		m_out.close();
-		m_sock.close();
+		try{
+		    sendCmd("QUIT");
+		} finally {
+		    m_in.close();
+		    m_out.close();
+		    m_sock.close();
+		}
 	    }
 	} finally {
 	    // The fields are cleared even when QUIT fails, so the next connect() opens a new socket.
