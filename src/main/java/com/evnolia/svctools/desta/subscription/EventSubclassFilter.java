@@ -55,7 +55,8 @@ public class EventSubclassFilter implements DESTAFilter{
   public boolean mergeFilter(DESTAFilter otherFilter)
   {
     if(getClass().isInstance(otherFilter) &&
-      otherFilter.getClass().isInstance(this))
+      otherFilter.getClass().isInstance(this) &&
+      m_eventClass.equals( ((EventSubclassFilter)otherFilter).m_eventClass ))
     {
       // The two-way isInstance test matches only filters of exactly this runtime class.
       m_userCount++;
@@ -72,7 +73,8 @@ public class EventSubclassFilter implements DESTAFilter{
   throws SubscriptionException
   {
     if(getClass().isInstance(otherFilter) &&
-      otherFilter.getClass().isInstance(this)){
+      otherFilter.getClass().isInstance(this) &&
+      m_eventClass.equals( ((EventSubclassFilter)otherFilter).m_eventClass )){
       m_userCount--;
       // Returning 2 means the last user is gone and the caller may drop the filter; 0 means users
       // remain.
