@@ -193,9 +193,9 @@ public class FilterTree implements Serializable, SystemStringConstants
 		// each equals the filter at the same position in the given tree.
 		//
 		for (Enumeration ep = ((FilterTree)obj).m_vFilters.elements(),
-									e = m_vFilters.elements(); e.hasMoreElements();) 
+									e = m_vFilters.elements(); e.hasMoreElements() || ep.hasMoreElements();) 
 		{
-			if (!ep.hasMoreElements())
+			if (!ep.hasMoreElements() || !e.hasMoreElements())
 			{
 				return(false);
 			}
