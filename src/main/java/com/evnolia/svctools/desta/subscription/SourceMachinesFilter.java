@@ -175,9 +175,9 @@ public class SourceMachinesFilter implements DESTAFilter
 					Moniker machineMoniker = entry.getMachineMoniker();
 					if ((existing = find(machineMoniker)) == null)
 					{
-						// The other filter's entry object is stored itself, so later count changes
-						// here also show in that filter.
-						m_vSourceMachines.addElement(entry);
+						// A separate copy of the other filter's entry is stored, so later count
+						// changes here do not show in that filter.
+						m_vSourceMachines.addElement(new SourceMachineCount(machineMoniker, entry.getUsers()));
 					}
 					else
 					{
@@ -259,9 +259,9 @@ public class SourceMachinesFilter implements DESTAFilter
 		// Walk along vector, make sure this filter tree contains the "equal objects".
 		//
 		for (Enumeration ep = smf.m_vSourceMachines.elements(), e = m_vSourceMachines.elements();
-								e.hasMoreElements();) 
+								e.hasMoreElements() || ep.hasMoreElements();) 
 		{
-			if (!ep.hasMoreElements())
+			if (!ep.hasMoreElements() || !e.hasMoreElements())
 			{
 				return(false);
 			}
