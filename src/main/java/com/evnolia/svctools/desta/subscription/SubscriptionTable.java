@@ -199,7 +199,7 @@ public class SubscriptionTable implements SystemStringConstants {
 
 	private void distributeMessage( DESTAMessage msg, Vector targetVec, Vector triedList ) {
 		// attempt to send the message to each target in turn;
-		// stops at the first target that was already tried.
+		// skips any target that was already tried.
 
 		Enumeration targetEnum = targetVec.elements();
 		Moniker targetDest = null;
@@ -218,7 +218,7 @@ public class SubscriptionTable implements SystemStringConstants {
 					DESTALog.logItem("> Sending msg to subscriber: " + targetDest, 1 );
 					m_comMan.sendMsg( msg, targetDest );
 				} else 
-					break;
+					continue;
 			} catch ( Exception e ) {
 				// A failed send is logged and the loop goes on to the next target.
 				DESTALog.logItem("Failed to distribute message to: " + targetDest, e, 3);
