@@ -33,12 +33,12 @@ public class TestFRU extends DESTAService implements ProcessingEngines,
      * Set from an Ack whose returned moniker contains "ConfigSvc". main polls it from its own
      * thread.
      */
-    private Moniker m_configMon = null;
+    private volatile Moniker m_configMon = null;
 
     /**
      * Holds any other moniker returned in a positive Ack.
      */
-    private Moniker m_otherMon = null;
+    private volatile Moniker m_otherMon = null;
 
     /**
      * Keeps the receive loop going. It is cleared by the tree's arrival, a NAck, a
@@ -110,9 +110,11 @@ public class TestFRU extends DESTAService implements ProcessingEngines,
                     Thread.currentThread().sleep(500);
                     attempts++;
                 }
-                if (mainTester.getConfigMon() == null)
+                if (mainTester.getConfigMon() == null) {
+                    mainTester.shutdownComm(false);
                     throw new Exception(
                             "Did not get the moniker of the ConfigSvc");
+                }
 
                 // Now create the GetFRUTree message to send to the ConfigSvc
                 if (args.length > 0 && args[0].equals("-i")) {
