@@ -80,7 +80,10 @@ public final class DESTAUtilities
         BufferedInputStream dataIn = new BufferedInputStream(
 									new FileInputStream(inputFile), bufSize);
 
-		BufferedOutputStream dataOut = new BufferedOutputStream(
+		BufferedOutputStream dataOut = null;
+		try
+			{
+		dataOut = new BufferedOutputStream(
 									new FileOutputStream(outputFile), bufSize);
 		byte[] buffer = new byte[bufSize];
 
@@ -110,8 +113,19 @@ public final class DESTAUtilities
 				}
 			}
 
-		dataIn.close();
-		dataOut.close();
+			}
+		finally
+			{
+			try
+				{
+				if (dataOut != null)
+					dataOut.close();
+				}
+			finally
+				{
+				dataIn.close();
+				}
+			}
 		}
 
 	/**
