@@ -19,9 +19,9 @@ public class TimerThread extends Thread
 			if (period < TimerThread.this.m_period) 
 				period = TimerThread.this.m_period; 
 			else 
-				timePeriod = TimerThread.this.m_period - ((period - TimerThread.this.m_period) % TimerThread.this.m_period);
-			// Periods are rounded up past the tick. For example, with a tick of 5 a requested 12
-			// gives 5 - (7 % 5) = 3, so the period becomes 15.
+				timePeriod = (TimerThread.this.m_period - (period % TimerThread.this.m_period)) % TimerThread.this.m_period;
+			// Periods are rounded up to a multiple of the tick. For example, with a tick of 5 a requested 12
+			// gives 5 - (12 % 5) = 3, so the period becomes 15.
 			m_period = period + timePeriod;
 			m_timeStamp = getCurrentTime();
 		}
