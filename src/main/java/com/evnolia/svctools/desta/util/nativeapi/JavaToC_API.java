@@ -24,7 +24,7 @@ public class JavaToC_API
 		}
 		catch (Exception e)
 		{		
-			throw new DESTACommonAPIException ((e.getMessage () + ": " + " cannot instantiate " + apiClass.getName ()));
+			throw new DESTACommonAPIException ((e.getMessage () + ": " + " cannot instantiate " + (apiClass != null ? apiClass.getName () : apiName)));
 		}
 	}
 	
