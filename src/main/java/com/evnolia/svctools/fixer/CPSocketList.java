@@ -354,6 +354,8 @@ final class CPSocketList {
 		};
 
 
+		close();
+
 		throw new RequestException(MessageFormat.format(
 		    rb.getString("cp_socket_other_exc"), isa));
 
