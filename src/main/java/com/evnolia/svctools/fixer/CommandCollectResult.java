@@ -177,7 +177,7 @@ public class CommandCollectResult extends CollectResult {
 
 		try {
 
-		    progressT.stop();
+		    progressT.interrupt();
 
 		}
 		catch (Exception ex) {
@@ -194,7 +194,7 @@ public class CommandCollectResult extends CollectResult {
 
 	    try {
 
-		progressT.stop();	// shut down the progress thread
+		progressT.interrupt();	// shut down the progress thread
 
 	    }
 	    catch (Exception ex) {
@@ -275,7 +275,7 @@ public class CommandCollectResult extends CollectResult {
 	boolean	equalsB = false;
 
 
-	if ( this.getClass().getName().equals(other.getClass().getName() ) ) {
+	if ( other != null && this.getClass().getName().equals(other.getClass().getName() ) ) {
 
 	    CommandCollectResult	result = (CommandCollectResult)other;
 
@@ -500,7 +500,7 @@ public class CommandCollectResult extends CollectResult {
 		}
 		catch (InterruptedException ie) {
 
-		    continue;
+		    return;
 
 		}
 
