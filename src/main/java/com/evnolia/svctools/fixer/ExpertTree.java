@@ -54,12 +54,13 @@ public class ExpertTree implements Serializable {
         SList classes = new SList();
         SList objects = new SList();
         new JarLoader(rulesFile).loadJar(classes, objects);
-        int count = expertSL.size();
+        int count = 0;
         for (Enumeration e = classes.elements(); e.hasMoreElements(); ) {
             Class c = (Class) e.nextElement();
             if (Expert.class.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers())) {
                 try {
                     add((Expert) c.getDeclaredConstructor().newInstance());
+                    count++;
                 } catch (Exception ex) {
                     Object[] args = {c.getName(), ex.toString()};
                     throw new EdxException(MessageFormat.format(Pkg.getRB().getString("et_cannot_create_expert"), args));
@@ -70,9 +71,10 @@ public class ExpertTree implements Serializable {
             Object o = e.nextElement();
             if (o instanceof Expert) {
                 add((Expert) o);
+                count++;
             }
         }
-        if (expertSL.size() == count) {
+        if (count == 0) {
             Object[] args = {rulesFile};
             throw new EdxException(MessageFormat.format(Pkg.getRB().getString("et_no_experts"), args));
         }
