@@ -210,6 +210,9 @@ final class ExpertTreeModel implements Serializable, TreeModel {
       } catch (Exception ex) { }
     } catch (EdxException e) {
       System.err.println(e.toString());
+      try {
+        et = new ExpertTree();
+      } catch (Exception ex) { }
     }
   }
 
