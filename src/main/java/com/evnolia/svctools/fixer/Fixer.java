@@ -34,6 +34,9 @@ public final class Fixer {
     private static final int RRS_PROHIBITED     = 1;
     private static final int RRS_UNKNOWN        = 2;
 
+    // Message of the exceptions that runPreconditionExperts throws when all precondition Experts ran.
+    private static final String PRECONDITIONS_DONE = "precondition Experts done";
+
     /**
      * For keeping track of the Threads on which Fixers are running.
      * run() adds its Thread to this HashSet.
@@ -144,8 +147,9 @@ public final class Fixer {
 
         } finally {
             if (killed) {
-                // This ThreadDeath replaces the one thrown in the catch block. The log is not
-                // closed and no final event is fired for a killed Fixer.
+                // This ThreadDeath replaces the one thrown in the catch block. The log is
+                // closed, but no final event is fired for a killed Fixer.
+                ThreadEnv.getMultiOut().closeLog();
                 throw new ThreadDeath();        // rethrow it so this killed Thread stops.
 
             } else {
@@ -307,11 +311,17 @@ public final class Fixer {
             return runPreconditionExperts(e, ts);
 
         } catch (IllegalArgumentException excep) {
+            if (excep.getMessage() != PRECONDITIONS_DONE) {
+                throw excep;
+            }
 
             sawAuthorizationProblem = true;
         } catch (NullPointerException excep) {        // runPreconditionExperts throws NullPointerException
                                                       // if all precondition Experts ran without an
                                                       // authorization problem
+            if (excep.getMessage() != PRECONDITIONS_DONE) {
+                throw excep;
+            }
         }
 
 
@@ -487,9 +497,9 @@ public final class Fixer {
 
         // All precondition Experts have run.  Signal the result by throwing an exception.
         if (sawAuthorizationProblem) {
-            throw new IllegalArgumentException();
+            throw new IllegalArgumentException(PRECONDITIONS_DONE);
         } else {
-            throw new NullPointerException();
+            throw new NullPointerException(PRECONDITIONS_DONE);
         }
     }
 
@@ -797,7 +807,10 @@ public final class Fixer {
                     if (oos != null) {
                         oos.close();
                     }
-                } catch (IOException e) {}
+                } catch (IOException e) {
+                    String    nixame[] = {fixerRecordF.getName(), e.toString(), PublicUtil.LINE_SEPARATOR_S};
+                    Pkg.println(MessageFormat.format(rb.getString("fixer_could_not_write_fixer_record"), nixame));
+                }
             }
         }
     }
