@@ -936,6 +936,8 @@ private void updateExpertDetailArea(String objectName) {
 
         if(ts != null) {
             testSymptomClassJTF.setText(ts.getClass().getName());
+        } else {
+            testSymptomClassJTF.setText("");
         }
 
         diagStepModelDSTM.newExpert(expert);
