@@ -26,7 +26,8 @@ public class JarLoader {
 	* Load all Classes and serialized objects from a Jar file. Use the SList 
 	* classes as a container. The Classes of the Jar file are loaded using 
 	* Class.forName. 
-	* @return true if at least one Class or object was loaded, otherwise false
+	* @return true if at least one Class or object was loaded and the Jar file
+	* was read completely, otherwise false
 	*/
   
 	public boolean loadJar(SList classes, SList objects) {
@@ -68,7 +69,7 @@ public class JarLoader {
 					catch (ClassNotFoundException e) {
 						Object[] args = {classes_name, PublicUtil.LINE_SEPARATOR_S};
 						Pkg.println(MessageFormat.format(Pkg.getRB().getString("load_classes_class_not_found"), args));
-						break;
+						continue;
 					}
 				}
 				else if (type.startsWith(SER_S)) {
@@ -96,6 +97,10 @@ public class JarLoader {
 							MessageFormat.format(Pkg.getRB().
 							getString("et_ser_stream_corrupt_exc"), args));
 					}
+					catch (ClassNotFoundException e) {
+						Object[] args = {file, PublicUtil.LINE_SEPARATOR_S};
+						Pkg.println(MessageFormat.format(Pkg.getRB().getString("load_classes_class_not_found"), args));
+					}
 				}
 
 			}
@@ -104,6 +109,7 @@ public class JarLoader {
 			e.printStackTrace();
 			System.err.println("SW: "
 				+ "JarLoader.loadJar(), unexpected exception:" + e);
+			ret = false;
 		}
 		finally {
 			if (zipInputStream != null) {
