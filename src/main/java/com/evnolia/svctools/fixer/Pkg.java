@@ -106,6 +106,9 @@ public final class Pkg extends ListResourceBundle {
                 } catch (IOException e) {
                     s = null;
                 }
+                if (s == null && (defaultS == null || !perl.match(perlRegex, defaultS))) {
+                    throw new IllegalStateException("No valid answer on standard input: " + prompt);
+                }
             }
             if (s == null || s.length() == 0) {
                 s = defaultS;
