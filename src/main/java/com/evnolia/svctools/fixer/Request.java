@@ -222,7 +222,7 @@ public final class Request implements Serializable
 
   /** Gets a unique request ID.
     */
-  private static int getAvailRequestID() {
+  private static synchronized int getAvailRequestID() {
     int tID = availRequestID; // Send back the current one...
     if (availRequestID == Integer.MAX_VALUE) {
       availRequestID = 0; // Wrap overflow.
