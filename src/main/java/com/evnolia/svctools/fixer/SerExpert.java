@@ -303,7 +303,7 @@ public abstract class SerExpert extends Expert implements Serializable {
         this.diagStepSL = diagStepSL;
         // Must stay after the field assignments, because the labels are built from parentS and
         // expertSummaryS.
-        buildGUI();
+        add(buildGUI());
     }
 
     /** A simpler, alternate constructor.  Just one DiagStep.
