@@ -202,6 +202,7 @@ final class SnapshotTableModel extends AbstractTableModel {
         // marks it non-call.
         whatSL.remove(1,idx);
         commentSL.remove(1,idx);
+        callSL.remove(1,idx);
         modify(comment,false);
         this.fireTableDataChanged();
         selectLSM.setSelectionInterval(0,0);
