@@ -47,6 +47,10 @@ public final class Version implements Serializable {
     }
   }
 
+  public int hashCode() {
+    return versionS.hashCode();
+  }
+
   //
   // Returns the version string with outside blanks stripped
   //
