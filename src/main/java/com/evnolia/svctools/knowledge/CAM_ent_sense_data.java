@@ -105,9 +105,9 @@ l_orDesc.setReportLevelBrief();
    BitToTextMask l_orMask = new BitToTextMask();
    l_orMask.addBitRange( 0x0 , 0x6);
    ValueRange l_andValue = new ValueRange();
-   // This matches when bits 6:0 are exactly 0x46, whatever bit 7 holds, so 0x46 and 0xC6 both name
+   // This matches when bits 6:0 are exactly 0x70, whatever bit 7 holds, so 0x70 and 0xF0 both name
    // "Current Error". Any other error code gets only the raw Error Code[6:0] line.
-   l_andValue.addElement(0x46);
+   l_andValue.addElement(0x70);
    BitToTextTranslation l_orDesc = new BitToTextTranslationRegisterSubField("Error Code[6:0]",l_orMask,l_andValue,"Current Error",false);
    /* default translation Report Level */
    l_orDesc.setReportLevelBrief();
@@ -119,8 +119,8 @@ l_orDesc.setReportLevelBrief();
    BitToTextMask l_orMask = new BitToTextMask();
    l_orMask.addBitRange( 0x0 , 0x6);
    ValueRange l_andValue = new ValueRange();
-   // Same rule as the entry above: 0x47 and 0xC7 both name "Deferred Error".
-   l_andValue.addElement(0x47);
+   // Same rule as the entry above: 0x71 and 0xF1 both name "Deferred Error".
+   l_andValue.addElement(0x71);
    BitToTextTranslation l_orDesc = new BitToTextTranslationRegisterSubField("Error Code[6:0]",l_orMask,l_andValue,"Deferred Error",false);
    /* default translation Report Level */
    l_orDesc.setReportLevelBrief();
