@@ -173,6 +173,7 @@ public class DK_Header_Rev2 extends BinFrame {
         boolean match = false;
         Long value_1 = null;
         Long value_2 = null;
+        boolean revisionRead = true;
 
         value_1 = (Long) decomposer.retrieve(42139653L);
         value_2 = (Long) decomposer.retrieve(7012367L);
@@ -183,16 +184,16 @@ public class DK_Header_Rev2 extends BinFrame {
             // If the Revision field can't be read, the frame doesn't match.
             decomposer.lookupField(4, Revision);
         } catch (Exception e) {
-            Revision = null;
+            revisionRead = false;
         }
 
         // A null for either stored value fails the match. The && chain short-circuits, so getValue
-        // is never called on a null Revision.
+        // is never called when Revision could not be read.
         if (value_1 != null && value_1.longValue() == 1L &&
             value_2 != null && (value_2.longValue() == 54L ||
                                 value_2.longValue() == 152L ||
                                 value_2.longValue() == 153L) &&
-            Revision != null && Revision.getValue() == 2L) {
+            revisionRead && Revision.getValue() == 2L) {
 
             match = true;
         }
