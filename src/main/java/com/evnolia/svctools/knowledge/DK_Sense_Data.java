@@ -120,7 +120,7 @@ public class DK_Sense_Data extends BinFrame
     bMask = new BitToTextMask();
     bMask.addBitRange(0,6);
     vRange = new ValueRange();
-    vRange.addElement(70);
+    vRange.addElement(0x70);
     // A register subfield labels only the masked values listed in its range. Any other error code
     // gets just the raw subfield from the default translation above.
     bTranslation = new BitToTextTranslationRegisterSubField("Error Code[6:0]",bMask,vRange,"Current Error",false);
@@ -130,7 +130,7 @@ public class DK_Sense_Data extends BinFrame
     bMask = new BitToTextMask();
     bMask.addBitRange(0,6);
     vRange = new ValueRange();
-    vRange.addElement(71);
+    vRange.addElement(0x71);
     bTranslation = new BitToTextTranslationRegisterSubField("Error Code[6:0]",bMask,vRange,"Deferred Error",false);
     bTranslation.setReportLevelBrief();
     bTranslation.setRadix16();
