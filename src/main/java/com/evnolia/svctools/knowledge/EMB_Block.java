@@ -402,6 +402,8 @@ public class EMB_Block extends BinFrame
         Long msg_ent_type = null;
         // May be null; every test below checks for that before comparing.
         msg_ent_type = (Long)bdcDecomposer.retrieve(131073L);
+        // Local copy of the member, so clearing it below leaves the member field intact.
+        BinIntField emb_type = this.emb_type;
         try
         {
             // Reads emb_type straight from the data before the frame is decoded. Offset 21 =
