@@ -194,7 +194,7 @@ public class GCT_Console_Resrc_Subpacket_Info extends BinFrame
 			evLen = ev.getSize();
 			offset += evLen;
 			// Pads to the next multiple of 8; for example, offset 20 becomes 24.
-			offset += (8 - (offset % 8));
+			offset += (8 - (offset % 8)) % 8;
 		}
 		// Leaves the decomposer after the last padded ev, so decoding continues past all of them.
 		decomp.setCurrentOffset(decomp.frameOffset() + offset);
