@@ -229,7 +229,7 @@ public class GCT_Console_V2_Resrc_Subpacket_Info extends BinFrame
 			offset += evLen;
 			// Pads to the next multiple of 8 before the next entry; for example, offset 13 becomes
 			// 16.
-			offset += (8 - (offset % 8));
+			offset += (8 - (offset % 8)) % 8;
 		}
 		// Moves the decomposer past the last padded ev so the next frame starts after it.
 		decomp.setCurrentOffset(decomp.frameOffset() + offset);
