@@ -63,9 +63,16 @@ public class GCT_PCI_VPD_Subpacket extends BinFrame
 		long fruCount = 0;
 		long diag1FailureInfo = 0;
 		long fru = 0;
-		fruCount = ((Long)decomposer.retrieve(66125827L)).longValue(); // FRU_Count
-		diag1FailureInfo = ((Long)decomposer.retrieve(66125826L)).longValue(); // Diag1_Failure_Info
-		fru = ((Long)decomposer.retrieve(66125828L)).longValue(); // FRU
+		Object fruCountVal = decomposer.retrieve(66125827L); // FRU_Count
+		Object diag1FailureInfoVal = decomposer.retrieve(66125826L); // Diag1_Failure_Info
+		Object fruVal = decomposer.retrieve(66125828L); // FRU
+		if(fruCountVal == null || diag1FailureInfoVal == null || fruVal == null)
+		{
+			return matches;
+		}
+		fruCount = ((Long)fruCountVal).longValue();
+		diag1FailureInfo = ((Long)diag1FailureInfoVal).longValue();
+		fru = ((Long)fruVal).longValue();
 
 		// Matches only when FRU_Count is 30, Diag1_Failure_Info is 1 and FRU is 1.
 		if(fruCount == 30 && diag1FailureInfo == 1 && fru == 1)
