@@ -68,6 +68,7 @@ public class GCT_Sensor_Resrc_Subpacket_Info_V6 extends BinFrame {
         addField(new BinResField(4));
 
         fru_handle = (BinIntField)addField(new BinIntField(8, 67174404, "fru_handle", 2));
+        fru_handle.setBttControlled();
         BitToTextTranslation t5 = new BitToTextTranslationDefault("fru_handle", "", false);
         t5.setReportLevelFull();
         t5.setRadix16();
