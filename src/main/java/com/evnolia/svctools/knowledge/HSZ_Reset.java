@@ -49,13 +49,13 @@ public class HSZ_Reset extends BinFrame
 		btt.setRadix16();
 		HSZ_Error_Code.addTranslation(btt);
 
-		// Only bits 6:0 take part in the comparison; bit 7 is ignored. The values 70 and 71 are
-		// decimal and appear as 0x46 and 0x47 in hex output. A byte of 0xC6 masks to 0x46 = 70,
+		// Only bits 6:0 take part in the comparison; bit 7 is ignored. The values 0x70 and 0x71 are
+		// hex. A byte of 0xF0 masks to 0x70,
 		// giving "Current Error". Any other value in bits 6:0 gets only the raw default.
 		BitToTextMask mask_1 = new BitToTextMask();
 		mask_1.addBitRange(0, 6);
 		ValueRange values_2 = new ValueRange();
-		values_2.addElement(70);
+		values_2.addElement(0x70);
 		btt = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", mask_1, values_2, "Current Error", false);
 		btt.setReportLevelBrief();
 		btt.setRadix16();
@@ -64,7 +64,7 @@ public class HSZ_Reset extends BinFrame
 		mask_1 = new BitToTextMask();
 		mask_1.addBitRange(0, 6);
 		values_2 = new ValueRange();
-		values_2.addElement(71);
+		values_2.addElement(0x71);
 		btt = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", mask_1, values_2, "Deferred Error", false);
 		btt.setReportLevelBrief();
 		btt.setRadix16();
