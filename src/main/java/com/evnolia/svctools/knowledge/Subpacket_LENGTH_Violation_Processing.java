@@ -272,9 +272,8 @@ public void navigate (BinDecomposer d)
         {
           // The subpacket is an entry end marker subpacket with a bad length
           Unsuccessful_Recovery.setValue(1);
-          // Move the offset back from the lookahead position
-          d.setCurrentOffset(d.currentOffset()-
-                     (((int)Starting_Offset.getValue() + current_subpkt_length) + SUBPKT_HEADER_LENGTH));
+          // Keep the offset at the start of the lookahead subpacket
+          d.setCurrentOffset(Next_Offset);
         }
         // set to point to next subpacket
         else {
@@ -294,8 +293,7 @@ public void navigate (BinDecomposer d)
     {
       Unsuccessful_Recovery.setValue (1);
       // Move the offset back from the lookahead position
-      d.setCurrentOffset(d.currentOffset()-
-                     (((int)Starting_Offset.getValue() + current_subpkt_length) + SUBPKT_HEADER_LENGTH));
+      d.setCurrentOffset(Next_Offset);
     }
   }
 
