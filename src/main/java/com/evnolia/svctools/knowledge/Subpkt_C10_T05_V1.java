@@ -170,7 +170,7 @@ public class Subpkt_C10_T05_V1
         bitMask.addBit(6L);
         vr = new ValueRange();
         vr.addElement(1L);
-        t = new BitToTextTranslationRegisterSubField("gpo_f_buf_eff[6]", bitMask, vr, "QSD 0, GPO short fill buffer overflow/underflow error", true);
+        t = new BitToTextTranslationRegisterSubField("gpo_f_buf_err[6]", bitMask, vr, "QSD 0, GPO short fill buffer overflow/underflow error", true);
         t.setReportLevelBrief();
         t.setRadix16();
         QSD_ERR_SUM.addTranslation(t);
@@ -334,7 +334,7 @@ public class Subpkt_C10_T05_V1
         bitMask.addBit(24L);
         vr = new ValueRange();
         vr.addElement(1L);
-        t = new BitToTextTranslationRegisterSubField("iop_b_buff_err[24]", bitMask, vr, "QSD 1, IOP local PIO buffer overflow/underflow error", true);
+        t = new BitToTextTranslationRegisterSubField("iop_b_buf_err[24]", bitMask, vr, "QSD 1, IOP local PIO buffer overflow/underflow error", true);
         t.setReportLevelBrief();
         t.setRadix16();
         QSD_ERR_SUM.addTranslation(t);
