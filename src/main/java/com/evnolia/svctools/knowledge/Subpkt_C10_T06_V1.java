@@ -445,7 +445,7 @@ public class Subpkt_C10_T06_V1  extends BinFrame
         DIR_CE_TRAP_1_C.addTranslation( bt ) ;
         BitToTextMask bit_mask_39 = new BitToTextMask() ;
         bit_mask_39.addBitRange( ( long ) 32, ( long ) 35) ;
-        bt = new BitToTextTranslationDefault( "data_c[35:32]", "Data <35:32>", bit_mask_39, false ) ;
+        bt = new BitToTextTranslationDefault( "data_c[35:32]", "Data <19:16>", bit_mask_39, false ) ;
         bt.setReportLevelFull() ;
         bt.setRadix16() ;
         DIR_CE_TRAP_1_C.addTranslation( bt ) ;
