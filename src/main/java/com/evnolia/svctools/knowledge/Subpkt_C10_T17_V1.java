@@ -322,6 +322,17 @@ public class Subpkt_C10_T17_V1 extends BinFrame{
 		btTranslation.setRadix16();
 		HS_CSR0.addTranslation(btTranslation);
 
+		BitToTextMask m21a = new BitToTextMask();
+		m21a.addBit(25);
+		ValueRange vRange15a = new ValueRange();
+		vRange15a.addElement(1);
+		btTranslation = (BitToTextTranslation)
+		new BitToTextTranslationRegisterSubField("port_5_qw0_dpe[25]", m21a,
+		vRange15a, "Port 5 QW0 data parity error summary", true);
+		btTranslation.setReportLevelBrief();
+		btTranslation.setRadix16();
+		HS_CSR0.addTranslation(btTranslation);
+
 		BitToTextMask m22 = new BitToTextMask();
 		m22.addBit(26);
 		ValueRange vRange16 = new ValueRange();
