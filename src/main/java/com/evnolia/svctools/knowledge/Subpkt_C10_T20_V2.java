@@ -366,9 +366,8 @@ public class Subpkt_C10_T20_V2 extends BinFrame {
 		v1.addElement (1L);
 		trans = new BitToTextTranslationRegisterSubField (
 					"rd_corr_err[6]", t1Mask1, v1, "Correctable Read Error", true);
-		// Unlike the other read-side flags in this register, this one is reported only at Full
-		// level, so a brief report omits it.
-		trans.setReportLevelFull();
+		// Like the other read-side flags in this register, this one is reported at Brief level.
+		trans.setReportLevelBrief();
 		trans.setRadix16();
 		MEM_ERR_SUM_REV1.addTranslation(trans);
 		t1Mask1= new BitToTextMask();
