@@ -1549,7 +1549,7 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
  	                mask.addBit( 29 );
              values =	new ValueRange();
        	        values.addElement(	(long) 0x1 );
-            Translation = new BitToTextTranslationRegisterSubField( "dtag5[29]", mask, values , "DTAG5 in QBB2 has reported an error", false); 
+            Translation = new BitToTextTranslationRegisterSubField( "dtag5[29]", mask, values , "DTAG5 in QBB2 has reported an error", true); 
             Translation.setReportLevelBrief();
             Translation.setRadix16();
             QBB2_csrs_to_be_logged.addTranslation( Translation ); 
