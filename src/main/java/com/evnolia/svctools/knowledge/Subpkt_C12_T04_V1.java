@@ -728,7 +728,7 @@ public class Subpkt_C12_T04_V1 extends BinFrame {
 	    // DPR_4.
 	    memupgrade_mode.addElement(0X00L);
 	    BitToTextTranslationRegister memupgrade_69 = new BitToTextTranslationRegister(memupgrade_mode, "DPR_6", "Not Used" , false);
-	    memupgrade_69.setReportLevelFull();
+	    memupgrade_69.setReportLevelBrief();
 	    memupgrade_69.setRadix16();
 	    DPR_6.addTranslation(memupgrade_69);
 
