@@ -1796,9 +1796,9 @@ public class Systype34_Env_Regs_V1 extends BinFrame
                (SubEntryType.longValue() == 0x1A9CL) ) )
           {
     				// SubEntryType is unboxed for this comparison. The null test repeats the outer
-    				// one and can never be false here. For example, 0x2AA is 682 and 0x1A9C is
-    				// 6812, so 0x2AA passes this bound.
-    				if( (SubEntryType != null) && (SubEntryType <= 0x1A9CL) )
+    				// one and can never be false here. For example, 0x2AA is 682 and 0x1AFE is
+    				// 6910, so 0x2AA passes this bound.
+    				if( (SubEntryType != null) && (SubEntryType <= 0x1AFEL) )
           {
               trueFalse = true;
           }
