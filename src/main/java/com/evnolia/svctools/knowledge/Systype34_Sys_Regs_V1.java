@@ -1435,7 +1435,7 @@ public class Systype34_Sys_Regs_V1 extends BinFrame
     vr = new ValueRange();
     vr.addElement(1);
     btt = new BitToTextTranslationRegisterSubField("P1_CEcc[11]", Mask, vr, "Correctable ECC", true);
-    btt.setReportLevelFull();
+    btt.setReportLevelBrief();
     btt.setRadix16();
     P1_Perror.addTranslation(btt);
 
