@@ -115,13 +115,13 @@ public class Template_01 extends BinFrame {
     temp_translation2.setRadix16();
     this.HSZ_Error_Code.addTranslation(temp_translation2);
 
-    // This label tests only bits 0–6, so bit 7 never affects the match. A raw byte of 0xC6 (198)
-    // masks to 0x46 (70) and gets "Current Error", the same as 0x46 itself.
+    // This label tests only bits 0–6, so bit 7 never affects the match. A raw byte of 0xF0 (240)
+    // masks to 0x70 (112) and gets "Current Error", the same as 0x70 itself.
     bitMask = new BitToTextMask();
     bitMask.addBitRange(0L, 6L);
 
     valueRange = new ValueRange();
-    valueRange.addElement(70L);
+    valueRange.addElement(112L);
 
     temp_translation2 = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", bitMask, valueRange, "Current Error", false);
 
@@ -129,13 +129,13 @@ public class Template_01 extends BinFrame {
     temp_translation2.setRadix16();
     this.HSZ_Error_Code.addTranslation(temp_translation2);
 
-    // Same 7-bit mask as above, so 71 and 0xC7 (199) both give "Deferred Error". No other value of
+    // Same 7-bit mask as above, so 0x71 (113) and 0xF1 (241) both give "Deferred Error". No other value of
     // bits 0–6 has a label here.
     bitMask = new BitToTextMask();
     bitMask.addBitRange(0L, 6L);
 
     valueRange = new ValueRange();
-    valueRange.addElement(71L);
+    valueRange.addElement(113L);
 
     temp_translation2 = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", bitMask, valueRange, "Deferred Error", false);
 
