@@ -116,7 +116,7 @@ public class Template_11 extends BinFrame {
         // The two error-code entries share the label "Error_Code[6:0]" and the same mask, and
         // differ only in the single value each range holds.
         range = new ValueRange();
-        range.addElement(70);
+        range.addElement(0x70);
         translation = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", mask, range, "Current Error", false);
         translation.setReportLevelBrief();
         translation.setRadix16();
@@ -124,7 +124,7 @@ public class Template_11 extends BinFrame {
         mask = new BitToTextMask();
         mask.addBitRange(0, 6);
         range = new ValueRange();
-        range.addElement(71);
+        range.addElement(0x71);
         translation = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", mask, range, "Deferred Error", false);
         translation.setReportLevelBrief();
         translation.setRadix16();
