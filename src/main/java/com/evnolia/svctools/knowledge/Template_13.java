@@ -190,14 +190,14 @@ public static final int EIDF_Template_13 = 0x02750000;
     translation.setRadix16();
 	  HSZ_Error_Code.addTranslation( translation );
     
-		// 70 = Current Error
+		// 0x70 = Current Error
 
 		bitMask = new BitToTextMask();
 			// Error Code
       bitMask.addBitRange( 0, 6 );	// Bit 0 to 6
 		// The range is tested against bits 0-6 only. Bit 7 of byte 0 lies outside the mask.
 		valueRange = new ValueRange();
-			valueRange.addElement( 70 );        // Current Error
+			valueRange.addElement( 0x70 );        // Current Error
 		translation = new BitToTextTranslationRegisterSubField( "Error_Code[6:0]", bitMask,
 			valueRange, "Current Error", false );
       translation.setReportLevelBrief();
@@ -205,14 +205,14 @@ public static final int EIDF_Template_13 = 0x02750000;
 	  HSZ_Error_Code.addTranslation( translation );
     
 
-		// 71 = Deferred Error
+		// 0x71 = Deferred Error
 
 		bitMask = new BitToTextMask();
       bitMask.addBitRange( 0, 6 );	// Bit 0 to 6
 		// A second, separate range on the same seven-bit sub-field. The two ranges hold different
 		// single values, so no byte matches both.
 		valueRange = new ValueRange();
-			valueRange.addElement( 71 );        // Deferred Error
+			valueRange.addElement( 0x71 );        // Deferred Error
 		translation = new BitToTextTranslationRegisterSubField( "Error_Code[6:0]", bitMask,
 			valueRange, "Deferred Error", false );
       translation.setReportLevelBrief();
