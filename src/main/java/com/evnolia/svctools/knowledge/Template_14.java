@@ -48,13 +48,13 @@ public class Template_14 extends BinFrame
         HSZ_Error_Code.addTranslation(HSZ_Error_Code_translation_1);
         {
             // The mask covers bits 0 to 6, so bit 7 is left out of the comparison. For example, a
-            // raw byte of 0xC6 masks to 0x46 and still reads as Current Error.
+            // raw byte of 0xF0 masks to 0x70 and still reads as Current Error.
             BitToTextMask HSZ_Error_Code_translation_2_mask = new BitToTextMask();
             HSZ_Error_Code_translation_2_mask.addBitRange(0, 6);
             ValueRange HSZ_Error_Code_translation_2_values = new ValueRange();
-            // 0x46 and 0x47 differ only in bit 0. These two are the only sub-field values this
+            // 0x70 and 0x71 differ only in bit 0. These two are the only sub-field values this
             // field names.
-            HSZ_Error_Code_translation_2_values.addElement(0x46);
+            HSZ_Error_Code_translation_2_values.addElement(0x70);
             BitToTextTranslation	HSZ_Error_Code_translation_2 =
                 new BitToTextTranslationRegisterSubField( "Error_Code[6:0]",
                                                           HSZ_Error_Code_translation_2_mask,
@@ -66,13 +66,13 @@ public class Template_14 extends BinFrame
             HSZ_Error_Code.addTranslation(HSZ_Error_Code_translation_2);
         }
         {
-            // This entry has the same 7-bit mask as the one above. Any 7-bit value other than 0x46
-            // or 0x47 gets no name and appears only through the whole-byte default.
+            // This entry has the same 7-bit mask as the one above. Any 7-bit value other than 0x70
+            // or 0x71 gets no name and appears only through the whole-byte default.
             BitToTextMask HSZ_Error_Code_translation_3_mask = new BitToTextMask();
             HSZ_Error_Code_translation_3_mask.addBitRange(0, 6);
             ValueRange HSZ_Error_Code_translation_3_values = new ValueRange();
-            // 0x47 is the second and last named value of Error_Code[6:0].
-            HSZ_Error_Code_translation_3_values.addElement(0x47);
+            // 0x71 is the second and last named value of Error_Code[6:0].
+            HSZ_Error_Code_translation_3_values.addElement(0x71);
             BitToTextTranslation	HSZ_Error_Code_translation_3 =
                 new BitToTextTranslationRegisterSubField( "Error_Code[6:0]",
                                                           HSZ_Error_Code_translation_3_mask,
