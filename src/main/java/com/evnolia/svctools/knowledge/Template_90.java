@@ -131,15 +131,15 @@ public class Template_90 extends BinFrame
             // -- Translation Declaration BitsTranslation BRIEF
             bitMask = new BitToTextMask();
             // Bit 7 is outside the mask, so it never affects which label matches. For example,
-            // 0x46 and 0xC6 both mask to 0x46 and both give "Current Error".
+            // 0x70 and 0xF0 both mask to 0x70 and both give "Current Error".
             bitMask.addBitRange( 0, 6 );
             
             range1 = new ValueRange();
-            // Only 0x46 and 0x47 are labelled. Any other masked value gets just the FULL rendering
+            // Only 0x70 and 0x71 are labelled. Any other masked value gets just the FULL rendering
             // above.
-            range1.addElement( 0x00000046L );
+            range1.addElement( 0x00000070L );
             
-            // This pairs a mask with a one-element range, so the label is tied to the value 0x46
+            // This pairs a mask with a one-element range, so the label is tied to the value 0x70
             // within bits 0 to 6, not to the whole byte.
             translation = new BitToTextTranslationRegisterSubField( "Error_Code[6:0]", bitMask, range1, "Current Error", false );
             translation.setReportLevelBrief();
@@ -155,7 +155,7 @@ public class Template_90 extends BinFrame
             bitMask.addBitRange( 0, 6 );
             
             range1 = new ValueRange();
-            range1.addElement( 0x00000047L );
+            range1.addElement( 0x00000071L );
             
             translation = new BitToTextTranslationRegisterSubField( "Error_Code[6:0]", bitMask, range1, "Deferred Error", false );
             translation.setReportLevelBrief();
