@@ -311,10 +311,11 @@ public class Trailer_Frame_Support extends BinFrame {
                 String event_id = (String) p.retrieve(0x6E0012L);
 
                 if (event_id.equals("DecErSvc")) {
+                    CEH_event_length = (int) ((java.lang.Long) p.retrieve(0x6B0003L)).longValue();
                     //For an error log entry,
                     //  Event_Length value must be the same as Trailing Length field at end of Entry
                     if (CEH_event_length % 8 != 0) {
-                        throw new DecompDataException("EXCEPTION: Trailer_Frame_Support.java,  check_trailer_and_alignment(),  Event Length does NOT indicate this event (FROM START OF CEH TO END) is Quadword Aligned, as required by the Common Event Header spec for entries which use CEH....  Event_Length logged in the CEH is: " + event_len);
+                        throw new DecompDataException("EXCEPTION: Trailer_Frame_Support.java,  check_trailer_and_alignment(),  Event Length does NOT indicate this event (FROM START OF CEH TO END) is Quadword Aligned, as required by the Common Event Header spec for entries which use CEH....  Event_Length logged in the CEH is: " + CEH_event_length);
                     }
 
                     if (Trailing_Length.getValue() != event_len) {
