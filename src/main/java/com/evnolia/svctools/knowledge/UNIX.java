@@ -2369,7 +2369,7 @@ public class UNIX extends BinFrame
 			bitToTextMaskbitMask.addBit ( 8);
 			field_decode = new BitToTextTranslationDefault(
 			"CA_R2CE_REQ[8]",			// Entity Name.
-			"Ring 2 command empty req",		// Description.
+			"",									// Description.
 			bitToTextMaskbitMask,
 			false
 			);
@@ -2384,7 +2384,7 @@ public class UNIX extends BinFrame
 				"CA_R2CE_REQ[8]",
 				bitToTextMaskbitMask,
 				enumVals,
-				"",
+				"Ring 2 command empty req",
 				false
 			);
 			field_decode.setReportLevelBrief();
