@@ -1680,7 +1680,7 @@ public class WF_EV6_System_Correctable_Error_Frame extends BinFrame {
         _range = new ValueRange();
         _range.addElement(0x01);
 	    _translation = new BitToTextTranslationRegisterSubField("dtag5[29]",
-			_mask, _range, "DTAG5 in QBB2 has reported an error", false);
+			_mask, _range, "DTAG5 in QBB2 has reported an error", true);
 	    _translation.setReportLevelBrief();
 	    _translation.setRadix16();
 	    QBB2_csrs_to_be_logged.addTranslation(_translation);
