@@ -1944,7 +1944,7 @@ public class WF_EV6_System_Mchk_Frame
 	range1.addElement(1);
         // Add String field translation for this field
         textTrans = new BitToTextTranslationRegisterSubField(
-  	   "dtag5[29]", mask1, range1,"DTAG5 in QBB2 has reported an error", false);
+  	   "dtag5[29]", mask1, range1,"DTAG5 in QBB2 has reported an error", true);
         textTrans.setReportLevelBrief();
         textTrans.setRadix16();
         QBB2_csrs_to_be_logged.addTranslation(textTrans);
