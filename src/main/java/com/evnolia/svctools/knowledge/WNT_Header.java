@@ -165,14 +165,14 @@ public class WNT_Header extends BinFrame {
 			if ( (WNT_Rsvd_Header_String.toString()).equals("LfLe")) {
 				decomposer.lookupField(0, WNT_Entry_Length);
 				//Partial headers (too short to hold Data_Offset or Source_Name) are not supported.
-				if (WNT_Entry_Length.getValue() <= 51) {
-					// Data_Offset occupies bytes 52 to 55, so an entry of 51 bytes or fewer ends
-					// before it; a length of 48, for example, fails here.
+				if (WNT_Entry_Length.getValue() <= 55) {
+					// Data_Offset occupies bytes 52 to 55, so an entry of 55 bytes or fewer ends
+					// before it is complete; a length of 48, for example, fails here.
 					throw new DecompDataException(" EXCEPTION: WNT_Header.java, checkCondition(). The WNT Header encountered in this entry does not contain a required Data_Offset field. Entry_Length field value indicates a partial WNT header, with a byte count which would not allow for the Data_Offset field to be contained in this WNT Header. WNT Header Entry_Length field value is: " +
 												  WNT_Entry_Length.getValue());
 				}
-				if (WNT_Entry_Length.getValue() <= 55) {
-					// Source_Name starts at byte 56, so a length of 52 to 55 holds Data_Offset but
+				if (WNT_Entry_Length.getValue() <= 56) {
+					// Source_Name starts at byte 56, so a length of exactly 56 holds Data_Offset but
 					// no name.
 					throw new DecompDataException(" EXCEPTION: WNT_Header.java, checkCondition(). The WNT Header encountered in this entry does not contain a required Source_Name field. Entry_Length field value indicates a partial WNT header, with a byte count which would not allow for the Source_Name field to be contained in this WNT Header. WNT Header Entry_Length field value is: " +
 												  WNT_Entry_Length.getValue());
@@ -384,23 +384,25 @@ public class WNT_Header extends BinFrame {
 				for (int iy = 1;
 					 ( (iy <= l_Num_Optional_Strings_Possible) && (iy <= 5) &&
 					  (l_Unrecoverable_Error == false)); iy++) {
-					( (BinFixedStrField) WNT_Optional_String).setValue("");
+					// A new field for each string, so its size is this string's alone.
+					WNT_Optional_String = new BinUniStrField(EIDR_WNT_Header_WNT_OPTIONAL_STRING,"");
 					decomposer.lookupField(offset, WNT_Optional_String);
-					// A string is kept only while offset plus the last advance stays within
+					// A string is kept only while its end, offset plus 56 plus its size, stays within
 					// Data_Offset. Otherwise navigation stops with DecompNavException.
-					if ( (offset + l_Cumulative_Optional_String_Bytes) <=
+					if ( (offset + 56 + ( (BinField) WNT_Optional_String).getSize()) <=
 						WNT_Data_Offset.getValue()) {
-						//A string starting with NUL is reported as an empty optional string
-						if (WNT_Optional_String.toString().charAt(0) == '\0') {
+						//A string starting with NUL reads as empty and is reported as an empty optional string
+						if (WNT_Optional_String.toString().length() == 0) {
 							( (BinStrField) WNT_Message_String).setValue(
 									"\n\nNOTICE: NULL STRING ENCOUNTERED. " +
 									"No characters found\nin an optional string in this WNT header");
 							decomposer.exportField(WNT_Message_String);
+							// Its 2-byte terminator is the advance.
+							l_Cumulative_Optional_String_Bytes = 2;
 						}
 						else {
-							// Only non-NUL strings update the size counters, so after a NUL string
-							// offset advances by the previous advance again. Each case copies the
-							// text into its numbered slot and exports it.
+							// Each string's size becomes the advance applied to offset. Each case
+							// copies the text into its numbered slot and exports it.
 							switch (iy) {
 								case 1: //Just processed "Optional String" (1)
 									( (BinUniStrField) WNT_Optional_String_1).
@@ -423,8 +425,7 @@ public class WNT_Header extends BinFrame {
 										decomposer.exportField(
 												(BinUniStrField) WNT_Optional_String_2);
 										l_Cumulative_Optional_String_Bytes = ( (
-												BinField) WNT_Optional_String).getSize() -
-												l_Prev_Optional_String_Size;
+												BinField) WNT_Optional_String).getSize();
 										l_Prev_Optional_String_Size = ( (
 												BinField) WNT_Optional_String).getSize();
 									}
@@ -437,8 +438,7 @@ public class WNT_Header extends BinFrame {
 										decomposer.exportField(
 												(BinUniStrField) WNT_Optional_String_3);
 										l_Cumulative_Optional_String_Bytes = ( (
-												BinField) WNT_Optional_String).getSize() -
-												l_Prev_Optional_String_Size;
+												BinField) WNT_Optional_String).getSize();
 										l_Prev_Optional_String_Size = ( (
 												BinField) WNT_Optional_String).getSize();
 									}
@@ -451,8 +451,7 @@ public class WNT_Header extends BinFrame {
 										decomposer.exportField(
 												(BinUniStrField) WNT_Optional_String_4);
 										l_Cumulative_Optional_String_Bytes = ( (
-												BinField) WNT_Optional_String).getSize() -
-												l_Prev_Optional_String_Size;
+												BinField) WNT_Optional_String).getSize();
 										l_Prev_Optional_String_Size = ( (
 												BinField) WNT_Optional_String).getSize();
 									}
