@@ -15,17 +15,13 @@ class CockpitRulesTest {
     @Test
     void registryUrlToolsAreForTheManagedSystemAndNeedAllTheirKeys() {
         SList remote = new RegParser(REGISTRY, true, "node1").parseIt();
-        assertEquals(2, remote.size());
-        GenericURLTool web = (GenericURLTool) (remote.at(0) != null ? remote.at(0) : remote.at(1));
+        assertEquals(1, remote.size(), "a tool without its button graphic is none");
+        GenericURLTool web = (GenericURLTool) remote.at(0);
         assertEquals("http://node1:7902/ca", web.getURL());
         assertEquals("CA Web", web.getBasename());
         assertEquals("com/evnolia/svctools/cockpit/tools/images/web.gif", web.getImagePath());
-        assertTrue(remote.at(0) == null || remote.at(1) == null, "a tool without its button graphic is none");
 
-        SList local = new RegParser(REGISTRY, false, "node1").parseIt();
-        assertEquals(2, local.size());
-        assertNull(local.at(0));
-        assertNull(local.at(1));
+        assertEquals(0, new RegParser(REGISTRY, false, "node1").parseIt().size());
     }
 
     static class Window extends ToolWindow {
