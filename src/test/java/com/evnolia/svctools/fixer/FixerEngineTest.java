@@ -192,4 +192,26 @@ class FixerEngineTest {
         assertFalse(logs.execute(new EMConclude(new ExpertRtnEnum(ExpertRtnEnum.SOLVED), "done", null)));
         assertFalse(logs.execute("not a message"));
     }
+
+    @Test
+    void rulesLoadPastAClassNotOnTheClasspathLoadAgainAndAJarWithoutExpertsLeavesAnEmptyTree() throws Exception {
+        Path strayFirst = tmp.resolve("stray-first.jar");
+        String echo = EchoExpert.class.getName().replace('.', '/') + ".class";
+        try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(Files.newOutputStream(strayFirst))) {
+            z.putNextEntry(new java.util.zip.ZipEntry("no/such/Expert.class"));
+            z.write(new byte[] {(byte) 0xCA, (byte) 0xFE, (byte) 0xBA, (byte) 0xBE, 0, 0, 0, 61});
+            z.putNextEntry(new java.util.zip.ZipEntry(echo));
+            z.write(Files.readAllBytes(Path.of("target/classes", echo)));
+        }
+        ExpertTree tree = new ExpertTree(strayFirst.toString());
+        tree.addRules(rulesJar);
+        assertEquals(1, tree.getExpert(Global.getExpertRootClassName()).getChildCount());
+
+        Path none = tmp.resolve("none.jar");
+        try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(Files.newOutputStream(none))) {
+            z.putNextEntry(new java.util.zip.ZipEntry("README"));
+            z.write("no experts here".getBytes());
+        }
+        assertEquals(0, new ExpertTreeModel(none.toString()).getChildCount(Global.getExpertRootClassName()));
+    }
 }
