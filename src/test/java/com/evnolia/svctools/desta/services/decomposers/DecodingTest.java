@@ -118,4 +118,20 @@ class DecodingTest {
         assertEquals(3, full.frameAt(0).getFieldCount());
         assertFalse(full.toInstance().contains("SCSI_ID"), "only active EIDs become instance records");
     }
+
+    /** Each optional string, an empty one among them, is read where the one before it ends. */
+    @Test
+    void wntOptionalStringsAreReadOneAfterAnother() throws Exception {
+        ByteBuffer b = ByteBuffer.allocate(104).order(ByteOrder.LITTLE_ENDIAN).put(wntRecord(), 0, 80);
+        b.put("AB\0\0CD\0EF\0".getBytes(StandardCharsets.UTF_16LE)).putInt(0, 104).putShort(26, (short) 4)
+                .putInt(52, 100).putInt(100, 104);
+        BinDecomposer d = new BinDecomposer();
+        d.addAllIntrest();
+        DecomposedBin bin = d.decomposeBinary(b.array(), os(3));
+        String text = bin.toString();
+        assertEquals("WNT_Header Trailer_Frame_Support", frameNames(bin), text);
+        for (String line : new String[] {"WNT_Optional_String_1           AB", "WNT_Optional_String_3           CD",
+                "WNT_Optional_String_4           EF", "Trailing_Length                 104"})
+            assertTrue(text.contains(line + System.lineSeparator()), line + " in:\n" + text);
+    }
 }
