@@ -76,4 +76,15 @@ class SubscriptionTableTest {
         publish(new DESTALastProblemReport(), local);
         assertTrue(sent.sentTo.isEmpty());
     }
+
+    @Test
+    void aSubscriberWhoseTreeAddsAFilterGetsOnlyWhatThatTreePasses() {
+        FilterTree anyData = new FilterTree(new SourceMachinesFilter(Moniker.getLocalDirectorMoniker()));
+        FilterTree reportsOnly = new FilterTree(new SourceMachinesFilter(Moniker.getLocalDirectorMoniker()));
+        reportsOnly.addFilter(new EventSubclassFilter(DESTALastProblemReport.class));
+        table.addSubscription(DESTAData.class, a, anyData, null);
+        table.addSubscription(DESTAData.class, b, reportsOnly, null);
+        publish(new DESTASyncData(null), local);
+        assertEquals(List.of(a), sent.sentTo);
+    }
 }
