@@ -1,8 +1,12 @@
 package com.evnolia.svctools.desta.configuration;
 
+import com.evnolia.svctools.desta.services.decomposers.BinIntField;
 import com.evnolia.svctools.desta.util.DESTALog;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.Vector;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -40,5 +44,18 @@ class GlobalDescriptorTest {
         assertFalse(gd.setGlobalChange(global(GlobalDescriptor.s_MAX_ATTR + 1, 8000, false)), "unknown attribute");
         assertEquals(severity, gd.getLogMinSeverity());
         assertEquals(port, gd.getCommSocketListenerPort());
+    }
+
+    @Test
+    void anImmediateBitToTextLevelChangeReachesTheRunningProcess() {
+        int level = BinIntField.getRunTimeReportingLevel();
+        int other = level == 2 ? 1 : 2;
+        try {
+            GlobalDescriptor.applyGlobalChanges(new Vector(List.of(global(GlobalDescriptor.s_ATTR_BTT_REPORTING,
+                    GlobalDescriptor.bttReportingLevelChoices[other], true))).elements());
+            assertEquals(other, BinIntField.getRunTimeReportingLevel());
+        } finally {
+            BinIntField.setRunTimeReportingLevel(level);
+        }
     }
 }
