@@ -244,4 +244,12 @@ class CAWebServiceTest {
         assertTrue(page("/shutdownDir?connId=42").contains("The Director is shutting down."));
         director.exit(60);
     }
+
+    @Test
+    @Order(5)
+    void aCheckedAttributeGoesBackToItsDefaultOfFalse() throws Exception {
+        String change = "/configureNode?nodename=localhost&component=Global+Attributes&frame=change&attribute=logStackDump";
+        assertTrue(page(change + "&change=Change&newValue=true").contains("<B>Current:</B></td><td> true<"));
+        assertTrue(page(change + "&default=Default").contains("<B>Current:</B></td><td> false<"));
+    }
 }
