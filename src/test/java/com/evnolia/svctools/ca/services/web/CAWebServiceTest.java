@@ -252,4 +252,13 @@ class CAWebServiceTest {
         assertTrue(page(change + "&change=Change&newValue=true").contains("<B>Current:</B></td><td> true<"));
         assertTrue(page(change + "&default=Default").contains("<B>Current:</B></td><td> false<"));
     }
+
+    @Test
+    @Order(8)
+    void anEntryOfTheNodePageIsShownFromItsFile() throws Exception {
+        String file = find("/displayEntry\\?filename=([^&\"]+)", page("/displayNode?nodename=localhost&connId=42"));
+        String entry = page("/displayEntry?filename=" + file + "&nodename=localhost");
+        for (String line : Files.readAllLines(Path.of(java.net.URLDecoder.decode(file, StandardCharsets.UTF_8))))
+            assertTrue(entry.contains(line), line + " in:\n" + entry);
+    }
 }
