@@ -261,4 +261,18 @@ class CAWebServiceTest {
         for (String line : Files.readAllLines(Path.of(java.net.URLDecoder.decode(file, StandardCharsets.UTF_8))))
             assertTrue(entry.contains(line), line + " in:\n" + entry);
     }
+
+    @Test
+    @Order(10)
+    void aPushClientThatHangsUpBeforeItsIdLeavesTheChannelToTheNext() throws Exception {
+        new Socket("localhost", 7903).close();
+        try (Socket channel = new Socket("localhost", 7903)) {
+            channel.getOutputStream().write("4712\n".getBytes(StandardCharsets.UTF_16BE));
+            Thread.sleep(500);
+            page("/displayNode?nodename=localhost&connId=4712");
+            page("/FRUTable?nodename=localhost&connId=4712");
+            channel.setSoTimeout(20000);
+            assertEquals("refresh", new BufferedReader(new InputStreamReader(channel.getInputStream(), StandardCharsets.UTF_8)).readLine());
+        }
+    }
 }
