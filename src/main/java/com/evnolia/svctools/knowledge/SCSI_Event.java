@@ -247,23 +247,23 @@ public class SCSI_Event
         cpu_tmp.setRadix16();
         Sense_byte_0.addTranslation(cpu_tmp);
           // Each sub-field translation compares only the masked bits with its ValueRange. For
-          // example, a raw byte of 0xC6 has bit 7 set and bits 0 to 6 equal to 0x46, so it matches
+          // example, a raw byte of 0xF0 has bit 7 set and bits 0 to 6 equal to 0x70, so it matches
           // this entry. A fresh mask and ValueRange are built for each translation, so no two
           // translations share a mutable object.
           mask = new BitToTextMask();
           mask.addBitRange(0,6);
           ValueRange         error_code = new ValueRange();
-          error_code.addElement(0x46);
+          error_code.addElement(0x70);
           cpu_tmp = new BitToTextTranslationRegisterSubField("Error Code[6:0]",mask, error_code,"Current Error", false);
           cpu_tmp.setReportLevelBrief();
           cpu_tmp.setRadix16();
           Sense_byte_0.addTranslation(cpu_tmp);
-          // This is the same mask as the previous entry, but compared with 0x47. Error codes other
+          // This is the same mask as the previous entry, but compared with 0x71. Error codes other
           // than these two get only the plain "Error Code[6:0]" value and no message.
           mask = new BitToTextMask();
           mask.addBitRange(0,6);
           error_code = new ValueRange();
-          error_code.addElement(0x47);
+          error_code.addElement(0x71);
           cpu_tmp = new BitToTextTranslationRegisterSubField("Error Code[6:0]",mask, error_code,"Deferred Error", false);
           cpu_tmp.setReportLevelBrief();
           cpu_tmp.setRadix16();

@@ -99,12 +99,12 @@ public class Template_04 extends BinFrame
 		tran.setRadix16();
 		HSZ_Error_Code.addTranslation( tran );
 
-		// Bit 7 is outside the mask, so a raw 0xC6 masks to 0x46 and still reads as Current Error.
-		// Only 0x46 and 0x47 are named; no other masked value gets a name from these two entries.
+		// Bit 7 is outside the mask, so a raw 0xF0 masks to 0x70 and still reads as Current Error.
+		// Only 0x70 and 0x71 are named; no other masked value gets a name from these two entries.
 		befMask = new BitToTextMask();
 		befMask.addBitRange( 0, 6 );
 		afterVR = new ValueRange();
-		afterVR.addElement( 0x46 );
+		afterVR.addElement( 0x70 );
 		tran  = new BitToTextTranslationRegisterSubField( "Error_Code[6:0]", befMask, afterVR, "Current Error", false );
 		tran.setReportLevelBrief();
 		tran.setRadix16();
@@ -112,7 +112,7 @@ public class Template_04 extends BinFrame
 		befMask = new BitToTextMask();
 		befMask.addBitRange( 0, 6 );
 		afterVR = new ValueRange();
-		afterVR.addElement( 0x47 );
+		afterVR.addElement( 0x71 );
 		tran  = new BitToTextTranslationRegisterSubField( "Error_Code[6:0]", befMask, afterVR, "Deferred Error", false );
 		tran.setReportLevelBrief();
 		tran.setRadix16();

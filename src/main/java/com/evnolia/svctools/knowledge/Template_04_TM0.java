@@ -467,7 +467,7 @@ public class Template_04_TM0 extends BinFrame {
     // so moving any call shifts every later offset.
     HSZ_Error_Code = (BinIntField)addField(new BinIntField( 1, EIDR_Template_04_TM0_HSZ_ERROR_CODE, "HSZ_Error_Code", 2));
     // The default translation reports the whole byte in hex at full level. The two sub-field
-    // entries that follow name only the masked values 0x46 and 0x47.
+    // entries that follow name only the masked values 0x70 and 0x71.
     t1 = new BitToTextTranslationDefault("HSZ_Error_Code","",false);
     t1.setReportLevelFull();
     t1.setRadix16();
@@ -475,9 +475,9 @@ public class Template_04_TM0 extends BinFrame {
     m1 = new BitToTextMask();
     m1.addBitRange(0,6); //[6:0]
     vr1 = new ValueRange();
-    vr1.addElement(0x46);
-    // The mask keeps bits [6:0] only, so bit 7 never affects the match. For example, 0xC6 & 0x7F =
-    // 0x46, so 0xC6 is labelled "Current Error" just as 0x46 is. Values other than 0x46 and 0x47
+    vr1.addElement(0x70);
+    // The mask keeps bits [6:0] only, so bit 7 never affects the match. For example, 0xF0 & 0x7F =
+    // 0x70, so 0xF0 is labelled "Current Error" just as 0x70 is. Values other than 0x70 and 0x71
     // get no label here and show only through the hex default above.
     t2 = new BitToTextTranslationRegisterSubField("Error_Code[6:0]",m1,vr1,"Current Error",false);
     t2.setReportLevelBrief();
@@ -486,7 +486,7 @@ public class Template_04_TM0 extends BinFrame {
     m2 = new BitToTextMask();
     m2.addBitRange(0,6); //[6:0]
     vr2 = new ValueRange();
-    vr2.addElement(0x47);
+    vr2.addElement(0x71);
     t3 = new BitToTextTranslationRegisterSubField("Error_Code[6:0]",m2,vr2,"Deferred Error",false);
     t3.setReportLevelBrief();
     t3.setRadix16();

@@ -126,11 +126,11 @@ public class Template_05
         bitToTextTranslation.setRadix16();
         HSZ_Error_Code.addTranslation(bitToTextTranslation);
         // The mask covers bits 0 to 6 only, so bit 7 does not take part in the match. For example,
-        // a raw byte of 198 masks to 198 − 128 = 70 and gets the same name as a raw 70.
+        // a raw byte of 240 masks to 240 − 128 = 112 and gets the same name as a raw 112.
         BitToTextMask bitToTextMask = new BitToTextMask();
         bitToTextMask.addBitRange(0L, 6L);
         ValueRange valuerange = new ValueRange();
-        valuerange.addElement(70L);
+        valuerange.addElement(112L);
         BitToTextTranslation bitToTextTranslation1 = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", bitToTextMask, valuerange, "Current Error", false);
         bitToTextTranslation1.setReportLevelBrief();
         bitToTextTranslation1.setRadix16();
@@ -140,7 +140,7 @@ public class Template_05
         BitToTextMask bitToTextMask1 = new BitToTextMask();
         bitToTextMask1.addBitRange(0L, 6L);
         ValueRange valuerange1 = new ValueRange();
-        valuerange1.addElement(71L);
+        valuerange1.addElement(113L);
         BitToTextTranslation bitToTextTranslation2 = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", bitToTextMask1, valuerange1, "Deferred Error", false);
         bitToTextTranslation2.setReportLevelBrief();
         bitToTextTranslation2.setRadix16();

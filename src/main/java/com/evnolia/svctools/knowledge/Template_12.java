@@ -105,10 +105,10 @@ public class Template_12 extends BinFrame {
          ValueRange range = null;
          bitMask = new BitToTextMask();
          // The mask covers bits 0 through 6 only, so bit 7 plays no part in the match. Example: a
-         // byte of 0xC6 masks to 0x46 and still reads "Current Error".
+         // byte of 0xF0 masks to 0x70 and still reads "Current Error".
          bitMask.addBitRange(0L, 6L);
          range = new ValueRange();
-         range.addElement(0x46L);
+         range.addElement(0x70L);
          translate = new BitToTextTranslationRegisterSubField(
             "Error_Code[6:0]", bitMask, range, "Current Error", false);
          translate.setReportLevelBrief();
@@ -119,9 +119,9 @@ public class Template_12 extends BinFrame {
          bitMask = new BitToTextMask();
          bitMask.addBitRange(0L, 6L);
          range = new ValueRange();
-         // Same 7-bit mask. Only 0x46 and 0x47 have names, so any other masked value gets no label
+         // Same 7-bit mask. Only 0x70 and 0x71 have names, so any other masked value gets no label
          // from this block; it appears only in the whole-byte hex entry.
-         range.addElement(0x47L);
+         range.addElement(0x71L);
          translate = new BitToTextTranslationRegisterSubField(
             "Error_Code[6:0]", bitMask, range, "Deferred Error", false);
          translate.setReportLevelBrief();

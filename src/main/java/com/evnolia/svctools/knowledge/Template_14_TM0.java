@@ -135,7 +135,7 @@ public class Template_14_TM0
         BitToTextMask localBitToTextMask19 = new BitToTextMask();
         localBitToTextMask19.addBitRange(0L, 6L);
         ValueRange localValueRange97 = new ValueRange();
-        localValueRange97.addElement(70L);
+        localValueRange97.addElement(0x70L);
         BitToTextTranslationRegisterSubField localBitToTextTranslationRegisterSubField1 = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", localBitToTextMask19, localValueRange97, "Current Error", false);
         localBitToTextTranslationRegisterSubField1.setReportLevelBrief();
         localBitToTextTranslationRegisterSubField1.setRadix16();
@@ -143,7 +143,7 @@ public class Template_14_TM0
         BitToTextMask localBitToTextMask20 = new BitToTextMask();
         localBitToTextMask20.addBitRange(0L, 6L);
         ValueRange localValueRange98 = new ValueRange();
-        localValueRange98.addElement(71L);
+        localValueRange98.addElement(0x71L);
         BitToTextTranslationRegisterSubField localBitToTextTranslationRegisterSubField2 = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", localBitToTextMask20, localValueRange98, "Deferred Error", false);
         localBitToTextTranslationRegisterSubField2.setReportLevelBrief();
         localBitToTextTranslationRegisterSubField2.setRadix16();

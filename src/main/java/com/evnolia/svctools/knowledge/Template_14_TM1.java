@@ -158,13 +158,13 @@ public class Template_14_TM1 extends BinFrame {
 		st.setRadix16();
 		 HSZ_Error_Code.addTranslation(st);
 
-		// Bits 6:0 only, so bit 7 takes no part in the match. A raw 0x46 and a raw 0xC6 both give
-		// 0x46 and the same label.
+		// Bits 6:0 only, so bit 7 takes no part in the match. A raw 0x70 and a raw 0xF0 both give
+		// 0x70 and the same label.
 		mymask = new BitToTextMask();
 		mymask.addBitRange(0, 6);
 		
 		vr = new ValueRange();
-		vr.addElement(0x46);
+		vr.addElement(0x70);
 		
 		// Matches only when the masked value equals the single element of vr.
 		st = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", mymask, vr, "Current Error", false);
@@ -178,7 +178,7 @@ public class Template_14_TM1 extends BinFrame {
 		mymask2.addBitRange(0, 6);
 
 		vr2 = new ValueRange();
-		vr2.addElement(0x47);
+		vr2.addElement(0x71);
 
 		// Same mask and label as the entry above but a different value, so both entries are needed
 		// to cover both values.

@@ -115,7 +115,7 @@ public static final int EIDR_Template_41_ASSOCIATED_ASCQ = 41484302;
 
             BitToTextTranslation t1 = new BitToTextTranslationDefault ("HSZ_Error_Code" , "" , false);
             // The whole byte is shown in hex at the Full level. The two sub-field entries below
-            // add text only when bits 6:0 equal 0x46 or 0x47.
+            // add text only when bits 6:0 equal 0x70 or 0x71.
             t1.setReportLevelFull();
             t1.setRadix16 ();
             
@@ -126,7 +126,7 @@ public static final int EIDR_Template_41_ASSOCIATED_ASCQ = 41484302;
 
             BitToTextMask btm2 = new BitToTextMask();
             // Bits 0 to 6 inclusive, matching the label Error_Code[6:0]. Bit 7 is left out of the
-            // comparison, so raw bytes 0x46 and 0xC6 both read as Current Error.
+            // comparison, so raw bytes 0x70 and 0xF0 both read as Current Error.
             long alpha = 0;
             long omega = 6;
             btm2.addBitRange (alpha, omega);
@@ -134,7 +134,7 @@ public static final int EIDR_Template_41_ASSOCIATED_ASCQ = 41484302;
             ValueRange vr3 = new ValueRange();
             // Compared against the masked 7-bit value. This entry and the Deferred Error entry
             // below differ only in bit 0.
-            vr3.addElement ( 0x46 );
+            vr3.addElement ( 0x70 );
 
             BitToTextTranslation t2 = new BitToTextTranslationRegisterSubField ("Error_Code[6:0]" , btm2, vr3,  "Current Error" , false);
             t2.setReportLevelBrief();
@@ -150,8 +150,8 @@ public static final int EIDR_Template_41_ASSOCIATED_ASCQ = 41484302;
             btm3.addBitRange (alpha3, omega3);
 
             ValueRange vr4 = new ValueRange();
-            // 0x47 is 0x46 with bit 0 set. A raw 0xC7 also lands here once bit 7 is masked off.
-            vr4.addElement ( 0x47 );
+            // 0x71 is 0x70 with bit 0 set. A raw 0xF1 also lands here once bit 7 is masked off.
+            vr4.addElement ( 0x71 );
 
             BitToTextTranslation t3 = new BitToTextTranslationRegisterSubField ("Error_Code[6:0]" , btm3, vr4,  "Deferred Error" , false);
             t3.setReportLevelBrief();

@@ -230,23 +230,23 @@ public class Template_Unknown extends BinFrame
 		trans.setRadix16();
 		HSZ_Error_Code.addTranslation(trans);
 
-		// The mask keeps bits 6..0, so only those seven bits are compared with 0x46, and bit 7
-		// does not affect the match. A byte of 0xC6 or 0x46 reads "Current Error".
+		// The mask keeps bits 6..0, so only those seven bits are compared with 0x70, and bit 7
+		// does not affect the match. A byte of 0xF0 or 0x70 reads "Current Error".
 		mask = new BitToTextMask();
 		mask.addBitRange(0,6);
 		values = new ValueRange();
-		values.addElement(0x46);
+		values.addElement(0x70);
 		trans = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", mask,values,"Current Error", false);
 		trans.setReportLevelBrief();
 		trans.setRadix16();
 		HSZ_Error_Code.addTranslation(trans);
 
-		// Same seven-bit mask. Both 0x47 and 0xC7 read "Deferred Error". Any other value in bits
+		// Same seven-bit mask. Both 0x71 and 0xF1 read "Deferred Error". Any other value in bits
 		// 6..0 gets no name, only the hex byte shown at full level.
 		mask = new BitToTextMask();
 		mask.addBitRange(0,6);
 		values = new ValueRange();
-		values.addElement(0x47);
+		values.addElement(0x71);
 		trans = new BitToTextTranslationRegisterSubField("Error_Code[6:0]", mask,values,"Deferred Error", false);
 		trans.setReportLevelBrief();
 		trans.setRadix16();
