@@ -349,6 +349,7 @@ class CommMechanismSocket extends CommMechanism {
                     DESTALog.logItem(
                         getClassName() + " CommListener shutting down...", 2);
                     try {
+                        networkSocket.close();
                         ms_serverSocket.close();
                     } catch (IOException e2) {
                         DESTALog.logItem
