@@ -37,8 +37,15 @@ public class CAEntryHandler extends CAWebMsgHandler
             reqMsg.setSequenceNumber( seqNum );
             m_node.setEvtReaderSeq( seqNum );
             CAWebMsgHandler.addHandler( seqNum, this );
-            m_service.sendMessage( reqMsg );
-            webWait( 60000 );
+            try
+            {
+                m_service.sendMessage( reqMsg );
+                webWait( 60000 );
+            }
+            finally
+            {
+                CAWebMsgHandler.removeHandler( seqNum );
+            }
         }
 
         // Send the directory to be refreshed message

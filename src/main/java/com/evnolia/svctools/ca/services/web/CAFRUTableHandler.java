@@ -67,11 +67,14 @@ public class CAFRUTableHandler extends CAWebMsgHandler
         CAWebMsgHandler.addHandler(m_srmSeq, this);
 
         // and then send the request
-        m_service.sendMessage(srm);
+        try {
+            m_service.sendMessage(srm);
 
-        // wait for an answer
-        webWait(10000);
-        CAWebMsgHandler.removeHandler(m_srmSeq);
+            // wait for an answer
+            webWait(10000);
+        } finally {
+            CAWebMsgHandler.removeHandler(m_srmSeq);
+        }
 
         // assuming we now have our config svc
         // go see if we can get the fru info
@@ -84,11 +87,14 @@ public class CAFRUTableHandler extends CAWebMsgHandler
         CAWebMsgHandler.addHandler(m_fruSeq, this);
 
         // and then send the request
-        m_service.sendMessage(gftMsg);
+        try {
+            m_service.sendMessage(gftMsg);
 
-        // wait for an answer
-        webWait(10000);
-        CAWebMsgHandler.removeHandler(m_fruSeq);
+            // wait for an answer
+            webWait(10000);
+        } finally {
+            CAWebMsgHandler.removeHandler(m_fruSeq);
+        }
 
 
     }

@@ -42,9 +42,12 @@ public class CARegisterKnowledgeHandler extends CAWebMsgHandler {
 
 			CAWebMsgHandler.addHandler( seqNum, this );
   
-  		m_service.sendMessage( message );
-  		webWait( 30000L );
-  		CAWebMsgHandler.removeHandler( seqNum );
+  		try {
+  			m_service.sendMessage( message );
+  			webWait( 30000L );
+  		} finally {
+  			CAWebMsgHandler.removeHandler( seqNum );
+  		}
   	}
   	
   	return m_fileStorage;
@@ -62,9 +65,12 @@ public class CARegisterKnowledgeHandler extends CAWebMsgHandler {
 			m_node.setEvtAnaSeq( seqNum );
 
 			CAWebMsgHandler.addHandler( seqNum, this );
-			m_service.sendMessage( reqMsg );
-			webWait( 10000L );
-			CAWebMsgHandler.removeHandler( seqNum );
+			try {
+				m_service.sendMessage( reqMsg );
+				webWait( 10000L );
+			} finally {
+				CAWebMsgHandler.removeHandler( seqNum );
+			}
 		}
 		
 		  // now have an Event Analyzer may have to wait for it.
@@ -74,9 +80,12 @@ public class CARegisterKnowledgeHandler extends CAWebMsgHandler {
 			rkm.setSequenceNumber( m_regSeq );
 
 			CAWebMsgHandler.addHandler( m_regSeq, this );
-			m_service.sendMessage( rkm );
-  		webWait( 30000L );
-  		CAWebMsgHandler.removeHandler( m_regSeq );
+			try {
+				m_service.sendMessage( rkm );
+  			webWait( 30000L );
+  		} finally {
+  			CAWebMsgHandler.removeHandler( m_regSeq );
+  		}
   }
   
   
