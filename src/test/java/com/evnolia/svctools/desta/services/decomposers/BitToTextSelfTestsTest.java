@@ -33,9 +33,7 @@ class BitToTextSelfTestsTest {
     @Test
     void selfTestMainsPass() throws Throwable {
         assertTrue(output(() -> ValueRange.main(NO_ARGS), "TEST 3").contains("self-test PASSED"));
-        // The mask's second test sets a lower bound, which masks refuse.
-        assertTrue(output(() -> assertThrows(RuntimeException.class, () -> BitToTextMask.main(NO_ARGS)),
-                "Lookup test of 1 PASSED").contains("Lookup test of 2 PASSED"));
+        assertTrue(output(() -> BitToTextMask.main(NO_ARGS), "Lookup test of 1 PASSED").contains("self-test PASSED"));
         String dflt = output(() -> BitToTextTranslationDefault.main(NO_ARGS), "Test 1 PASSED");
         assertTrue(dflt.substring(dflt.indexOf("valid translate")).contains("This-is-the-test-TEXT"), dflt);
         String number = output(() -> BitToTextTranslationNumber.main(NO_ARGS), "valid translate");
