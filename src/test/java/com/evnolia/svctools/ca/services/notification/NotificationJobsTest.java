@@ -194,7 +194,7 @@ class NotificationJobsTest {
         assertTrue(mail.indexOf("RCPT TO: a@x\nRCPT TO: b@y\nRCPT TO: c@z\nDATA\n") >= 0, mail.toString());
         assertTrue(mail.indexOf("Detected Fault: Disk offline\n") >= 0 && mail.indexOf("\n..dotted line\n") >= 0, mail.toString());
         TestHome.waitFor(qsap, "Disk+offline", 30);
-        assertTrue(qsap.indexOf("route_code=SICL&\nnode_name=node1&\nlog_info=") == 0, qsap.toString());
+        assertTrue(qsap.indexOf("route_code=SICL&node_name=node1&log_info=") == 0, qsap.toString());
         String dsn = read("logs/DSNLinkAPI.log");
         assertTrue(dsn.startsWith("Route Code: SICL\n") && dsn.contains("Contact Info: ops@x") && dsn.contains("Disk offline"), dsn);
         String[] eeprom = read("logs/EEprom.log").split("\n");
