@@ -53,4 +53,16 @@ class CfgRootTest {
         assertTrue(node.toString().contains("N_Type                          1"), node.toString());
         assertTrue(b.toString().contains("FRU_serial_number               SN00001234"), b.toString());
     }
+
+    @Test
+    void aTopNodeWithoutAParentTakesANextSibling() throws Exception {
+        byte[] file = Files.readAllBytes(Path.of("src/test/resources/fru/fru-tree-v6.bin"));
+        byte[] fru = Arrays.copyOfRange(file, 16, file.length);
+        CfgNode top = new DummyNode(6, fru, 21, 1, 0x10);
+        top.linkNextSib(new DummyNode(6, fru, 21, 1, 0x20));
+        CfgRoot cfg = new CfgRoot();
+        cfg.setChild(top);
+
+        assertEquals(0x20, cfg.decode().getChild().getNext().getHandle());
+    }
 }
