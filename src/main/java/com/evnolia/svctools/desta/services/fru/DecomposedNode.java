@@ -58,7 +58,7 @@ public class DecomposedNode
 	public String toTitle()
 	{
 		StringBuffer	title = new StringBuffer("0x");
-		title.append(Long.toHexString(m_handle));
+		title.append(Long.toHexString(m_handle & 0xFFFFFFFFL));
 		title.append(" (");
 		title.append(m_name);
 		title.append(")");

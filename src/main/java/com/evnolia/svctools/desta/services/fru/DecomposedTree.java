@@ -307,6 +307,7 @@ public class DecomposedTree
 		NodeEnumeration 	nodes;
 		DecomposedField 		field ;
 		
+		synchronized (DecomposedBin.class) {
 		// The header's own number, kept as the parent number for the fields and for top-level
 		// nodes.
 		gen1 = genNum;
@@ -375,6 +376,7 @@ public class DecomposedTree
 		{
 			DESTALog.logItem("Error during toInstance of " +
 				getClass().getName(), objEx, 4);
+		}
 		}
  	}
 
