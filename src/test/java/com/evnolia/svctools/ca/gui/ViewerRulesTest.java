@@ -2,11 +2,13 @@ package com.evnolia.svctools.ca.gui;
 
 import com.evnolia.svctools.ca.services.eventreaders.EventDescriptor;
 import com.evnolia.svctools.ca.services.eventreaders.EventDirectory;
+import com.evnolia.svctools.desta.services.decomposers.DecomposedBin;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.awt.event.ActionEvent;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -107,5 +109,21 @@ class ViewerRulesTest {
         App.setUser("root");
         node.enableActions();
         assertTrue(fru.isEnabled());
+    }
+
+    @Test
+    void aDuplicateEntryIsWrittenFromItsOriginalAndANewPageReplacesTheOldOne() {
+        UIEventDescriptor.setRoot(tmp.toString());
+        EventDescriptor original = new EventDescriptor(0, 10);
+        original.setCacheObj(new DecomposedBin());
+        EventDescriptor dup = new EventDescriptor(10, 10);
+        dup.setDupLink(original);
+        UIEventDescriptor entry = new UIEventDescriptor(dup);
+        assertTrue(entry.isCached());
+        File first = new File(entry.getFile());
+        entry.saveData(new DecomposedBin());
+        assertFalse(first.exists());
+        assertTrue(new File(entry.getFile()).exists());
+        assertFalse(new UIEventDescriptor().isCached());
     }
 }
