@@ -207,6 +207,13 @@ class CCATJobsTest {
     }
 
     @Test
+    @Order(4)
+    void aMissingWebFootprintIsReportedToTheClient() throws Exception {
+        send(crash("nowf.txt", "V5.1"), "wft");
+        director.waitFor(NL + "*** CCATParser.readWebFootprint error: Could not read web footprint file" + NL, 30);
+    }
+
+    @Test
     @Order(5)
     void ccatDirectStopsOneServiceWaitsAndStopsTheSystem() throws Exception {
         send("-s", "com.evnolia.svctools.ccat.instance_generator.InstanceGenerator");
