@@ -139,4 +139,12 @@ class EventDirectoryTest {
         assertEquals(0x3412, EvtReader.swapEndien(0x1234, 2));
         assertEquals(0xFFFE, EvtReader.swapEndien((short) 0xFEFF, 2));
     }
+
+    @Test
+    void aFilterCutShortOrWithAWrongValueIsAParseError() {
+        for (String f : List.of("Computer_Name", "Entry_Type=abc", "OS_Type=", "OS_Type=abc", "Date_Time_End",
+                "Date_Time_Begin=someday"))
+            assertThrows(FilterParseException.class, () -> FilterMaker.CreateAllFilters(f), f);
+    }
+
 }
