@@ -147,4 +147,14 @@ class EventDirectoryTest {
             assertThrows(FilterParseException.class, () -> FilterMaker.CreateAllFilters(f), f);
     }
 
+    @Test
+    void recordsAfterOneOfAnotherHeaderTypeCollapseToo() throws Exception {
+        byte[] storage = seh(1, "20240106000000.00+0000");
+        Path log = write(tmp.resolve("mixed.errlog"), ceh(2, 0, 39, "20240105000000.00+0000", "NODE5", new byte[16]),
+                storage, storage);
+        PerfEventDirectory dir = (PerfEventDirectory) parse(new PerfEventDirectory(log.toString()), null);
+        EvtReader.processEventDirectory(dir);
+        assertEquals(List.of("39@NODE5", "10001@null"), names(dir));
+        assertEquals(2, list(dir).get(1).getDupCount());
+    }
 }
