@@ -71,7 +71,7 @@ public class EvtProblem_DefaultRole_HTTP_Formatter extends NotificationFormatter
 		EvtProblem ep = (EvtProblem) ddata;
 		HTTPNotificationParcel ret = new HTTPNotificationParcel();
 		StringBuffer body = new StringBuffer( 30000);
-		BufferedReader profile;
+		BufferedReader profile = null;
 		String stars = "********************************************************************************";
 		String endl = "\n";
 
@@ -99,6 +99,7 @@ public class EvtProblem_DefaultRole_HTTP_Formatter extends NotificationFormatter
 			body.append( new StringBuffer( "--MPB=_MsgPartBoundary/DEC.012345").append( endl).toString());
 			body.append( new StringBuffer( "Content-Type: text/plain; charset=ISO-8859-1").append( endl).toString());
 			body.append( new StringBuffer( "Content-Transfer-Encoding: 7bit").append( endl).toString());
+			body.append( endl);
 
 			body.append( new StringBuffer( stars).append( endl).toString());
 			body.append( new StringBuffer( String.valueOf( center(CAVersion.getVersion(), 80)) ).append( endl).toString());
@@ -117,6 +118,7 @@ public class EvtProblem_DefaultRole_HTTP_Formatter extends NotificationFormatter
 					profile.close();
 				} catch ( Exception e) {
 					body.append( new StringBuffer( "  Error Getting profile: ").append( e).append( endl).toString());
+					try { if( profile != null) profile.close(); } catch ( Exception ce) { }
 				}
 			} else {
 				body.append( new StringBuffer( "No Profile Set.").append( endl).toString());
@@ -124,6 +126,7 @@ public class EvtProblem_DefaultRole_HTTP_Formatter extends NotificationFormatter
 
 			body.append( new StringBuffer( "--------------------------------------------------------------").append( endl).toString());
 			body.append( endl+"");
+			body.append( new StringBuffer( "--MPB=_MsgPartBoundary/DEC.012345--").append( endl).toString());
 
 			// Carriage returns become spaces, so only "\n" line ends reach the transport.
 			ret.setBody( body.toString().replace( '\r', ' '));
