@@ -15,8 +15,7 @@ public class SortFilter implements EventDirectoryFilter
 
     /**
      * The key is matched case-insensitively and must be followed directly by '='. The keyword is
-     * trimmed, so "sort= RevTime " passes and "Sort =revtime" fails. Text that is exactly "Sort"
-     * fails at charAt with StringIndexOutOfBoundsException rather than FilterParseException.
+     * trimmed, so "sort= RevTime " passes and "Sort =revtime" fails.
      */
     private void ParseFilter (String filterText) throws FilterParseException
     {
@@ -32,7 +31,7 @@ public class SortFilter implements EventDirectoryFilter
 
         // Get Logical Operator.
         charPos += SortFilter.FILTERKEY.length();
-        if(filterText.charAt(charPos) != '=')
+        if(!filterText.startsWith("=", charPos))
         {
             throw new FilterParseException("Missing/Invalid operator for Sort.");
         }
