@@ -384,8 +384,7 @@ public class WNT_Header extends BinFrame {
 				for (int iy = 1;
 					 ( (iy <= l_Num_Optional_Strings_Possible) && (iy <= 5) &&
 					  (l_Unrecoverable_Error == false)); iy++) {
-					// A new field for each string, so its size is this string's alone.
-					WNT_Optional_String = new BinUniStrField(EIDR_WNT_Header_WNT_OPTIONAL_STRING,"");
+					( (BinFixedStrField) WNT_Optional_String).setValue("");
 					decomposer.lookupField(offset, WNT_Optional_String);
 					// A string is kept only while its end, offset plus 56 plus its size, stays within
 					// Data_Offset. Otherwise navigation stops with DecompNavException.

@@ -57,7 +57,9 @@ public class BinUniStrField extends BinFixedStrField implements Serializable
 	    byte[] oChar=new byte[2];
 	    char[] aChar = new char[1];
           int j=0;
-
+	    // m_size restarts at zero for each read, as in BinStrField, so a field read again gives
+	    // the size of this string alone.
+	    this.m_size=0;
 
         oChar[0]=buffer[count];
         oChar[1]=buffer[count+1];
