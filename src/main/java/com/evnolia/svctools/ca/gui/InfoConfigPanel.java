@@ -42,14 +42,7 @@ public class InfoConfigPanel extends JPanel {
 				if( me.getClickCount() == 2 ) {
 					CAPanel.sm_panel.open(sel);
 				}
-				Vector pi = sel.getPopupInfo();
-				if( me.isPopupTrigger() && pi != null ) {
-					JPopupMenu jpm = new JPopupMenu();
-					for( Enumeration en = pi.elements(); en.hasMoreElements(); ) {
-						jpm.add((AbstractSetupAction)en.nextElement());
-					}
-					jpm.show(m_table, me.getX(), me.getY());
-				}
+				showPopup(me, sel);
 			}
 			public void mouseReleased(MouseEvent me) {
 				int row = m_table.rowAtPoint(me.getPoint());
@@ -59,8 +52,12 @@ public class InfoConfigPanel extends JPanel {
 				m_table.setRowSelectionInterval(row, row);
 				InfoBase sel = getRow(row);
 				CAPanel.sm_panel.select(sel);
+				showPopup(me, sel);
+			}
+			// The row's popup menu, on the platform's popup trigger (press on some, release on others).
+			private void showPopup(MouseEvent me, InfoBase sel) {
 				Vector pi = sel.getPopupInfo();
-				if( pi != null ) {
+				if( me.isPopupTrigger() && pi != null ) {
 					JPopupMenu jpm = new JPopupMenu();
 					for( Enumeration en = pi.elements(); en.hasMoreElements(); ) {
 						jpm.add((AbstractSetupAction)en.nextElement());
