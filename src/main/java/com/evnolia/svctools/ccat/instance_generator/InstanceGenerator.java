@@ -24,11 +24,6 @@ import java.io.File;
 
 public class InstanceGenerator extends DESTAService
 {
-	/**
-	 * A single field shared by all CCATInstance threads; generateInstance builds its own
-	 * local instance instead.
-	 */
-	private CrashInstance inst = new CrashInstance();
 	private Moniker m_AnalyzerMoniker;
 	private String m_AnalyzerService;
 	private static byte m_Platform;
