@@ -241,8 +241,9 @@ public class EnableSICL extends DESTAService implements ProcessingEngines, Indep
 				System.out.print(promptText + " [" + defAns + "]: ");
 				ans = in.readLine();
 				// If there is no default, an empty reply sets ans back to null and the loop
-				// prompts again.
-				if (ans.equals("")) {
+				// prompts again. At the end of input the default is taken; with none, the
+				// NullPointerException ends setup in main.
+				if ((ans == null && defAns != null) || ans.equals("")) {
 					ans = defAns;
 				}
 
