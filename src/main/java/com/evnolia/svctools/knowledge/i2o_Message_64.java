@@ -277,11 +277,13 @@ public class i2o_Message_64 extends BinFrame {
 	
 
 		// Decoding continues only when this header follows CAM_Subpacket_Hdr directly or has it as
-		// parent.
-		if (decomposer.getLastFrame().equals("com.evnolia.svctools.knowledge.CAM_Subpacket_Hdr") 
-			|| (decomposer.getParentFrame().equals("com.evnolia.svctools.knowledge.CAM_Subpacket_Hdr"))) {
+		// parent: a request (MessageFlags bit 7 clear) goes to its function driver, a reply to
+		// i2o_ReplyMessage.
+		if ((decomposer.getLastFrame().equals("com.evnolia.svctools.knowledge.CAM_Subpacket_Hdr") 
+			|| (decomposer.getParentFrame().equals("com.evnolia.svctools.knowledge.CAM_Subpacket_Hdr")))
+			&& ((this.MessageFlags.getValue() & 0x80) == 0)) {
 			BinFrame nextFrame;
-			long[] EIDs = { i2o_Message_32.EIDR_i2o_Message_32_FUNCTION };
+			long[] EIDs = { EIDR_i2o_Message_64_FUNCTION };
 			nextFrame = decomposer.lookup(EIDs);
 			
 			// if there is no function driver, then dump out the hex
