@@ -38,7 +38,7 @@ public class ProxyKillerThread extends Thread {
 	 * Returns how many proxies were still tracked; only when there are any is the thread told to
 	 * destroy them all.
 	 */
-	public static int exiting() {
+	public static synchronized int exiting() {
 		int retVal = 0;
 		if (single != null) {
 			retVal = single.size();
@@ -49,7 +49,7 @@ public class ProxyKillerThread extends Thread {
 	}
 
 // registers a launched browser window together with its proxy process
-	static void add(JSObject launchedWindow, Process proxyProduct) {
+	static synchronized void add(JSObject launchedWindow, Process proxyProduct) {
 		if (single == null)
 			single = new ProxyKillerThread();
 		Log.println3("ProxyKillerThread: adding an entry");
@@ -82,9 +82,15 @@ public void run() {
 			sleep(timeoutMS);
 		}
 		catch (InterruptedException ex) { }
+		boolean last;
+		synchronized (ProxyKillerThread.class) {
+			last = killFlag;
+			if (last)
+				single = null;
+		}
 // iterate through, see if any are dead, if so, kill off and remove the proxy
 // process from the list.
-		synchronized (single) {
+		synchronized (this) {
 			// i advances only when nothing is removed, because a removal shifts the later entries
 			// down.
 			for (int i = 0; i < activeWindowSL.size(); ) {
@@ -101,10 +107,9 @@ public void run() {
 				i++;
 		}
 		}
-		// After killing everything the thread clears single and ends; a later add starts a new
-		// thread.
-		if (killFlag) {
-			single = null;
+		// On a kill the thread clears single before its last pass and then ends; a later add
+		// starts a new thread.
+		if (last) {
 			break;
 		}
 	}
