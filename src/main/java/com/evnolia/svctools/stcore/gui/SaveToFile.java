@@ -56,9 +56,9 @@ public class SaveToFile {
                     Object[] arg = new Object[1];
                     arg[0] = filenameS;
                     String msg = MessageFormat.format(rb.getString("file_already_exists"), arg);
-                    // Only an explicit No cancels. Any other result, including closing the dialog,
-                    // goes on to overwrite the file.
-                    if (JOptionPane.showConfirmDialog(popUpParentC, msg, rb.getString("save_title"), JOptionPane.YES_NO_OPTION) == JOptionPane.NO_OPTION) 
+                    // Only an explicit Yes overwrites the file. Any other result, including closing
+                    // the dialog, cancels.
+                    if (JOptionPane.showConfirmDialog(popUpParentC, msg, rb.getString("save_title"), JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION) 
                         return null;
                 }                
 
