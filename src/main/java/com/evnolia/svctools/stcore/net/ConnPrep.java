@@ -126,8 +126,7 @@ public final class ConnPrep {
       private boolean fromBrowser;
 
       /**
-       * Returns null on success and an ExceptionWrapper holding an IOException on failure. It does
-       * not throw for those failures.
+       * Returns null on success and throws an ExceptionWrapper holding an IOException on failure.
        */
       public Object run() {
 
@@ -182,13 +181,12 @@ public final class ConnPrep {
 
             String platformIn;
 
-            do {
-               platformIn = br.readLine();
-            } while (platformIn == null);
+            platformIn = br.readLine();
 
             // The first line from the tunnel decides success. Any text other than "bound to port
-            // ..." kills the process and fails, leaving proxyProcess null.
-            if (!platformIn.startsWith("bound to port")) {
+            // ...", or none before its output ends, kills the process and fails, leaving
+            // proxyProcess null.
+            if (platformIn == null || !platformIn.startsWith("bound to port")) {
 
                // Since the process is now useless, there is no point in keeping it
                if (proxyProcess != null) {
@@ -206,9 +204,9 @@ public final class ConnPrep {
             // Offset 14 skips "bound to port " (13 characters plus the space). For example, "bound
             // to port 5123" yields 5123.
             Integer iPort = new Integer(platformIn.substring(14).trim());
-            actualPort = iPort.shortValue();
+            actualPort = iPort.intValue();
          } catch (IOException e) {
-            return new ExceptionWrapper(e);
+            throw new ExceptionWrapper(e);
          }
 
          return null;
