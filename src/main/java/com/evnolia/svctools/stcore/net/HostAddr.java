@@ -99,6 +99,15 @@ public final class HostAddr implements Serializable {
    } // equals
 
    /**
+    *  Different address strings may resolve to the same InetAddress,
+    *  so all hosts share one hash code to stay consistent with equals.
+    */
+
+   public int hashCode() {
+      return 0;
+   } // hashCode
+
+   /**
     *  Returns the string representation of the network address of the contained host.
     */
 
@@ -171,7 +180,7 @@ public final class HostAddr implements Serializable {
       // UnknownHostException. DSN names are never resolved.
       if (isIp()) {
          try {
-            TrustedCodeStrategy.runit(new InetAddressDeputy(address), "HostAddr() InetAddressDeputy for " + address);
+            TrustedCodeStrategy.runit(new InetAddressDeputy(hostAddressS), "HostAddr() InetAddressDeputy for " + hostAddressS);
          } catch (ExceptionWrapper e) {
             throw (UnknownHostException) e.getException();
          }

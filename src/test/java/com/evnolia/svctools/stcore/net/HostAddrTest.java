@@ -1,5 +1,6 @@
 package com.evnolia.svctools.stcore.net;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -7,6 +8,8 @@ import com.evnolia.svctools.stcore.net.security.DSNlinkSocket;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,5 +40,18 @@ class HostAddrTest {
     @Test
     void blankHostIsRefused() {
         assertThrows(IllegalArgumentException.class, () -> new HostAddr("   "));
+    }
+
+    @Test
+    void outsideBlanksAreStrippedBeforeTheHostIsResolved() throws Exception {
+        assertEquals("127.0.0.1", new HostAddr(" 127.0.0.1 ").getAddr());
+    }
+
+    @Test
+    void aHostFindsTheEntryOfAnEqualHost() throws Exception {
+        // as the fixer's CPSocketList finds the open socket of an outpost
+        Map<HostAddr, String> sockets = new HashMap<>();
+        sockets.put(new HostAddr(), "loopback");
+        assertEquals("loopback", sockets.get(new HostAddr("localhost")));
     }
 }
