@@ -50,7 +50,7 @@ public class SocketBuilder {
 
       try {
          // Creation runs through TrustedCodeStrategy. Wrapped IOExceptions are rethrown. Any other
-         // wrapped exception is dropped, and null is returned.
+         // wrapped exception is reported as an IOException carrying it as the cause.
          returnedSocket = (Socket) TrustedCodeStrategy.runit(
             creator, description);
       } catch (ExceptionWrapper ex) {
@@ -59,6 +59,7 @@ public class SocketBuilder {
          if (original instanceof IOException) {
             throw (IOException) original;
          }
+         throw new IOException(description, original);
       }
 
       return returnedSocket;
@@ -103,6 +104,7 @@ public class SocketBuilder {
          if (original instanceof IOException) {
             throw (IOException) original;
          }
+         throw new IOException(description, original);
       }
 
       return returnedSocket;
@@ -148,6 +150,7 @@ public class SocketBuilder {
          if (original instanceof IOException) {
             throw (IOException) original;
          }
+         throw new IOException(description, original);
       }
 
       return returnedSocket;
