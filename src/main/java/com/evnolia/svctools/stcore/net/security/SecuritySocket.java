@@ -47,6 +47,12 @@ public abstract class SecuritySocket extends Socket {
     // True until the handshake has been attempted.
     private boolean firstTime=true;
 
+    // Held while the handshake runs, so other threads wait for it to finish.
+    private final Object handshakeLock = new Object();
+
+    // True once the handshake has thrown; later stream requests then throw too.
+    private boolean handshakeFailed=false;
+
     // The flag is set to "true" by the SecurityServerSocket
     // instance whenever it calls the accept() method of the
     // ServerSocket class, and it remains the same for the lifetime
@@ -254,15 +260,26 @@ public abstract class SecuritySocket extends Socket {
         @see #takeHandshake()
      */
     protected void doHandshake() throws IOException, HandshakeException {
-        if (firstTime) {    // Only do this once
-            // Cleared before the handshake runs. A handshake that itself calls getInputStream or
-            // getOutputStream then gets the plain stream rather than recursing, and the handshake
-            // is not run a second time, even if the first attempt threw.
-            firstTime = false;
-            if (onServer) {
-                takeHandshake();
-            } else {
-                startHandshake();
+        synchronized (handshakeLock) {
+            if (firstTime) {    // Only do this once
+                // Cleared before the handshake runs. A handshake that itself calls getInputStream or
+                // getOutputStream then gets the plain stream rather than recursing. The handshake is
+                // not run a second time, since the exchange on the wire is already part done.
+                firstTime = false;
+                boolean done = false;
+                try {
+                    if (onServer) {
+                        takeHandshake();
+                    } else {
+                        startHandshake();
+                    }
+                    done = true;
+                } finally {
+                    handshakeFailed = !done;
+                }
+            } else if (handshakeFailed) {
+                // The first attempt threw: no unauthenticated stream is handed out after it.
+                throw new HandshakeException(rb.getString("auth_fails"));
             }
         }
         return;
