@@ -100,8 +100,7 @@ public abstract class SecuritySocketFactory extends SocketFactory {
         Deputy d = new CreateSocket2(host, port, localHost, localPort);
         Object result = null;
         // localHost goes in as the InetAddress itself, so a null local address still formats. The
-        // InetAddress, InetAddress form calls toString instead and throws NullPointerException for
-        // null.
+        // InetAddress, InetAddress form passes its local address the same way.
         Object[] args = {host, String.valueOf(port),
                             localHost, String.valueOf(localPort)};
         String reason = MessageFormat.format(rb.getString("make_socket2"), args);
@@ -217,7 +216,7 @@ public abstract class SecuritySocketFactory extends SocketFactory {
         Deputy d = new CreateSocket4(address, port, localAddress, localPort);
         Object result = null;
         Object[] args = {address.toString(), String.valueOf(port),
-                            localAddress.toString(), String.valueOf(localPort)};
+                            localAddress, String.valueOf(localPort)};
         String reason = MessageFormat.format(rb.getString("make_socket4"), args);
         try {
             result = TrustedCodeStrategy.runit(d, reason);
