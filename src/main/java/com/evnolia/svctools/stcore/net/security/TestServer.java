@@ -142,6 +142,9 @@ public class TestServer extends Thread {
 		sos.flush();
 	    }
 	    catch (IOException e) { e.printStackTrace(); }
+	    finally {
+		try { clientS.close(); } catch (IOException e) { e.printStackTrace(); }
+	    }
 	}
     }
 }
