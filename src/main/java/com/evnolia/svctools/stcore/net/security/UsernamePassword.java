@@ -23,15 +23,21 @@ public class UsernamePassword implements AuthenInfo {
 
 	/**
 	  Asks the user for the username and password in a dialog.
+
+	  @exception HandshakeException if the user cancels or closes the dialog
 	*/
-	public void collectAuthenInfo() {
+	public void collectAuthenInfo() throws HandshakeException {
 		JTextField usernameTF = new JTextField(16);
 		JPasswordField passwordPF = new JPasswordField(16);
 		Object[] fields = {rb.getString("username_label"), usernameTF,
 				   rb.getString("password_label"), passwordPF};
 
-		JOptionPane.showConfirmDialog(popUpFrame, fields, rb.getString("authen_title"),
+		int result = JOptionPane.showConfirmDialog(popUpFrame, fields, rb.getString("authen_title"),
 					      JOptionPane.OK_CANCEL_OPTION);
+		if (result != JOptionPane.OK_OPTION) {
+			// Nothing is sent: the handshake ends here, as for a refused login.
+			throw new HandshakeException(rb.getString("auth_fails"));
+		}
 		username = usernameTF.getText();
 		password = new String(passwordPF.getPassword());
 	}
