@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.text.MessageFormat;
 import java.util.Enumeration;
+import java.util.Vector;
 
 /** A helper class that allows a process to execute externally defined commands. <p>
   */
@@ -80,13 +81,56 @@ public final class CmdLine
 
 	 procStdIn = new BufferedReader(
 	    new InputStreamReader(p.getInputStream()));
-  
-	 line = procStdIn.readLine();
-  
-	 while (line != null)
+
+	 // drain stderr concurrently so the child never blocks on a full pipe;
+	 // the thread closes stderr when it ends. The lines are in a Vector, as
+	 // an interrupted wait below reads them while the thread may still add.
+	 procStdErr = new BufferedReader(
+	    new InputStreamReader(p.getErrorStream()));
+	 final BufferedReader errReader = procStdErr;
+	 final Vector errLines = new Vector();
+	 Thread errThread = new Thread()
 	 {
-	    stdout.add(line);
+	    public void run()
+	    {
+	       try
+	       {
+		  try
+		  {
+		     String errLine = errReader.readLine();
+		     while (errLine != null)
+		     {
+			errLines.add(errLine);
+			errLine = errReader.readLine();
+		     }
+		  }
+		  finally
+		  {
+		     errReader.close();
+		  }
+	       }
+	       catch (IOException ioe)
+	       {
+		  Log.println2("CmdLine.exec stderr IOException: " + ioe);
+	       }
+	    }
+	 };
+	 errThread.start();
+  
+	 try
+	 {
 	    line = procStdIn.readLine();
+
+	    while (line != null)
+	    {
+	       stdout.add(line);
+	       line = procStdIn.readLine();
+	    }
+	 }
+	 finally
+	 {
+	    procStdIn.close();
+	    p.getOutputStream().close();
 	 }
   
 	 // returned if the wait for the process is interrupted
@@ -96,6 +140,7 @@ public final class CmdLine
 	 {
 	    p.waitFor();
 	    exitCode = p.exitValue();
+	    errThread.join();
 	 }
 	 catch (InterruptedException ie1)
 	 {
@@ -107,18 +152,15 @@ public final class CmdLine
 
 	 if ((! isSuccessful(exitCode)) || (stderr != null))
 	 {
-	    procStdErr = new BufferedReader(
-	       new InputStreamReader(p.getErrorStream()));
- 
-	    line = procStdErr.readLine();
+	    Enumeration errEnum = errLines.elements();
 
-	    while (line != null)
+	    while (errEnum.hasMoreElements())
 	    {
+	       line = (String) errEnum.nextElement();
 	       if (stderr != null)
 	       {
 		  stderr.add(line);
 	       }
-	       line = procStdErr.readLine();
 	    }
 	 }
 

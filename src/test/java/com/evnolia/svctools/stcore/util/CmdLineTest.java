@@ -2,12 +2,14 @@ package com.evnolia.svctools.stcore.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.objectspace.jgl.SList;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,5 +39,14 @@ class CmdLineTest {
         CmdLineException e = assertThrows(CmdLineException.class,
             () -> CmdLine.exec("ls /no/such/dir", stdout, new SList()));
         assertTrue(e.getMessage().contains("ls: "), e.getMessage());
+    }
+
+    @Test
+    void stderrLargerThanThePipeDoesNotHangTheCall() {
+        SList stderr = new SList();
+        int exitCode = assertTimeoutPreemptively(Duration.ofSeconds(30),
+            () -> CmdLine.execWithExitCode("ls" + " /no/such/dir".repeat(3000), new SList(), stderr));
+        assertEquals(2, exitCode);
+        assertEquals(3000, stderr.size());
     }
 }
