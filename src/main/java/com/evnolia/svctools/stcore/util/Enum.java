@@ -176,6 +176,20 @@ public abstract class Enum implements Serializable, Cloneable
    }
 
 
+
+   /**
+    * Hash code consistent with equals: class name and value.
+    *
+    * @return hash code of this object
+    */
+
+
+   public int hashCode()
+   {
+      return getClass().getName().hashCode() * 31 + value;
+   }
+
+
    
 
    /**
