@@ -347,8 +347,14 @@ public final class MergedProperties
 	 try
 	 {
 	    FileInputStream fis = new FileInputStream(fileS);
-	    fileProperties.load(fis);
-	    fis.close();
+	    try
+	    {
+	       fileProperties.load(fis);
+	    }
+	    finally
+	    {
+	       fis.close();
+	    }
 	    return null;
 	 }
 	 catch (Exception e)
