@@ -111,7 +111,7 @@ public class MultiOut
 
       if (outPS != null)
       {
-	 tx.printStackTrace();
+	 tx.printStackTrace(outPS);
       }
       if (logFilePW != null)
       {
