@@ -30,9 +30,13 @@ public class DatagramSendDeputy implements Deputy {
       // A new socket is opened for each send and closed afterward. The destination travels in the
       // packet, not the socket.
       DatagramSocket sendDS = new DatagramSocket();
-      sendDS.send(sendDP);
-      sendDS.close();
+      try {
+        sendDS.send(sendDP);
+      } finally {
+        sendDS.close();
+      }
     } catch (UnknownHostException e) {
+      throw new ExceptionWrapper(e);
     } catch (IOException e) {
       throw new ExceptionWrapper(e);
     }
