@@ -95,6 +95,27 @@ class EventHeaderDecodeTest {
         assertFalse(bin.hasAnalysisValue());
     }
 
+    /** A 64 bit read request goes to its function driver; a reply (MessageFlags bit 7) of either context size to i2o_ReplyMessage. */
+    @Test
+    void i2oRequestsGoToTheirFunctionDriverAndRepliesToTheReplyFrame() throws Exception {
+        assertEquals(List.of("CAM_Subpacket_Hdr", "i2o_Message_64", "i2o_RequestMessage_Read"), i2o(0x202, 0x02));
+        assertEquals(List.of("CAM_Subpacket_Hdr", "i2o_Message_64", "i2o_ReplyMessage"), i2o(0x203, 0x82));
+        assertEquals(List.of("CAM_Subpacket_Hdr", "i2o_Message_32", "i2o_ReplyMessage"), i2o(0x203, 0x80));
+    }
+
+    /** One CAM subpacket of the given type holding an i2o message with these flags and function 0x30 (read). */
+    static List<String> i2o(int camType, int messageFlags) throws Exception {
+        byte[] subpacket = le(96).putInt(camType).putInt(24).putInt(64).put(33, (byte) messageFlags).put(39, (byte) 0x30).array();
+        KnowledgeLookup kl = new KnowledgeLookup();
+        kl.addEID(0x02580005L, 1L);
+        kl.addEID(100, 0L);
+        kl.addEID(0x00020001L, 0xC4L);
+        DecomposedBin bin = new DecomposedBin();
+        new BinDecomposer().decomposeBinary(subpacket, bin, CAM_Subpacket_Support.class.getName(), kl);
+        List<String> frames = frames(bin);
+        return frames.subList(1, frames.size());
+    }
+
     @Test
     void entryTypesFollowTheClassesOfEachOperatingSystem() {
         assertEquals(110, Entry_Type_Support.getEntryType(1, 11, 0));
