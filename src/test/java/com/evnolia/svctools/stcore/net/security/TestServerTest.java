@@ -1,13 +1,21 @@
 package com.evnolia.svctools.stcore.net.security;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import com.evnolia.svctools.desta.TestHome;
+import com.evnolia.svctools.stcore.net.SocketBuilder;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -44,7 +52,15 @@ class TestServerTest {
 
     @Test
     void echoesTheClientMessage() throws Exception {
-        assertTrue(echoes(null, startServer()));
+        int port = startServer();
+        assertTrue(echoes(null, port));
+        try (Socket s = new Socket(HOST, port)) {
+            s.setSoTimeout(5000);
+            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
+            new PrintWriter(s.getOutputStream(), true).println("bye");
+            assertEquals(TestServer.ECHO_PREFIX_S + "bye", in.readLine());
+            assertNull(in.readLine()); // the server closed its end after the reply
+        }
     }
 
     @Test
@@ -61,5 +77,11 @@ class TestServerTest {
         assertTrue(echoes(socketClass, port));
         AuthenTable.setAuthenInfo(hostName, new UsernamePassword("alice", "wrong"));
         assertFalse(TestClient.testIt(HOST, socketClass, "hello", port, 1));
+        // After a refused handshake neither stream getter hands out the plain stream.
+        AuthenTable.setAuthenInfo(hostName, new UsernamePassword("alice", "wrong"));
+        try (Socket s = SocketBuilder.createSocket(socketClass, HOST, port)) {
+            assertThrows(HandshakeException.class, s::getInputStream);
+            assertThrows(HandshakeException.class, s::getOutputStream);
+        }
     }
 }
