@@ -575,16 +575,7 @@ public class Packager extends DESTAService
 			}
 		    }
 
-		// Null pointers are logged
-		catch (NullPointerException d)
-		    {
-		    DESTALog.logItem( (m_commMan.getMoniker() 
-				       + " Packager.handleMessage null reference, "
-				       + "Exception: " + endl
-				       + d)
-				      , 4 );
-		    }
-
+		// Null pointers are logged here too
 		catch (Exception e) 
 		    {
 		    DESTALog.logItem( (m_commMan.getMoniker() 
