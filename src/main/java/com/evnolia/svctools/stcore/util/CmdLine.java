@@ -150,17 +150,13 @@ public final class CmdLine
 
 	 }
 
-	 if ((! isSuccessful(exitCode)) || (stderr != null))
+	 if (stderr != null)
 	 {
 	    Enumeration errEnum = errLines.elements();
 
 	    while (errEnum.hasMoreElements())
 	    {
-	       line = (String) errEnum.nextElement();
-	       if (stderr != null)
-	       {
-		  stderr.add(line);
-	       }
+	       stderr.add(errEnum.nextElement());
 	    }
 	 }
 
