@@ -22,8 +22,8 @@ public class DataEventArchive extends Hashtable implements ThresholdTimeListener
 
     private DataEventArchive()
     {
-        // These are one hour (3600000 ms) and three days (259,200,000 ms).
-        new ThresholdTimer ( this, 3600000, 1000L * 60 * 60 * 24 * 3 ).start ( ) ;
+        // These are one hour and three days (259,200,000 ms).
+        new ThresholdTimer ( this, ThresholdTimer.sfm_hour, 1000L * 60 * 60 * 24 * 3 ).start ( ) ;
     }
 
     /**
