@@ -112,8 +112,8 @@ public class DataEventArchive extends Hashtable implements ThresholdTimeListener
                 try
                 {
                     SyncInfoNode sin = ( SyncInfoNode ) en.nextElement ( ) ;
-                    SListTableModel dcbm = sin.getSharedInfoBase ( ).getModel ( ) ;
-                    int loop, cnt = dcbm.getRowCount ( ) ;
+                    SListTableModel model = sin.getSharedInfoBase ( ).getModel ( ) ;
+                    int loop, cnt = model.getRowCount ( ) ;
                     // Walks from the last row down, so removing a row does not shift the rows
                     // still to visit.
                     for ( loop = cnt - 1 ; loop > - 1 ; loop-- )
@@ -122,10 +122,10 @@ public class DataEventArchive extends Hashtable implements ThresholdTimeListener
                         {
                             // Column 0 must hold a TimeStamp. A row where it does not is skipped
                             // on its own.
-                            TimeStamp ts = ( TimeStamp ) dcbm.getValueAt ( loop, 0 ) ;
+                            TimeStamp ts = ( TimeStamp ) model.getValueAt ( loop, 0 ) ;
                             Date dd = ts.getTime ( ) ;
                             if ( dd.before ( timeOut2Remove ) )
-                                dcbm.removeRow ( loop ) ;
+                                model.removeRow ( loop ) ;
                         }
                         catch ( Exception rowThingy )
                         {}
