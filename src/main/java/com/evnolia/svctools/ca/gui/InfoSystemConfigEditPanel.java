@@ -28,12 +28,6 @@ class InfoSystemConfigEditPanel extends JPanel implements IconConsts {
 	private static final String sfm_currentTitle = "Current : ";
 	private static final String sfm_newValueTitle = "New Setting ";
 
-	/**
-	 * This is left alignment for BoxLayout. Every label and the scroll pane use it so their edges
-	 * line up.
-	 */
-	private static final float sfm_zero = 0f;
-	
 	private static final int MODE_NONE = 0;
 	private static final int MODE_STRING = 1;
 	private static final int MODE_SELECT = 2;
@@ -104,7 +98,7 @@ class InfoSystemConfigEditPanel extends JPanel implements IconConsts {
 		CAUtils.setupItem(m_desc);
 		m_descScr = new JScrollPane(m_desc);
 		m_descScr.setBorder(new EmptyBorder(0,0,0,0));
-		m_descScr.setAlignmentX(sfm_zero);
+		m_descScr.setAlignmentX(Component.LEFT_ALIGNMENT);
 
 		m_nlcr = new CAListCellRenderer(GUIBundle.getIcon(iconInfoSelection));
 
@@ -135,17 +129,17 @@ class InfoSystemConfigEditPanel extends JPanel implements IconConsts {
 			m_mode = getMode(m_ca);
 			m_name = new JLabel(new StringBuffer(sfm_nameTitle)
 				.append(m_ca.getDisplayName()).toString());
-			m_name.setAlignmentX(sfm_zero);
+			m_name.setAlignmentX(Component.LEFT_ALIGNMENT);
 			CAUtils.setupItem(m_name);
 
 			m_default = new JLabel( new StringBuffer(sfm_defaultTitle)
 					.append(m_ca.getDefaultValue()).toString());
-			m_default.setAlignmentX(sfm_zero);
+			m_default.setAlignmentX(Component.LEFT_ALIGNMENT);
 			CAUtils.setupItem(m_default);
 
 			m_current = new JLabel( new StringBuffer(sfm_currentTitle)
 					.append(m_ca.getCurrentValue()).toString());
-			m_current.setAlignmentX(sfm_zero);
+			m_current.setAlignmentX(Component.LEFT_ALIGNMENT);
 			CAUtils.setupItem(m_current);
 
 			String strValueTitle = sfm_newValueTitle;
@@ -166,7 +160,7 @@ class InfoSystemConfigEditPanel extends JPanel implements IconConsts {
 				}
 			}
 			m_value = new JLabel( strValueTitle );
-			m_value.setAlignmentX(sfm_zero);
+			m_value.setAlignmentX(Component.LEFT_ALIGNMENT);
 			CAUtils.setupItem(m_value);
 			
 			m_desc.setText(new StringBuffer(sfm_descTitle)
