@@ -242,7 +242,7 @@ class InfoSystemConfigEditPanel extends JPanel implements IconConsts {
 			switch( m_mode ) {
 				case MODE_STRING:
 				case MODE_SELECT:
-					current = ((String)ansObj).equals(((String)currentObj));
+					current = ansObj.equals(currentObj);
 					break;
 				case MODE_BOOLEAN:
 					current = ((Boolean)ansObj).booleanValue() == ((Boolean)currentObj).booleanValue();
