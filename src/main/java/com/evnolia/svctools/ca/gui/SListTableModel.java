@@ -204,7 +204,7 @@ public class SListTableModel extends AbstractTableModel implements Serializable
 	}
 
 	public void addColumn(Object columnName, Object[] columnData) {
-		addColumn(columnName, (SList)convertToSList(columnData));
+		addColumn(columnName, convertToSList(columnData));
 	}
 
 	public void addRow(SList rowData) {
@@ -222,7 +222,7 @@ public class SListTableModel extends AbstractTableModel implements Serializable
 	}
 
 	public void addRow(Object[] rowData) {
-		addRow((SList)convertToSList(rowData));
+		addRow(convertToSList(rowData));
 	}
 
 	public void addRow(Object rowData) {
@@ -239,7 +239,7 @@ public class SListTableModel extends AbstractTableModel implements Serializable
 	}
 
 	public void addRowFront(Object[] rowData) {
-		addRowFront((SList)convertToSList(rowData));
+		addRowFront(convertToSList(rowData));
 	}
 
 	public void addRowFront(Object rowData) {
@@ -258,7 +258,7 @@ public class SListTableModel extends AbstractTableModel implements Serializable
 	}
 		
     public void insertRow(int row, Object[] rowData) {
-		insertRow(row, (SList)convertToSList(rowData));
+		insertRow(row, convertToSList(rowData));
 	}
 	
 	/**
