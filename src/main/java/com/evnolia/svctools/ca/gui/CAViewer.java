@@ -1,7 +1,6 @@
 package com.evnolia.svctools.ca.gui;
 
 import com.evnolia.svctools.ca.messages.services.ReadEventDirectoryCmdMessage;
-import com.evnolia.svctools.ca.services.eventreaders.EventDirectory;
 
 import java.io.File;
 
@@ -61,7 +60,7 @@ public class CAViewer extends TimeStampAdapter {
         // Builds a directory holding only this event, under the same parent, so the read request
         // covers just this event.
         UIEventDirectory uied = new UIEventDirectory((UIEventDirectory)m_nd.getParent());
-        ((EventDirectory)uied).addEvent(new UIEventDescriptor(m_nd));
+        uied.addEvent(new UIEventDescriptor(m_nd));
 
         ReadEventDirectoryCmdMessage redcm = new ReadEventDirectoryCmdMessage(uied.m_source, uied, uied.getGuiId());
   
