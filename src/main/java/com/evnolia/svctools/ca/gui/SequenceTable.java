@@ -46,7 +46,7 @@ public class SequenceTable implements ThresholdTimeListener
 		try
 		{
 			Long seqNumL = new Long(seqn);
-			if(seqNumL!=null && m_table.containsKey(seqNumL))
+			if(m_table.containsKey(seqNumL))
 			{
 				// A lookup removes the entry, so each entry is returned at most once.
 				ans = (DataRunnableTimed)m_table.remove(seqNumL);
