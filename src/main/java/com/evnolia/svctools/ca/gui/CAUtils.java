@@ -135,15 +135,13 @@ public class CAUtils {
     jif.setIconifiable(true);
     jif.setVisible(true);
 
-    if(jif != null) {
-      if(i != null)
-        jif.setFrameIcon(i);
+    if(i != null)
+      jif.setFrameIcon(i);
 
-      Container c = jif.getContentPane();
-      c.add(BorderLayout.CENTER, com);
-      // validate lays out the content pane now that the component has been added.
-      c.validate();
-    }
+    Container c = jif.getContentPane();
+    c.add(BorderLayout.CENTER, com);
+    // validate lays out the content pane now that the component has been added.
+    c.validate();
 
     return jif;
   }
