@@ -185,9 +185,8 @@ public class CAStatusPanel extends JPanel implements ActionListener, IconConsts 
   public void actionPerformed(ActionEvent ae) {
 //----------------------------------------------------------------
     try {
-      Object anObj = ae.getSource();
       // Only this panel's own timer triggers a clear.
-      if(anObj == m_statusTimer) {
+      if(ae.getSource() == m_statusTimer) {
         //timer expired, clear the status
         setStatus(null);
       }
