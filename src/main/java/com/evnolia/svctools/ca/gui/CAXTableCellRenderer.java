@@ -82,7 +82,7 @@ class CAXTableCellRenderer extends JLabel implements TableCellRenderer
             case 1:
                 // A count of 7 and a description "Disk" give "7. Disk". Column 1 shows the same
                 // text with no icon, since tmpIcon stays null.
-                tmpText = new StringBuffer ( String.valueOf ( Long.toString ( cav.getCount ( ) ) ) ).append ( ". " ).append( uied.getEntryDesc ( ) ).toString ( ) ;
+                tmpText = new StringBuffer ( Long.toString ( cav.getCount ( ) ) ).append ( ". " ).append( uied.getEntryDesc ( ) ).toString ( ) ;
                 break ;
             case 2:
                 tmpIcon = sm_outIcon ;
