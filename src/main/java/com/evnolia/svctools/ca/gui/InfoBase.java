@@ -166,8 +166,7 @@ public abstract class InfoBase implements IconConsts {
 			Enumeration e = getModel().elements();
 			while(e.hasMoreElements()) {
 				try {
-					Object ob = e.nextElement();
-					InfoBase ib = (InfoBase)ob;
+					InfoBase ib = (InfoBase)e.nextElement();
 					if( ib.isNodeStorable() ) {
 						ns.addChild(ib.getNodeStorage());
 					}
