@@ -70,8 +70,8 @@ public class SyncInfoNode extends Vector
 				{
 					// The removed member gets its own base that still shares the table model, but
 					// not the frame or deactivate list.
-					SharedInfoBase sin = new SharedInfoBase(m_sib);
-					in.setSharedInfoBase(sin);
+					SharedInfoBase sib = new SharedInfoBase(m_sib);
+					in.setSharedInfoBase(sib);
 				}
 				updateIcons();			
 			}
