@@ -174,7 +174,7 @@ public class LoginPanel extends JPanel
 			this.add("North", mainPanel);
 			if(un != null)
 			{
-				if(m_uidEntry != null) m_uidEntry.setText(un);
+				m_uidEntry.setText(un);
 			}			
 		}
 		catch(Exception ex)
