@@ -194,7 +194,7 @@ public class GUIBundle extends ResourceBundle
         while ( e.hasMoreElements ( ) )
         {
             Object o = e.nextElement ( ) ;
-            if ( o != null && o instanceof String )
+            if ( o instanceof String )
             {
                 String name = ( String ) o ;
                 String iconName = sf_imagePath + name + sf_iconExt ;
@@ -214,7 +214,7 @@ public class GUIBundle extends ResourceBundle
             // Keys carry the "_icon" suffix, so "Info" is found under "Info_icon".
             String name = s + sf_iconTitle ;
             Object o = m_iconTable.get ( name ) ;
-            if ( o != null && o instanceof Icon )
+            if ( o instanceof Icon )
                 i = ( Icon ) o ;
         }
         return i ;
