@@ -38,25 +38,11 @@ public final class Global {
 		return EXPERT_ROOT_S;
 	}
 	 
-	/****************Helper methods  *************************/
-
-	static Class classForName(String s) {
-		try { 
-			return Class.forName(s); 
-		}
-		catch (ClassNotFoundException cnfe) { 
-			throw new NoClassDefFoundError(cnfe.getMessage()); 
-		}
-	}
-
-
 	/********************************************************************/ 	
 	/********************************************************************/
 		
    	private static Locale locale = null;
 
 	private static final String EXPERT_ROOT_S =
-		(Global.expertRootClass != null ? Global.expertRootClass : (Global.expertRootClass = classForName("com.evnolia.svctools.fixer.ExpertRoot"))).getName();
-
-	private static Class expertRootClass;	
+		ExpertRoot.class.getName();
 }
