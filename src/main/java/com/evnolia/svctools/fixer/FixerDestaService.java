@@ -27,7 +27,7 @@ public class FixerDestaService
 
 	public static void enrollYourself() {		
 
-		String name = (fixerDestaServiceClass != null ? fixerDestaServiceClass : (fixerDestaServiceClass = classForName("com.evnolia.svctools.fixer.FixerDestaService"))).getName();
+		String name = FixerDestaService.class.getName();
 		
 		DESTAConfiguration.enrollComponent (new DESTACompDescriptor (name,
 			null,			 
@@ -54,7 +54,7 @@ public class FixerDestaService
 			new OutpostServer(true);
 		}
 		catch (IllegalArgumentException iae) {
-			Object [] args = { (fixerDestaServiceClass != null ? fixerDestaServiceClass : (fixerDestaServiceClass = classForName("com.evnolia.svctools.fixer.FixerDestaService"))) .getName(), iae.getMessage()};		
+			Object [] args = { FixerDestaService.class.getName(), iae.getMessage()};		
 			throw new IllegalArgumentException (MessageFormat.format (Pkg.getRB().getString("mp_problem_s"), args));			
 		}
 
@@ -117,18 +117,6 @@ public class FixerDestaService
 		}
 		OutpostServer.setShutdownInProgress(false);
 	}
-
-	static Class classForName(String s) {
-		try { 
-			return Class.forName(s); 
-		}
-		catch (ClassNotFoundException cnfe) { 
-			throw new NoClassDefFoundError(cnfe.getMessage()); 
-		}
-	}
-
-
-	private static Class fixerDestaServiceClass;
 
    	/**
 	*	Default constructor
