@@ -307,20 +307,6 @@ public class OutpostServer extends Thread
     cvShutdownInProgress = flag;
   }
 
-  /* Compute the class for a name.
-     */
-  static Class classForName(String name) {
-    Class cl;
-    try {
-      cl = Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return cl;
-  }
-
-  private static Class outpostServerClass = null;
-
   /** Constructor.
     * This method takes the merged properties and
     * binds the server to the known port number.
@@ -339,10 +325,7 @@ public class OutpostServer extends Thread
       mp = Pkg.setupCommonMergedProperties();
     }
     catch (IllegalArgumentException ex) {
-      Class thisClass = outpostServerClass != null
-        ? outpostServerClass : (outpostServerClass = classForName("com.evnolia.svctools.fixer.OutpostServer"))
-      ;
-      Object[] os = {thisClass.getName(), ex.getMessage()};
+      Object[] os = {OutpostServer.class.getName(), ex.getMessage()};
       String s = MessageFormat.format(
           Pkg.getRB().getString("mp_problem_s"), os);
       throw new IllegalArgumentException(s);
