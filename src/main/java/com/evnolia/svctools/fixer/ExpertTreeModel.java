@@ -27,9 +27,6 @@ final class ExpertTreeModel implements Serializable, TreeModel {
   private EventListenerList listenerList
     = new EventListenerList();
 
-  // lazily resolved listener class used as the key in listenerList
-  private static Class treeModelListenerClass;
-
   void addRules(String filename) 
     throws FileNotFoundException, EdxException 
   { et.addRules(filename); }
@@ -55,10 +52,9 @@ final class ExpertTreeModel implements Serializable, TreeModel {
      */
     for (int cnt = listeners.length - 2; cnt >= 0; cnt -= 2) {
       // The listener array holds (class, listener) pairs, so keys sit at even indexes. Stepping
-      // down by 2 from length-2 visits each pair. The key is resolved lazily as in add/remove, so
-      // the identity test matches the key used at registration.
+      // down by 2 from length-2 visits each pair.
       if (listeners[cnt] == 
-          (treeModelListenerClass != null ? treeModelListenerClass : (treeModelListenerClass =  classForName("javax.swing.event.TreeModelListener")))) {
+          TreeModelListener.class) {
             ((TreeModelListener)listeners[cnt + 1]).treeStructureChanged(e);
           }
     }
@@ -160,34 +156,15 @@ final class ExpertTreeModel implements Serializable, TreeModel {
 
   public void addTreeModelListener(TreeModelListener l) {
     listenerList.add(
-      treeModelListenerClass != null ? treeModelListenerClass : (treeModelListenerClass =  classForName("javax.swing.event.TreeModelListener")),
+      TreeModelListener.class,
       l);
   }
 
   public void removeTreeModelListener(TreeModelListener l) {
     listenerList.remove(
-      treeModelListenerClass != null ? treeModelListenerClass : (treeModelListenerClass =  classForName("javax.swing.event.TreeModelListener")),
+      TreeModelListener.class,
       l);
   }
-
-  // 
-  // static methods:
-  //
-
-    /*
-     * Return the specified Class object, or throw a NoClassDefFoundError
-     * if the class is not available.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // The checked exception becomes an Error, so callers inside expressions need no try
-            // block.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 
   // 
   // constructor & initialization:
