@@ -2,6 +2,7 @@ package com.evnolia.svctools.fixer;
 
 import com.oroinc.text.perl.Perl5Util;
 
+import java.awt.Component;
 import java.beans.BeanDescriptor;
 import java.beans.IntrospectionException;
 import java.beans.PropertyDescriptor;
@@ -14,16 +15,7 @@ public abstract class SerExpertBeanInfo extends SimpleBeanInfo {
     private static final String CVS =
         "@(#) $RCSfile: SerExpertBeanInfo.java,v $ $Revision: 1.5 $\n";
 
-    /**
-     * Per instance, unlike the Class lookups below, which are static and filled on first use.
-     */
     private Class diagStepEditorC;
-
-    private static Class serExpertClass;
-
-    private static Class componentClass;
-
-    private static Class commandStepExpertClass;
 
     /** @return PropertyDescriptor[].  The bean properties of a SerExpert. */
 
@@ -36,34 +28,27 @@ public abstract class SerExpertBeanInfo extends SimpleBeanInfo {
             ResourceBundle rb = Pkg.getRB();
             String shortDescriptionS = null;
 
-            // serExpertClass
+            // SerExpert
             shortDescriptionS = rb.getString("cmd_step_prefix_help");
-            // On first use the class is loaded by name and cached in the static field; later calls
-            // reuse the cached Class.
             result[0] = property(
                  "expertPrefix", shortDescriptionS, 
-                 serExpertClass != null ? serExpertClass : (
-                     serExpertClass = classForName("com.evnolia.svctools.fixer.SerExpert")));
+                 SerExpert.class);
             shortDescriptionS = rb.getString("cmd_step_base_help") ;
             result[1] = property(
                  "expertBase",shortDescriptionS,
-                 serExpertClass != null ? serExpertClass : (
-                     serExpertClass = classForName("com.evnolia.svctools.fixer.SerExpert")));
+                 SerExpert.class);
             shortDescriptionS = rb.getString("cmd_step_parent_help") ;
             result[2] = property(
                  "parentClassName",shortDescriptionS,
-                 serExpertClass != null ? serExpertClass : (
-                     serExpertClass = classForName("com.evnolia.svctools.fixer.SerExpert")));
+                 SerExpert.class);
             shortDescriptionS = rb.getString("cmd_step_summary_help") ;
             result[3] = property(
                  "expertSummary",shortDescriptionS,
-                 serExpertClass != null ? serExpertClass : (
-                     serExpertClass = classForName("com.evnolia.svctools.fixer.SerExpert")));
+                 SerExpert.class);
             shortDescriptionS = rb.getString("cmd_step_diag_step_help") ;
             result[4] = property(
                  "diagSteps",shortDescriptionS,
-                 serExpertClass != null ? serExpertClass : (
-                     serExpertClass = classForName("com.evnolia.svctools.fixer.SerExpert")));
+                 SerExpert.class);
             // The diagSteps property is edited with the editor class given to the constructor.
             result[4].setPropertyEditorClass(diagStepEditorC);
             shortDescriptionS = rb.getString("cmd_step_background_help") ;
@@ -72,19 +57,16 @@ public abstract class SerExpertBeanInfo extends SimpleBeanInfo {
             // are described against Component.
             result[5] = property(
                  "background",shortDescriptionS,
-                 serExpertClass != null ? serExpertClass : (
-                     serExpertClass = classForName("com.evnolia.svctools.fixer.SerExpert")));
+                 SerExpert.class);
             // Component
             shortDescriptionS = rb.getString("cmd_step_foreground_help") ;
             result[6] = property(
                  "foreground",shortDescriptionS,
-                 componentClass != null ? componentClass : (
-                     componentClass = classForName("java.awt.Component")));
+                 Component.class);
             shortDescriptionS = rb.getString("cmd_step_font_help") ;
             result[7] = property(
                  "font",shortDescriptionS,
-                 componentClass != null ? componentClass : (
-                     componentClass = classForName("java.awt.Component")));
+                 Component.class);
             return result;
         }
         catch(IntrospectionException ex) {
@@ -104,9 +86,7 @@ public abstract class SerExpertBeanInfo extends SimpleBeanInfo {
     public BeanDescriptor getBeanDescriptor() {
         // The bean class is CommandStepExpert for every subclass; only the name below varies.
         BeanDescriptor beanDescriptor = new BeanDescriptor(
-            commandStepExpertClass != null ? commandStepExpertClass : 
-            (commandStepExpertClass = classForName(
-                "com.evnolia.svctools.fixer.CommandStepExpert")));
+            CommandStepExpert.class);
         String s = getClass().getName();
         // Strips a trailing "BeanInfo": "SimpleExpertBeanInfo" becomes "SimpleExpert". A name
         // without that suffix is left as is.
@@ -122,17 +102,6 @@ public abstract class SerExpertBeanInfo extends SimpleBeanInfo {
         PropertyDescriptor pd = new PropertyDescriptor(name, type);
         pd.setShortDescription(shortDescription);
         return pd;
-    }
-
-    /** @return Class for the passed classname. */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            // NoClassDefFoundError is an Error, so it passes through the catch (Exception) in
-            // getPropertyDescriptors and out of getBeanDescriptor.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 
     /** Constructs an instance of this.
