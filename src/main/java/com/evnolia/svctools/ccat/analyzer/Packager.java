@@ -89,18 +89,15 @@ public class Packager extends DESTAService
 	            // Subscribe to the message classes we are interested in
 	            // and send them to the CommunicationManager
 		    SubscribeMessage sm = new SubscribeMessage ( 
-		    	    (analysisResultsClass != null ? analysisResultsClass : 
-			         ( analysisResultsClass = loadClass( "com.evnolia.svctools.ccat.analyzer.CCATAnalysisResults" )))
+		    	    CCATAnalysisResults.class
 			    );
 
 		    SubscribeMessage sm2 = new SubscribeMessage ( 
-		    	    (ccatErrorClass != null ? ccatErrorClass : 
-			         ( ccatErrorClass = loadClass( "com.evnolia.svctools.ccat.messages.CCATError" )))
+		    	    CCATError.class
 			    );
 
 		    SubscribeMessage sm3 = new SubscribeMessage ( 
-		    	    (crashFileClass != null ? crashFileClass : 
-			         ( crashFileClass = loadClass( "com.evnolia.svctools.ccat.detector.CrashFile" )))
+		    	    CrashFile.class
 		    );
 
 		    m_commMan.sendMsg( sm );
@@ -126,8 +123,7 @@ public class Packager extends DESTAService
 	    {
 	    DESTACompDescriptor compDescriptor;
 
-	    compDescriptor = new DESTACompDescriptor(  (packagerClass != null ? packagerClass : 
-		               ( packagerClass = loadClass( "com.evnolia.svctools.ccat.analyzer.Packager" ))).getName(),
+	    compDescriptor = new DESTACompDescriptor(  Packager.class.getName(),
 		       null,	// name of component
 		       null,	// version of component
 		       true,	// component executes one time only for instance data
@@ -840,22 +836,6 @@ public class Packager extends DESTAService
 	    {
 	    }
 	
-
-	// Cached class objects for the subscribed message types
-        static Class analysisResultsClass, ccatErrorClass, crashFileClass, packagerClass;
-
-	static Class 
-	loadClass( String className )
-	    {
-	    try 
-	      {
-	      return Class.forName( className );
-	      } 
-	    catch (ClassNotFoundException e) 
-	      {
-	      throw new NoClassDefFoundError( e.getMessage() );
-	      }
-	    }
 	}
 
 /******************************************************************************/
