@@ -29,17 +29,12 @@ public class CCATParser extends DESTAService {
   
   private CCATError ccatError;
 
-  static Class crashFileClass;
-  static Class ccatParserCmdClass;
-  
   /** Create a new crash parser with the default source */
   public CCATParser() throws Exception {
     try {
       DESTALog.logItem("Parser constructor called", 2);
-      // Each Class object is looked up once and cached in its static field. classForName throws
-      // NoClassDefFoundError, an Error, which the catch below does not take.
-      SubscribeMessage sub = new SubscribeMessage((crashFileClass != null) ? crashFileClass : (crashFileClass = classForName("com.evnolia.svctools.ccat.detector.CrashFile")));
-      SubscribeMessage parserSub = new SubscribeMessage((ccatParserCmdClass != null) ? ccatParserCmdClass : (ccatParserCmdClass = classForName("com.evnolia.svctools.ccat.messages.services.CCATParserCmd")));
+      SubscribeMessage sub = new SubscribeMessage(CrashFile.class);
+      SubscribeMessage parserSub = new SubscribeMessage(CCATParserCmd.class);
       m_commMan.sendMsg(sub);
       m_commMan.sendMsg(parserSub);
     }
@@ -55,9 +50,8 @@ public class CCATParser extends DESTAService {
   /** Create a new crash parser */
   public CCATParser(String source) throws Exception {
     try {
-      // This uses the same cached lookup as the default constructor.
-      SubscribeMessage sub = new SubscribeMessage((crashFileClass != null) ? crashFileClass : (crashFileClass = classForName("com.evnolia.svctools.ccat.detector.CrashFile")));
-      SubscribeMessage parserSub = new SubscribeMessage((ccatParserCmdClass != null) ? ccatParserCmdClass : (ccatParserCmdClass = classForName("com.evnolia.svctools.ccat.messages.services.CCATParserCmd")));
+      SubscribeMessage sub = new SubscribeMessage(CrashFile.class);
+      SubscribeMessage parserSub = new SubscribeMessage(CCATParserCmd.class);
       m_commMan.sendMsg(sub);
       m_commMan.sendMsg(parserSub);
       // This is set only after both subscriptions are sent. If they fail, or source is null,
@@ -73,12 +67,11 @@ public class CCATParser extends DESTAService {
 	  	  4);
     }
   }
-  static Class ccatParserClass;
   /** Enroll myself in the current profile. */
   public static void enrollYourself() {
    
     DESTACompDescriptor cc = new DESTACompDescriptor(
-    	((ccatParserClass != null) ? ccatParserClass : (ccatParserClass = classForName("com.evnolia.svctools.ccat.parser.CCATParser")))
+    	CCATParser.class
         .getName(),
       null, null, true, false, true, false, false,
       /* no mnemonic */ null);
@@ -347,17 +340,4 @@ public class CCATParser extends DESTAService {
 	 * (e.g. Database connections)  (overridden empty version)
 	 */
 	public void stopProcessingData(){}	
-	/**
-	 * Return the class with this name.  (Convenience method to eliminate try/catch
-	 * block everywhere)
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-    	} catch (ClassNotFoundException e) {
-	    	// Turning the checked exception into an Error lets the static fields be set inside
-	    	// expressions without try/catch.
-	    	throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }
