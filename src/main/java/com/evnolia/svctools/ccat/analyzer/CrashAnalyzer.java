@@ -300,8 +300,8 @@ public class CrashAnalyzer extends Analyzer {
 				: (crashAnalyzerClass = loadClass("com.evnolia.svctools.ccat.analyzer.CrashAnalyzer"))).getName(), null, null, true, false, false, false, false,
 				null);
 
-		cd.setConfigurable(2, true);
-		cd.setConfigurable(4, true);
+		cd.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
+		cd.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
 
 		DESTAConfiguration.enrollComponent(cd);
 	} // end of enrollYourself

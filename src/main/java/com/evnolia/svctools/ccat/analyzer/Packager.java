@@ -134,8 +134,8 @@ public class Packager extends DESTAService
 		       null	// component enablement system name
 				);
 
-    	    compDescriptor.setConfigurable( 2, true );
-    	    compDescriptor.setConfigurable( 4, true );
+    	    compDescriptor.setConfigurable( DESTACompDescriptor.s_ATTR_AUTO_START, true );
+    	    compDescriptor.setConfigurable( DESTACompDescriptor.s_ATTR_THREADED, true );
 
 	    DESTAConfiguration.enrollComponent( compDescriptor );
 	    }

@@ -52,8 +52,8 @@ public class Detector extends DESTAService {
 			false,
 			false,
 			null);
-		cd.setConfigurable(2, true);
-		cd.setConfigurable(4, true);
+		cd.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
+		cd.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
 		DESTAConfiguration.enrollComponent(cd);
 	}
 

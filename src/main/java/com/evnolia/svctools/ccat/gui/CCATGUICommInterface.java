@@ -86,8 +86,8 @@ implements IndependentProcess{
 				false,
 				false,
 				null);
-		cd.setConfigurable(2, true);
-		cd.setConfigurable(4, true);
+		cd.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
+		cd.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
 		DESTAConfiguration.enrollComponent(cd);
 		DESTALog.logItem("CCATGUICommInterface.enrollYourself (150) finished", 1);
 	}

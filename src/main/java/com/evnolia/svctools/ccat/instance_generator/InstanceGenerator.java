@@ -63,8 +63,8 @@ public static void enrollYourself()
 		false,  // ping
 		null );  // Directors List
 
-	myDescriptor.setConfigurable(2, true);
-	myDescriptor.setConfigurable(4, true);
+	myDescriptor.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
+	myDescriptor.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
 
 	// enroll this component with DESTAConfig
 	DESTAConfiguration.enrollComponent(myDescriptor);

@@ -75,8 +75,8 @@ public class CCATParser extends DESTAService {
         .getName(),
       null, null, true, false, true, false, false,
       /* no mnemonic */ null);
-    cc.setConfigurable(2, true);
-    cc.setConfigurable(4, true);
+    cc.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
+    cc.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
     DESTAConfiguration.enrollComponent(cc);
   }
   /** Handle an incoming message */
