@@ -124,14 +124,14 @@ public class Packager extends DESTAService
 	    DESTACompDescriptor compDescriptor;
 
 	    compDescriptor = new DESTACompDescriptor(  Packager.class.getName(),
-		       null,	// name of component
-		       null,	// version of component
-		       true,	// component executes one time only for instance data
-		       false,	// component can execute multi-threaded
-		       true,	// component is a DataService
-		       false,	// component executes on-demand
-		       false,	// component executes on-demand but isn't replicable
-		       null	// component enablement system name
+		       null,	// constructor argument list
+		       null,	// default values
+		       true,	// auto start
+		       false,	// auto launch
+		       true,	// threaded
+		       false,	// forced sockets
+		       false,	// persistable
+		       null	// extended attributes
 				);
 
     	    compDescriptor.setConfigurable( DESTACompDescriptor.s_ATTR_AUTO_START, true );

@@ -54,14 +54,14 @@ public static void enrollYourself()
  
 	DESTACompDescriptor myDescriptor = new DESTACompDescriptor(
 	    InstanceGenerator.class.getName(),
-	    null,   /* Full Pathname */
-	    null,   /* Input Arguments */
-		true,  // append descriptor if already enrolled
-		false,  // member of local Director
-		true,  // report messages being sent  
-		false, // translate sent messages
-		false,  // ping
-		null );  // Directors List
+	    null,   /* Constructor Arguments */
+	    null,   /* Default Values */
+		true,  // auto start
+		false,  // auto launch
+		true,  // threaded  
+		false, // forced sockets
+		false,  // persistable
+		null );  // extended attributes
 
 	myDescriptor.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
 	myDescriptor.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);

@@ -74,7 +74,7 @@ public class CCATParser extends DESTAService {
     	CCATParser.class
         .getName(),
       null, null, true, false, true, false, false,
-      /* no mnemonic */ null);
+      /* no extended attributes */ null);
     cc.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
     cc.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
     DESTAConfiguration.enrollComponent(cc);
