@@ -57,7 +57,7 @@ public abstract class AssertionResult extends Voucher {
      */
     public final boolean holds() {
 
-	return resultARE.equals((short) 832);
+	return resultARE.equals(AssertionResultEnum.FAVORABLE);
 
     }
 
@@ -248,12 +248,12 @@ public abstract class AssertionResult extends Voucher {
 	
 	if ( favorable ) {
 
-	    resultARE.setValue((short) 832);
+	    resultARE.setValue(AssertionResultEnum.FAVORABLE);
 
 	}
 	else {
 
-	    resultARE.setValue((short) 831);
+	    resultARE.setValue(AssertionResultEnum.UNFAVORABLE);
 
 	}
 
@@ -326,7 +326,7 @@ public abstract class AssertionResult extends Voucher {
 	this.expectedO = expectedO;
 	relationEAE = (ExpectedActualEnum)relation.clone();
 	actualO = null;
-	resultARE = new AssertionResultEnum(	(short) 830);
+	resultARE = new AssertionResultEnum(	AssertionResultEnum.NOT_EVALUATED);
 
     }
 

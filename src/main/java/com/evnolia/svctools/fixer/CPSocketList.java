@@ -123,7 +123,7 @@ final class CPSocketList {
 			    
 			    Pkg.println(
 				new EMLog(
-				    new SeverityEnum((short) 303),
+				    new SeverityEnum(SeverityEnum.INFO),
 				    MessageFormat.format(
 					rb.getString("cp_socket_progress"),
 					isa)));

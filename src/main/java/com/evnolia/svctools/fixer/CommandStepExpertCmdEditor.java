@@ -141,7 +141,7 @@ public class CommandStepExpertCmdEditor implements PropertyEditor {
         
         // The default platform is added first, so it is item 0 of the choice.
         osC.add(getDefaultPlatform());
-		OSEnum osEnum = new OSEnum((short) 541);
+		OSEnum osEnum = new OSEnum(OSEnum.WINDOWS_NT);
 		osC.add(osEnum.getString());
         cmdOSTFChoicePanelP.add(osC);
 
@@ -856,7 +856,7 @@ public class CommandStepExpertCmdEditor implements PropertyEditor {
 	 * @return a String which is the valid default platform
 	 */
 	private String getDefaultPlatform() {
-			OSEnum osEnum = new OSEnum((short) 542);
+			OSEnum osEnum = new OSEnum(OSEnum.LINUX);
 			return osEnum.getString();
 		}
 		

@@ -39,11 +39,11 @@ public abstract class DiagStep extends RunOutpost {
      */
     final DiagStepEnum runOutpostRun(String instantiatedAs) throws FixerException {
         // Starts from a fixed value, which is overwritten below with the result from the outpost.
-        DiagStepEnum tmpDSE = new DiagStepEnum((short) 141);
+        DiagStepEnum tmpDSE = new DiagStepEnum(DiagStepEnum.NOT_REPAIRED);
         ResourceBundle rb = Pkg.getRB();
         Object[] messageArgs = new Object[]{getObjectName(), getOutpost().toString(),
                                         instantiatedAs};
-        Pkg.println(new EMLog(new SeverityEnum((short) 303),
+        Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.INFO),
                               MessageFormat.format(rb.getString("fixer_running_diag_step"), messageArgs)));
 
         // Asks the outpost to invoke "run" on this step with no arguments. A response that is not
@@ -54,7 +54,7 @@ public abstract class DiagStep extends RunOutpost {
         tmpDSE.setValue(dsr.getResult().getValue());
         messageArgs = new Object[]{getObjectName(), tmpDSE.getString(),
                                         instantiatedAs};
-        Pkg.println(new EMLog(new SeverityEnum((short) 303),
+        Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.INFO),
                               MessageFormat.format(rb.getString("fixer_ran_diag_step"), messageArgs)));
 
         return tmpDSE;

@@ -17,7 +17,7 @@ public class DiagStepResponse extends ResponseWithEdxMessage {
    
    /** The result of the DiagStep.
     */
-   private DiagStepEnum resultDSE = new DiagStepEnum((short) 141);
+   private DiagStepEnum resultDSE = new DiagStepEnum(DiagStepEnum.NOT_REPAIRED);
 
    /** Sets the result of the DiagStep.
     */

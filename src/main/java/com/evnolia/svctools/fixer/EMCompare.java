@@ -6,6 +6,6 @@ public class EMCompare extends VoucherEdxMessage {
     static final long serialVersionUID = 1L;
 
     public EMCompare(AssertionResult ar) {
-        super(new SeverityEnum((short) 303), ar.toString(), ar);
+        super(new SeverityEnum(SeverityEnum.INFO), ar.toString(), ar);
     }
 }

@@ -8,7 +8,7 @@ public class EMConclude extends VoucherEdxMessage {
     static final long serialVersionUID = 1L;
 
     public EMConclude(ExpertRtnEnum result, String text, Throwable t) {
-        super(new SeverityEnum((short) 303),
+        super(new SeverityEnum(SeverityEnum.INFO),
               t == null ? text : text + PublicUtil.LINE_SEPARATOR_S + t,
               new FixerResult(result, t));
     }

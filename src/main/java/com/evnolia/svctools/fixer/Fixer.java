@@ -75,7 +75,7 @@ public final class Fixer {
     public ExpertRtnEnum        run() {
         // Stays at 104 unless recursiveRun returns, so every failure path below reports 104 in its
         // conclusion and in the final event.
-        ExpertRtnEnum     ere = new ExpertRtnEnum((short) 104);
+        ExpertRtnEnum     ere = new ExpertRtnEnum(ExpertRtnEnum.NO_RESULT);
         EMConclude conclude = null;
         boolean killed      = false;
         synchronized(cvThreadHS) {
@@ -175,7 +175,7 @@ public final class Fixer {
                 summaryS = MessageFormat.format(rb.getString("fg_fire_conclusion"), replace);
                 // fireEvent never sets stop for event 381, so the listener always receives
                 // stop=false here and the Thread is not suspended.
-                fireEvent(startingExpertE, new FixerEventEnum((short) 381), summaryS);        // may suspend here
+                fireEvent(startingExpertE, new FixerEventEnum(FixerEventEnum.CONCLUSION), summaryS);        // may suspend here
             }
         }
         return ere;
@@ -255,7 +255,7 @@ public final class Fixer {
         String        expertId = e.getObjectName();
         String [] replace  = {expertId};
         String expertStartMesg = MessageFormat.format(rb.getString("fixer_running_expert"), replace);
-        Pkg.println(new EMLog(new SeverityEnum((short) 303), expertStartMesg));
+        Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.INFO), expertStartMesg));
 
         // Handle USEROPTIONS. Get user prompts.
         getUserVariables(e, fr);
@@ -295,7 +295,7 @@ public final class Fixer {
         if (!ts.runOutpostIsSymptomThere(expertId)) {
             // When the symptom is absent, no precondition Experts, DiagSteps or next Expert run
             // for this Expert.
-            return new ExpertRtnEnum((short) 100);
+            return new ExpertRtnEnum(ExpertRtnEnum.SYMPTOM_ABSENT);
         }
 
 
@@ -333,7 +333,7 @@ public final class Fixer {
             // RRS_UNKNOWN has no case. It falls through to the symptom recheck with the flag
             // unchanged.
             case RRS_SOLVED:
-                return new ExpertRtnEnum((short) 101);
+                return new ExpertRtnEnum(ExpertRtnEnum.SOLVED);
             case RRS_PROHIBITED:
                 sawAuthorizationProblem = true;
         }
@@ -342,7 +342,7 @@ public final class Fixer {
         // Determine whether the current Expert solved its symptom.
         // To save time, we just do a single test.
         if (!ts.runOutpostIsSymptomThere(expertId)) {
-            return new ExpertRtnEnum((short) 101);
+            return new ExpertRtnEnum(ExpertRtnEnum.SOLVED);
         }
 
         //------------------------------------
@@ -377,10 +377,10 @@ public final class Fixer {
             return returnStillExistsOrNotAuth(sawAuthorizationProblem);
         } else {
             // Recursively call this method to run the Expert
-            ExpertRtnEnum       ainExpertRtnE = new ExpertRtnEnum((short) 104);
+            ExpertRtnEnum       ainExpertRtnE = new ExpertRtnEnum(ExpertRtnEnum.NO_RESULT);
 
             // In run mode 741 or 742 this event suspends the Thread before the next Expert runs.
-            fireEvent(neisp, new FixerEventEnum((short) 380), rb.getString("fg_fire_next_expert"));
+            fireEvent(neisp, new FixerEventEnum(FixerEventEnum.ENTER_EXPERT), rb.getString("fg_fire_next_expert"));
             ainExpertRtnE = recursiveRun(neisp);
             logReturnFromExpert(e, neisp, ainExpertRtnE);
 
@@ -390,12 +390,12 @@ public final class Fixer {
             if (!ts.runOutpostIsSymptomThere(expertId)) {
                 // The current symptom is rechecked after the next Expert, because that Expert may
                 // have fixed it as a side effect.
-                return new ExpertRtnEnum((short) 101);
+                return new ExpertRtnEnum(ExpertRtnEnum.SOLVED);
             }
 
             // A 103 from a called Expert turns this Expert's result into 103 as well, so an
             // authorization problem propagates up to run().
-            if (ainExpertRtnE.equals((short) 103)) {
+            if (ainExpertRtnE.equals(ExpertRtnEnum.NOT_AUTHORIZED)) {
                 sawAuthorizationProblem = true;
             }
             return returnStillExistsOrNotAuth(sawAuthorizationProblem);
@@ -449,7 +449,7 @@ public final class Fixer {
                 throw new FixerException(exc.getMessage());
             }
 
-            fireEvent(pre, new FixerEventEnum((short) 380), rb.getString("fg_fire_precondition_expert"));
+            fireEvent(pre, new FixerEventEnum(FixerEventEnum.ENTER_EXPERT), rb.getString("fg_fire_precondition_expert"));
 
             ExpertRtnEnum        routineReturnE = recursiveRun(pre);
             logReturnFromExpert(e, pre,  routineReturnE);
@@ -457,25 +457,25 @@ public final class Fixer {
             // Understand results: switch on the routineReturnE ...
             switch (routineReturnE.getValue()) {
 
-                case 100:
+                case ExpertRtnEnum.SYMPTOM_ABSENT:
                     continue;
 
-                case 102:
+                case ExpertRtnEnum.STILL_THERE:
                     // After a 102 or 103 the loop returns below, so the later precondition Experts
                     // do not run.
                     break;
 
-                case 103:
+                case ExpertRtnEnum.NOT_AUTHORIZED:
                     sawAuthorizationProblem = true;
                     break;
 
-                case 101:
+                case ExpertRtnEnum.SOLVED:
                     // The precondition Expert solved its symptom; stop if ours is gone too.
                     if (!ts.runOutpostIsSymptomThere(expertId)) {
                         // Only a 101 whose symptom recheck also shows this Expert's symptom gone
                         // ends the preconditions early. Otherwise the next precondition Expert
                         // runs.
-                        return new ExpertRtnEnum((short) 101);
+                        return new ExpertRtnEnum(ExpertRtnEnum.SOLVED);
                     }
                     continue;
 
@@ -492,7 +492,7 @@ public final class Fixer {
                 // the result is 103.
                 return returnStillExistsOrNotAuth(sawAuthorizationProblem);
             }
-            return new ExpertRtnEnum((short) 101);
+            return new ExpertRtnEnum(ExpertRtnEnum.SOLVED);
         }
 
         // All precondition Experts have run.  Signal the result by throwing an exception.
@@ -547,13 +547,13 @@ public final class Fixer {
             // Run a DiagStep if it is runnable for the Outpost platform type.
             if (!di.isRunnableOnOutpostPlatform()) {
                 String    resp[] = {di.getObjectName(), di.getOutpost().toString(), expertId};
-                Pkg.println(new EMLog(new SeverityEnum((short) 303), MessageFormat.format(rb.getString("fixer_platform_not_applicable"), resp)));
+                Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.INFO), MessageFormat.format(rb.getString("fixer_platform_not_applicable"), resp)));
 
             } else {
                 DiagLevelEnum        diagSL   = di.getDiagStepLevel();
 
                 // Tell the listener that a DiagStep is about to run.
-                fireEvent(di, new FixerEventEnum((short) 383),rb.getString("fg_fire_diag_step"));
+                fireEvent(di, new FixerEventEnum(FixerEventEnum.DIAG_STEP),rb.getString("fg_fire_diag_step"));
 
                 DiagLevelEnum        udfdL    = ThreadEnv.getUserDefaultDiagLevel();
                 // The upgrade is considered only when the DiagStep's level is above the user
@@ -582,7 +582,7 @@ public final class Fixer {
                         String        sEntered = null;
                         // Mode 762 is the Swing mode, for which the constructor requires a
                         // parentComponent.
-                        if (interactFIE.equals((short) 762)) {
+                        if (interactFIE.equals(FixerInteractEnum.SWING)) {
                             sEntered = Swing.readYesNo(parentComponent, prompt);
                          } else {
                             sEntered = Pkg.readValidString(interactFIE, null, rb.getString("pe_read_yes_no"), prompt, rb.getString("yes"));
@@ -602,15 +602,15 @@ public final class Fixer {
 
                 String        stringargs[] = {diagRC.getString()};
                 String        fireMsg = MessageFormat.format(rb.getString("fg_fire_diag_step_return"), stringargs);
-                fireEvent(di, new FixerEventEnum((short) 384), fireMsg);
+                fireEvent(di, new FixerEventEnum(FixerEventEnum.DIAG_STEP_RETURN), fireMsg);
                 // A return of 140 counts as solved only if the symptom recheck confirms it.
                 // Otherwise the remaining DiagSteps continue.
-                if (diagRC.equals((short) 140)) {
+                if (diagRC.equals(DiagStepEnum.REPAIRED)) {
                     if (!ts.runOutpostIsSymptomThere(expertId)) {
                         return RRS_SOLVED;
                     }
                 }
-                else if (diagRC.equals((short) 142)) {
+                else if (diagRC.equals(DiagStepEnum.NOT_AUTHORIZED)) {
                     // A return of 142 does not stop the loop. It is reported as RRS_PROHIBITED
                     // only after all DiagSteps have run, and only if no DiagStep solved the
                     // symptom.
@@ -628,7 +628,7 @@ public final class Fixer {
         // returns RRS_UNKNOWN.
         if (index == 0) {
             String    vel[] = {expertId, PublicUtil.LINE_SEPARATOR_S};
-            Pkg.println(new EMLog(new SeverityEnum((short) 303), MessageFormat.format(rb.getString("fixer_no_diag_steps_for_expert"), vel)));
+            Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.INFO), MessageFormat.format(rb.getString("fixer_no_diag_steps_for_expert"), vel)));
         }
 
         if (rerunExpert) {
@@ -703,7 +703,7 @@ public final class Fixer {
                             String    pla[] = {vse};
                             String    refr = MessageFormat.format(rb.getString("fixer_could_not_convert_string"), pla);
                             Pkg.println(refr);
-                            if (interactFIE.equals((short) 762)) {
+                            if (interactFIE.equals(FixerInteractEnum.SWING)) {
                                 // Swing error dialogs are shown only in mode 762. Other
                                 // interactive modes see only the printed message.
                                 Swing.displayError(parentComponent, refr);
@@ -735,9 +735,9 @@ public final class Fixer {
     {
         // Maps the authorization flag to the final result: 103 when true, else 102.
         if (authProblem) {
-            return new ExpertRtnEnum((short) 103);
+            return new ExpertRtnEnum(ExpertRtnEnum.NOT_AUTHORIZED);
         }
-        return new ExpertRtnEnum((short) 102);
+        return new ExpertRtnEnum(ExpertRtnEnum.STILL_THERE);
     }
 
     //---------------
@@ -749,11 +749,11 @@ public final class Fixer {
     private void        logReturnFromExpert(Expert caller, Expert callee, ExpertRtnEnum returnE) {
         // Display the message (string format).
         String vargn1[] = {caller.getObjectName(), callee.getObjectName(), returnE.getString()};
-        Pkg.println(new EMLog(new SeverityEnum((short) 303), MessageFormat.format(rb.getString("fixer_return_expert"), vargn1)));
+        Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.INFO), MessageFormat.format(rb.getString("fixer_return_expert"), vargn1)));
 
         String        canceser[] = {callee.getObjectName(), returnE.getString()};
         String        fireMsg = MessageFormat.format(rb.getString("fg_fire_expert_return"), canceser);
-        fireEvent(caller, new FixerEventEnum((short) 382), fireMsg);
+        fireEvent(caller, new FixerEventEnum(FixerEventEnum.EXPERT_RETURN), fireMsg);
     }
 
     //-----------
@@ -818,33 +818,33 @@ public final class Fixer {
 
     private boolean isInteractive(){
         // Only mode 760 counts as non-interactive. Every other mode may prompt.
-        return interactFIE.equals((short) 760)? false:true;
+        return interactFIE.equals(FixerInteractEnum.NON_INTERACTIVE)? false:true;
     }
 
     private void fireEvent(Object obj, FixerEventEnum fe, String s)
     {
         boolean stop = false;
         // Event 381 is the final event from run(), and it never stops the Thread.
-        if(!fe.equals((short) 381))
+        if(!fe.equals(FixerEventEnum.CONCLUSION))
         {
             FixerRunModeEnum fr;
             if(fixerRunMode == null)
             {
                 // With no run mode, 740 is used, and nothing ever stops.
-                fr = new FixerRunModeEnum((short) 740);
+                fr = new FixerRunModeEnum(FixerRunModeEnum.CONTINUOUS);
             } else
             {
                 fr = fixerRunMode.getMode();
             }
             // Mode 741 stops when an Expert is entered or returns, mode 742 stops on every event.
-            if(!fr.equals((short) 740))
+            if(!fr.equals(FixerRunModeEnum.CONTINUOUS))
             {
                 // Mode 741 stops only on events 380 and 382. Mode 742 stops on every event except
                 // 381.
-                if(fr.equals((short) 741))
-                    stop = fe.equals((short) 380) || fe.equals((short) 382);
+                if(fr.equals(FixerRunModeEnum.PAUSE_EXPERT))
+                    stop = fe.equals(FixerEventEnum.ENTER_EXPERT) || fe.equals(FixerEventEnum.EXPERT_RETURN);
                 else
-                if(fr.equals((short) 742))
+                if(fr.equals(FixerRunModeEnum.PAUSE_EVERY_EVENT))
                     stop = true;
             }
         }
@@ -885,7 +885,7 @@ public final class Fixer {
         fixerRecordF = rof;
         interactFIE = interact;
         // Swing mode needs both a listener and a parent component for its dialogs.
-        if(interactFIE.equals((short) 762))
+        if(interactFIE.equals(FixerInteractEnum.SWING))
         {
             PublicUtil.checkNull(lobj, "Fixer constructor", "fixerListener");
             PublicUtil.checkNull(c, "Fixer constructor", "parentComponent");

@@ -549,25 +549,25 @@ private JMenu buildDiagLevelSubmenu() {
 
     readOnlyJRBMI = new JRadioButtonMenuItem();
     // The levels 0, 4, 6 and 10 must match the values read back in StartAction.getUserDiagLevel.
-    diagLevelJM.add(formDiagLevelSubmenuItem((short)0,
+    diagLevelJM.add(formDiagLevelSubmenuItem(DiagLevelEnum.READ_ONLY,
             readOnlyJRBMI,
             diagLevelDLE,
             bg));
 
     minorRepairJRBMI = new JRadioButtonMenuItem();
-    diagLevelJM.add(formDiagLevelSubmenuItem((short)4,
+    diagLevelJM.add(formDiagLevelSubmenuItem(DiagLevelEnum.MINOR_REPAIR,
             minorRepairJRBMI,
             diagLevelDLE,
             bg));
 
     moderateRepairJRBMI = new JRadioButtonMenuItem();
-    diagLevelJM.add(formDiagLevelSubmenuItem((short)6,
+    diagLevelJM.add(formDiagLevelSubmenuItem(DiagLevelEnum.MODERATE_REPAIR,
             moderateRepairJRBMI,
             diagLevelDLE,
             bg));
 
     allRepairJRBMI = new JRadioButtonMenuItem();
-    diagLevelJM.add(formDiagLevelSubmenuItem((short)10,
+    diagLevelJM.add(formDiagLevelSubmenuItem(DiagLevelEnum.ALL_REPAIR,
             allRepairJRBMI,
             diagLevelDLE,
             bg));
@@ -1655,7 +1655,7 @@ extends AbstractAction
         // Pause only changes the run mode that the fixer reads. The worker thread is not suspended
         // here, so the fixer itself decides where to stop. The buttons switch to the pause state
         // at once.
-        fixerGui.fixerRunMode.setMode(new FixerRunModeEnum((short)742));
+        fixerGui.fixerRunMode.setMode(new FixerRunModeEnum(FixerRunModeEnum.PAUSE_EVERY_EVENT));
         fixerGui.setActionButtons(ACTION_PAUSE);
     }
 
@@ -1715,7 +1715,7 @@ implements Runnable
                     null,
                     null,
                     fixerRunMode,
-                    new FixerInteractEnum((short)762),
+                    new FixerInteractEnum(FixerInteractEnum.SWING),
                     progressListener,
                     popUpParentC);
 
@@ -1903,7 +1903,7 @@ implements Runnable
             String dsS = rb.getString("fg_summary_diag_step_indent") + nameS;
 
             // next diagnostic step: select its row in the table
-            if(fee.equals((short)383)) {
+            if(fee.equals(FixerEventEnum.DIAG_STEP)) {
                 // A value of -1 means the step is not in the table, and the current row selection
                 // is kept.
                 int dsie = diagStepModelDSTM.getNextIndex(nameS);
@@ -1936,18 +1936,18 @@ implements Runnable
         // Snapshot stack rules. Events 380 and 383 push an entry. Events 382 and 384 pop it,
         // unless the fixer is suspending, in which case the top entry is rewritten with the
         // comment. Event 381 concludes the run. Any other code is only reported.
-        if(fee.equals((short)380)
-        || fee.equals((short)383)) {
+        if(fee.equals(FixerEventEnum.ENTER_EXPERT)
+        || fee.equals(FixerEventEnum.DIAG_STEP)) {
             snapshotSTM.push(nameS, fixerEvent.getComment());
         }
 
-        else if(fee.equals((short)382)
-        || fee.equals((short)384)) {
+        else if(fee.equals(FixerEventEnum.EXPERT_RETURN)
+        || fee.equals(FixerEventEnum.DIAG_STEP_RETURN)) {
             if(fixerEvent.isFixerSuspending()) {
                 boolean replaceTopEntry = false;
                 // For 382 while suspending, one entry is popped first, and then the new top is
                 // replaced rather than added to.
-                if(fee.equals((short)382)) {
+                if(fee.equals(FixerEventEnum.EXPERT_RETURN)) {
                     snapshotSTM.pop();      // throw away diag step msg before expert msg
                     replaceTopEntry = true;
                 }
@@ -1958,7 +1958,7 @@ implements Runnable
             }
         }
 
-        else if(fee.equals((short)381)) {
+        else if(fee.equals(FixerEventEnum.CONCLUSION)) {
             snapshotSTM.conclude(fixerEvent.getComment());
         }
         else {

@@ -54,13 +54,13 @@ final class FixerRunMode {
 	void setMode(FixerRunModeEnum frme) {
 
 		ButtonModel modelToSet;
-		if (frme.equals((short) 740)) {
+		if (frme.equals(FixerRunModeEnum.CONTINUOUS)) {
 			modelToSet = continuousButtonModel;
 		}
-		else if (frme.equals((short) 741)) {
+		else if (frme.equals(FixerRunModeEnum.PAUSE_EXPERT)) {
 			modelToSet = pauseExpertButtonModel;
 		}
-		else if (frme.equals((short) 742)) {
+		else if (frme.equals(FixerRunModeEnum.PAUSE_EVERY_EVENT)) {
 			modelToSet = pauseExpertDiagStepButtonModel;
 		}
 		else {
@@ -120,7 +120,7 @@ final class FixerRunMode {
 		// create the tool bar.  place near left end
 		toolBar.addSeparator();
 		// 1st button
-		FixerRunModeEnum frme = new FixerRunModeEnum((short) 740);
+		FixerRunModeEnum frme = new FixerRunModeEnum(FixerRunModeEnum.CONTINUOUS);
 		JRadioButtonMenuItem rbmi = new JRadioButtonMenuItem(frme.getString());
 		JToggleButton tb = new JToggleButton(
 			Swing.getIcon(rb.getString("fg_button_continuous_image")),
@@ -130,7 +130,7 @@ final class FixerRunMode {
 		continuousButtonModel.setSelected(true);
 
 		// 2nd button
-		frme.setValue((short) 741);
+		frme.setValue(FixerRunModeEnum.PAUSE_EXPERT);
 		rbmi = new JRadioButtonMenuItem(frme.getString());
 		tb = new JToggleButton(
 			Swing.getIcon(rb.getString("fg_button_pause_expert_image")),
@@ -139,7 +139,7 @@ final class FixerRunMode {
 			rb.getString("fg_button_pause_expert_tooltip"));
 		pauseExpertButtonModel = rbmi.getModel();
 
-		frme.setValue((short) 742);
+		frme.setValue(FixerRunModeEnum.PAUSE_EVERY_EVENT);
 		rbmi = new JRadioButtonMenuItem(frme.getString());
 		tb = new JToggleButton(
 			Swing.getIcon(rb.getString("fg_button_pause_expertds_image")),

@@ -74,15 +74,15 @@ public class OutpostServer extends Thread
       catch (InterruptedIOException ex)  {
         synchronized(cvMutexO) {
           switch (cvStateLE.getValue()) {
-          case 580: // IDLE
+          case ListenerEnum.IDLE:
             keepListening = false;
             Log.println1("OutpostServer.run(), Idle timeout, exiting");
             break;
-          case 581: // CONNECTED
+          case ListenerEnum.CONNECTED:
             Log.println1("OutpostServer.run(), state is CONNECTED");
             break;
-          case 582: // DISCONNECTED
-            cvStateLE.setValue((short) 580);
+          case ListenerEnum.DISCONNECTED:
+            cvStateLE.setValue(ListenerEnum.IDLE);
             Log.println1("OutpostServer.run(), state was DISCONNECTED, now IDLE");
             break;
           default:
@@ -133,7 +133,7 @@ public class OutpostServer extends Thread
       synchronized(cvMutexO) {
         cvConnectionThreadCount++; // update the global thread count
         connectionThreadCount = cvConnectionThreadCount;
-        cvStateLE.setValue((short) 581);
+        cvStateLE.setValue(ListenerEnum.CONNECTED);
       }
       if (Log.isLevel1()) {
         StringBuffer sb = new StringBuffer();
@@ -207,7 +207,7 @@ public class OutpostServer extends Thread
       synchronized(cvMutexO) {
         cvConnectionThreadCount--; // update the global thread count
         if (cvConnectionThreadCount == 0) {
-          cvStateLE.setValue((short) 582);
+          cvStateLE.setValue(ListenerEnum.DISCONNECTED);
         }
         connectionThreadCount = cvConnectionThreadCount;
       }

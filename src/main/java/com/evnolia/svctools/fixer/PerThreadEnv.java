@@ -22,7 +22,7 @@ final class PerThreadEnv
   MultiOut multiOut = null;
 
   DiagLevelEnum userDefaultDiagLevelDLE =
-    new DiagLevelEnum((short) 0);
+    new DiagLevelEnum(DiagLevelEnum.READ_ONLY);
 
   CPSocketList socketsCPSL = new CPSocketList();
 

@@ -74,7 +74,7 @@ public class Platform implements Serializable
     * @return true If strings match or ANY (540) specified.
     */
   private boolean matchOnOS(String sourceOSS) {
-    if (ose.equals((short) 540)) {
+    if (ose.equals(OSEnum.ANY)) {
       return true;
     }
     boolean match = ose.getString().equals(sourceOSS);
@@ -97,7 +97,7 @@ public class Platform implements Serializable
     * @return true If strings match or ANY (560) specified.
     */
   private boolean matchOnProcessor(String sourceProcessorS) {
-    if (processorPE.equals((short) 560)) {
+    if (processorPE.equals(ProcessorEnum.ANY)) {
       return true;
     }
     boolean match = processorPE.getString().equals(sourceProcessorS);
@@ -117,7 +117,7 @@ public class Platform implements Serializable
     Version version = version_;
     if (version == null) {
       // Allow null version for versionOp ANY
-      if (versionOp.equals((short) 640)) {
+      if (versionOp.equals(VersionOpEnum.ANY)) {
         version = new Version("any");
       }
       else {
@@ -137,17 +137,17 @@ public class Platform implements Serializable
     * Defaults to ANY for OS, versionOp and Processor.
     */
   public Platform() {
-    this(new OSEnum((short) 540), null,
-      new VersionOpEnum((short) 640),
-      new ProcessorEnum((short) 560));
+    this(new OSEnum(OSEnum.ANY), null,
+      new VersionOpEnum(VersionOpEnum.ANY),
+      new ProcessorEnum(ProcessorEnum.ANY));
   }
 
   /** Constructor.
     * Defaults to ANY for versionOp, version, and Processor.
     */
   public Platform(OSEnum os) {
-    this(os, null, new VersionOpEnum((short) 640),
-      new ProcessorEnum((short) 560));
+    this(os, null, new VersionOpEnum(VersionOpEnum.ANY),
+      new ProcessorEnum(ProcessorEnum.ANY));
   }
 
   /** Constructor.
@@ -155,14 +155,14 @@ public class Platform implements Serializable
     * Defaults to ANY for Processor. */
   public Platform(OSEnum os, Version version, VersionOpEnum versionOp) {
     this(os, version, versionOp,
-      new ProcessorEnum((short) 560));
+      new ProcessorEnum(ProcessorEnum.ANY));
   }
 
   /** Constructor.
     * Defaults to ANY for versionOp and version.
     */
   public Platform(OSEnum os, ProcessorEnum processor) {
-    this(os, null, new VersionOpEnum((short) 640),
+    this(os, null, new VersionOpEnum(VersionOpEnum.ANY),
       processor);
   }
 }

@@ -35,13 +35,13 @@ public abstract class RepairStep extends DiagStep
       AssertionResult ar = formAssertionResult();
       AssertionResultEnum premiseValue = ar.getPremiseValue();
 
-      if (premiseValue.equals((short) 832) ||
-          premiseValue.equals((short) 830)) {
+      if (premiseValue.equals(AssertionResultEnum.FAVORABLE) ||
+          premiseValue.equals(AssertionResultEnum.NOT_EVALUATED)) {
         // Premise gives no basis for a repair, just report.
         vem = new EMCompare(ar);
       }
       else {
-        if (getDiagStepLevel().equals((short) 0)) {
+        if (getDiagStepLevel().equals(DiagLevelEnum.READ_ONLY)) {
           // Suggest only at this diag step level.
           String suggestion = getSuggestion(diagStepResponse);
           vem = new EMSuggest(severity, suggestion, ar);
@@ -56,14 +56,14 @@ public abstract class RepairStep extends DiagStep
             if (((EMRepair) vem).isRepaired()) {
               // If the step was repaired, mark the step result
               // accordingly.
-              diagStepResponse.setResult(new DiagStepEnum((short) 140));
+              diagStepResponse.setResult(new DiagStepEnum(DiagStepEnum.REPAIRED));
             }
           }
           else {
             // Not authorized to repair, suggest what to do.
             String suggestion = getSuggestion(diagStepResponse);
             vem = new EMSuggest(severity, suggestion, ar);
-            diagStepResponse.setResult(new DiagStepEnum((short) 142));
+            diagStepResponse.setResult(new DiagStepEnum(DiagStepEnum.NOT_AUTHORIZED));
           }
         }
       }

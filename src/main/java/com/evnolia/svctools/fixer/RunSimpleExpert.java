@@ -55,14 +55,14 @@ public class RunSimpleExpert implements Deputy {
             HostAddr outpost = new HostAddr(outpostS);
             ExpertTree xt = new ExpertTree(se);
             Fixer fixer = new Fixer(expertnameS,xt,outpost,
-                                    new DiagLevelEnum((short) 0),
+                                    new DiagLevelEnum(DiagLevelEnum.READ_ONLY),
                                     ps,
                                     null,
                                     oos,
                                     null,
                                     record,
                                     null,
-                                    new FixerInteractEnum((short) 760),
+                                    new FixerInteractEnum(FixerInteractEnum.NON_INTERACTIVE),
                                     null,
                                     null);
             // If anything up to here throws, result stays the empty string, so callers get ""

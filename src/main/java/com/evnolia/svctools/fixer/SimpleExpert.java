@@ -90,7 +90,7 @@ public class SimpleExpert extends SerExpert {
 
     public static SimpleExpert newInstanceOneCommandStep(String cmdS) {
         ResourceBundle rb = Pkg.getRB();
-        OSEnum os = new OSEnum((short) 540);
+        OSEnum os = new OSEnum(OSEnum.ANY);
         SList sl = new SList();
         CommandStep cs = new CommandStep(cmdS, false, true,
                                          new Platform(os));

@@ -34,14 +34,14 @@ public final class Version implements Serializable {
     }
 
   public boolean isNewerThan(Version oldVersion) {
-    return compare(new VersionOpEnum((short) 645), oldVersion);
+    return compare(new VersionOpEnum(VersionOpEnum.GREATER), oldVersion);
   }
 
   public boolean equals(Object obj) {
     if (obj instanceof Version) {
       Version passedVersion = (Version) obj;
       // Equality is exact string equality of the stripped forms.
-      return compare(new VersionOpEnum((short) 643), passedVersion);
+      return compare(new VersionOpEnum(VersionOpEnum.EQUAL), passedVersion);
     } else {
       return false;
     }
@@ -67,28 +67,28 @@ public final class Version implements Serializable {
     boolean retval = false;	// until proven otherwise
     short opValue = op.getValue();
 
-	// Code 640 matches anything without reading version, so version may be null only here. Unknown
+	// ANY matches anything without reading version, so version may be null only here. Unknown
 	// codes give false.
-	if (opValue == 640) {
+	if (opValue == VersionOpEnum.ANY) {
 	   retval = true;
 	} else {
 	    // Ordering is plain lexicographic String comparison, not numeric and case-sensitive.
 	    // "1.10" sorts before "1.9", so it counts as older.
 	    int cmpval = versionS.compareTo(version.toString());
 	    switch (opValue) {
-		case 643:
+		case VersionOpEnum.EQUAL:
 		    retval = (cmpval == 0);
 		    break;
-		case 641:
+		case VersionOpEnum.LESS:
 		    retval = (cmpval < 0);
 		    break;
-		case 642:
+		case VersionOpEnum.LESS_EQUAL:
 		    retval = (cmpval <= 0);
 		    break;
-		case 644:
+		case VersionOpEnum.GREATER_EQUAL:
 		    retval = (cmpval >= 0);
 		    break;
-		case 645:
+		case VersionOpEnum.GREATER:
 		    retval = (cmpval > 0);
 		    break;
 
