@@ -267,8 +267,8 @@ public final class Fixer {
         try {
             ts = e.getTestSymptom();
         } catch (Exception excep) {
-            String [] replice  = {expertId, excep.toString(), "getTestSymptom", PublicUtil.LINE_SEPARATOR_S};
-            throw new FixerException(MessageFormat.format(rb.getString("fixer_unexpected_exception"), replice));
+            String [] excepArgs  = {expertId, excep.toString(), "getTestSymptom", PublicUtil.LINE_SEPARATOR_S};
+            throw new FixerException(MessageFormat.format(rb.getString("fixer_unexpected_exception"), excepArgs));
         }
 
         if (ts == null) {
@@ -282,13 +282,13 @@ public final class Fixer {
             // initialized test symptom.
             ts.initVars();
         } catch (UndefinedException excep) {
-            String [] replice  = {expertId, excep.toString(), PublicUtil.LINE_SEPARATOR_S};
+            String [] excepArgs  = {expertId, excep.toString(), PublicUtil.LINE_SEPARATOR_S};
             throw new FixerException(MessageFormat.format(
-                            rb.getString("fixer_could_not_get_test_symptom"), replice));
+                            rb.getString("fixer_could_not_get_test_symptom"), excepArgs));
 
         } catch (Exception excep) {
-            String [] replice  = {expertId, excep.toString(), "initVars", PublicUtil.LINE_SEPARATOR_S};
-            throw new FixerException(MessageFormat.format(rb.getString("fixer_unexpected_exception"), replice));
+            String [] excepArgs  = {expertId, excep.toString(), "initVars", PublicUtil.LINE_SEPARATOR_S};
+            throw new FixerException(MessageFormat.format(rb.getString("fixer_unexpected_exception"), excepArgs));
         }
 
         // Run TestSymptom just once: determine if symptom exists
@@ -350,9 +350,9 @@ public final class Fixer {
         //------------------------------------
         // Run the next Expert, whether that is another worker or complex.
 
-        Expert neisp = null;        // the returned Expert
+        Expert nextExpert = null;        // the returned Expert
         try {
-            neisp = e.getNextExpert(et);
+            nextExpert = e.getNextExpert(et);
         } catch (UndefinedException exc) {
             Pkg.println(exc);
 
@@ -360,11 +360,11 @@ public final class Fixer {
             throw new FixerException(MessageFormat.format(rb.getString("fixer_next_expert_undefined_exc_s"), resp));
 
         } catch (Exception excep) {
-            String [] replice  = {expertId, excep.toString(), "getNextExpert", PublicUtil.LINE_SEPARATOR_S};
-            throw new FixerException(MessageFormat.format(rb.getString("fixer_unexpected_exception"), replice));
+            String [] excepArgs  = {expertId, excep.toString(), "getNextExpert", PublicUtil.LINE_SEPARATOR_S};
+            throw new FixerException(MessageFormat.format(rb.getString("fixer_unexpected_exception"), excepArgs));
         }
 
-        if (neisp == null) {
+        if (nextExpert == null) {
             String [] resp  = {expertId, PublicUtil.LINE_SEPARATOR_S};
             throw new FixerException(MessageFormat.format(rb.getString("fixer_next_expert_is_null"), resp));
         }
@@ -372,17 +372,17 @@ public final class Fixer {
 
         // An ExpertRoot as the next Expert means the tree is exhausted. The summary is stored in
         // the field so that run() can print it.
-        if (neisp instanceof ExpertRoot) {
+        if (nextExpert instanceof ExpertRoot) {
             summaryS = fr.getSummary();
             return returnStillExistsOrNotAuth(sawAuthorizationProblem);
         } else {
             // Recursively call this method to run the Expert
-            ExpertRtnEnum       ainExpertRtnE = new ExpertRtnEnum(ExpertRtnEnum.NO_RESULT);
+            ExpertRtnEnum       nextExpertRtnE = new ExpertRtnEnum(ExpertRtnEnum.NO_RESULT);
 
             // In run mode 741 or 742 this event suspends the Thread before the next Expert runs.
-            fireEvent(neisp, new FixerEventEnum(FixerEventEnum.ENTER_EXPERT), rb.getString("fg_fire_next_expert"));
-            ainExpertRtnE = recursiveRun(neisp);
-            logReturnFromExpert(e, neisp, ainExpertRtnE);
+            fireEvent(nextExpert, new FixerEventEnum(FixerEventEnum.ENTER_EXPERT), rb.getString("fg_fire_next_expert"));
+            nextExpertRtnE = recursiveRun(nextExpert);
+            logReturnFromExpert(e, nextExpert, nextExpertRtnE);
 
 
             // Determine whether the current Expert solved its symptom.
@@ -395,7 +395,7 @@ public final class Fixer {
 
             // A 103 from a called Expert turns this Expert's result into 103 as well, so an
             // authorization problem propagates up to run().
-            if (ainExpertRtnE.equals(ExpertRtnEnum.NOT_AUTHORIZED)) {
+            if (nextExpertRtnE.equals(ExpertRtnEnum.NOT_AUTHORIZED)) {
                 sawAuthorizationProblem = true;
             }
             return returnStillExistsOrNotAuth(sawAuthorizationProblem);
@@ -627,8 +627,8 @@ public final class Fixer {
         // An index of 0 means getDiagStepObject(0) was null. This is only logged, and the method
         // returns RRS_UNKNOWN.
         if (index == 0) {
-            String    vel[] = {expertId, PublicUtil.LINE_SEPARATOR_S};
-            Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.INFO), MessageFormat.format(rb.getString("fixer_no_diag_steps_for_expert"), vel)));
+            String    replace[] = {expertId, PublicUtil.LINE_SEPARATOR_S};
+            Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.INFO), MessageFormat.format(rb.getString("fixer_no_diag_steps_for_expert"), replace)));
         }
 
         if (rerunExpert) {
@@ -657,62 +657,62 @@ public final class Fixer {
         String        expertId = e.getObjectName();
 
         while (ve.hasMoreElements()) {
-            UserVarSpec usoe  = (UserVarSpec)ve.nextElement();
-            String            vari  = usoe.getVarName();
+            UserVarSpec varSpec  = (UserVarSpec)ve.nextElement();
+            String            varName  = varSpec.getVarName();
             try {                    // the value was not previously retrieved or set
                 // A variable already in the Fixer Record is neither prompted for nor converted
                 // again.
-                fr.getExpertVariable(vari);
+                fr.getExpertVariable(varName);
             } catch(UndefinedException e2) {        // need to prompt with a valid option or obtain from a Property
-                String        prpt  = null;
-                String        vse   = null;            // the user-entered or Property value
-                boolean       valid = true;            // true while the value has to be read again
+                String        prompt  = null;
+                String        valueS   = null;            // the user-entered or Property value
+                boolean       readAgain = true;            // true while the value has to be read again
                 boolean       fromProperty = true;
-                while (valid) {
-                    valid = false;
+                while (readAgain) {
+                    readAgain = false;
                     // A Property value takes precedence over prompting, even in interactive mode.
-                    String        strB  = ThreadEnv.getMergedProperties().getProperty(vari);
-                    if (strB != null) {
-                        vse = strB;
+                    String        propertyS  = ThreadEnv.getMergedProperties().getProperty(varName);
+                    if (propertyS != null) {
+                        valueS = propertyS;
                     } else {
                         fromProperty = false;
                         if (isInteractive()) {
-                            String    re[] = {expertId, usoe.getPrompt(), PublicUtil.LINE_SEPARATOR_S};
-                            prpt = MessageFormat.format (rb.getString("fixer_user_var_spec_prompt"), re);
+                            String    re[] = {expertId, varSpec.getPrompt(), PublicUtil.LINE_SEPARATOR_S};
+                            prompt = MessageFormat.format (rb.getString("fixer_user_var_spec_prompt"), re);
 
                             // Prompt the user.
-                            vse  = Pkg.readValidString(interactFIE, parentComponent, usoe.getValidPerlExpr(), prpt, null);
+                            valueS  = Pkg.readValidString(interactFIE, parentComponent, varSpec.getValidPerlExpr(), prompt, null);
                         } else {
-                            String    re[] = {expertId, vari, PublicUtil.LINE_SEPARATOR_S};
+                            String    re[] = {expertId, varName, PublicUtil.LINE_SEPARATOR_S};
                             throw new FixerException(MessageFormat.format (rb.getString("fixer_need_var_but_noninteractive"), re));
                         }
                     }
 
-                    // vse is the value string entered by the user or found in a Property.
+                    // valueS is the value string entered by the user or found in a Property.
                     try {
                         // Although the regexp matches the String, it may not convert to a value.
-                        Object oVal = usoe.convertString(vse);
-                        ThreadEnv.setExpertVariable(vari, oVal);
+                        Object oVal = varSpec.convertString(valueS);
+                        ThreadEnv.setExpertVariable(varName, oVal);
                     } catch (IllegalArgumentException e3) {
                         // A Property value that fails to convert ends the run. Retrying would read
                         // the same Property again on every pass.
                         if (!isInteractive() || fromProperty) {
-                            String    re[] = {usoe.getVarName(), vse, PublicUtil.LINE_SEPARATOR_S};
+                            String    re[] = {varSpec.getVarName(), valueS, PublicUtil.LINE_SEPARATOR_S};
                             throw new FixerException (MessageFormat.format(rb.getString("fixer_noninteractive_bad_convert"), re));
                         } else {
-                            String    pla[] = {vse};
-                            String    refr = MessageFormat.format(rb.getString("fixer_could_not_convert_string"), pla);
-                            Pkg.println(refr);
+                            String    replace[] = {valueS};
+                            String    msg = MessageFormat.format(rb.getString("fixer_could_not_convert_string"), replace);
+                            Pkg.println(msg);
                             if (interactFIE.equals(FixerInteractEnum.SWING)) {
                                 // Swing error dialogs are shown only in mode 762. Other
                                 // interactive modes see only the printed message.
-                                Swing.displayError(parentComponent, refr);
+                                Swing.displayError(parentComponent, msg);
                             }
                         }
 
                         // This repeats the loop, so an interactive user is asked again until the
                         // value converts.
-                        valid = true;
+                        readAgain = true;
                     } catch (Exception e3) {
                         Pkg.swThrowable(e3);
                         throw new FixerException("SW: "+"Fixer.recursiveRun(), unexpected exception: "+e3.getClass().getName());
@@ -751,8 +751,8 @@ public final class Fixer {
         String vargn1[] = {caller.getObjectName(), callee.getObjectName(), returnE.getString()};
         Pkg.println(new EMLog(new SeverityEnum(SeverityEnum.INFO), MessageFormat.format(rb.getString("fixer_return_expert"), vargn1)));
 
-        String        canceser[] = {callee.getObjectName(), returnE.getString()};
-        String        fireMsg = MessageFormat.format(rb.getString("fg_fire_expert_return"), canceser);
+        String        replace[] = {callee.getObjectName(), returnE.getString()};
+        String        fireMsg = MessageFormat.format(rb.getString("fg_fire_expert_return"), replace);
         fireEvent(caller, new FixerEventEnum(FixerEventEnum.EXPERT_RETURN), fireMsg);
     }
 
@@ -765,21 +765,21 @@ public final class Fixer {
      * @return Conclusion               The EMConclude Fixer result.
      *
      */
-    private EMConclude        formConclusion(ExpertRtnEnum ainExpertRtnE, String startingExpertS, String startingExpertS2) {
+    private EMConclude        formConclusion(ExpertRtnEnum expertRtnE, String startingExpertS, String startingExpertS2) {
         Object   ore = null;
 
         String            msgS = null;
         String        vargn2[] = {startingExpertS, startingExpertS2};
         // The key is built from the return value's string. A key missing from the bundle is caught
         // below, and the fallback text is used instead.
-        String        eKey = "FIXER_CONCLUSION_"+ainExpertRtnE.getString();
+        String        eKey = "FIXER_CONCLUSION_"+expertRtnE.getString();
         try {
             msgS = MessageFormat.format(rb.getString(eKey), vargn2);
         } catch (Exception e) {
             msgS = "SW: "+"could not form summary for "+startingExpertS;
         }
 
-        return new EMConclude(ainExpertRtnE, msgS, null);
+        return new EMConclude(expertRtnE, msgS, null);
     }
 
     //---------------
@@ -799,8 +799,8 @@ public final class Fixer {
                 oos = new ObjectOutputStream(new FileOutputStream(fixerRecordF));
                 oos.writeObject(ThreadEnv.getFixerRecord());
             } catch (IOException e) {
-                String    nixame[] = {fixerRecordF.getName(), e.toString(), PublicUtil.LINE_SEPARATOR_S};
-                Pkg.println(MessageFormat.format(rb.getString("fixer_could_not_write_fixer_record"), nixame));
+                String    replace[] = {fixerRecordF.getName(), e.toString(), PublicUtil.LINE_SEPARATOR_S};
+                Pkg.println(MessageFormat.format(rb.getString("fixer_could_not_write_fixer_record"), replace));
 
             } finally {
                 try {
@@ -808,8 +808,8 @@ public final class Fixer {
                         oos.close();
                     }
                 } catch (IOException e) {
-                    String    nixame[] = {fixerRecordF.getName(), e.toString(), PublicUtil.LINE_SEPARATOR_S};
-                    Pkg.println(MessageFormat.format(rb.getString("fixer_could_not_write_fixer_record"), nixame));
+                    String    replace[] = {fixerRecordF.getName(), e.toString(), PublicUtil.LINE_SEPARATOR_S};
+                    Pkg.println(MessageFormat.format(rb.getString("fixer_could_not_write_fixer_record"), replace));
                 }
             }
         }
