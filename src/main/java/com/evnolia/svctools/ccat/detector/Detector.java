@@ -258,18 +258,18 @@ public class Detector extends DESTAService {
 		try {
 		  	getCrash(m_filename, m_source);
 
-			Moniker monkey = m_commMan.getMoniker();
-			DESTALog.logItem(monkey+" Detector.run -> Started.", 
+			Moniker moniker = m_commMan.getMoniker();
+			DESTALog.logItem(moniker+" Detector.run -> Started.", 
 			    1);
 			// Only a shutdown ends this loop. Other control messages are dropped, and everything
 			// else goes to handleMessage. An exception from any message ends run through the catch
 			// below.
 			while (true) {
-		    		DESTALog.logItem(monkey+" Detector.run -> Waiting for message.", 
+		    		DESTALog.logItem(moniker+" Detector.run -> Waiting for message.", 
 			  	     1);
 
 				DESTAMessage m = getQueueMessageBlock();
-				DESTALog.logItem(monkey+" Detector.run -> Got a \"" + 
+				DESTALog.logItem(moniker+" Detector.run -> Got a \"" + 
 				    m.getClass().getName() + "\" Message from "+m.getSource(),
 			   	     1);
 				if (m instanceof ControlMessage) {
@@ -280,7 +280,7 @@ public class Detector extends DESTAService {
 						break;
 					}
 					else if (m instanceof CCATShutDownMessage) {
-						DESTALog.logItem("Detector.run -> CCATShutDownMessage "+monkey, 
+						DESTALog.logItem("Detector.run -> CCATShutDownMessage "+moniker, 
 						    2);
 						if (!((ShutdownMessage) m).noResend()) {
 							shutdownComm(true);
