@@ -568,7 +568,6 @@ protected static class CCATInstance extends Thread
 	public CCATInstance(InstanceGenerator owner, FootPrint fp)
 	{
 		this.owner = owner;
-		this.owner = owner;
 		this.fp = fp;
 	} 
 
