@@ -1503,8 +1503,7 @@ extends AbstractAction
             if(fixerGui.fixerThread == null) {
                 String treeSelectionName = fixerGui.getTreeSelection();
                 startingRun(treeSelectionName);
-                FixerGui fg = fixerGui;
-                FixerRunnable fixerRunnable = fg.new FixerRunnable(treeSelectionName, getUserDiagLevel());
+                FixerRunnable fixerRunnable = fixerGui.new FixerRunnable(treeSelectionName, getUserDiagLevel());
                 (new Thread(fixerRunnable)).start();
             } else {
                 System.err.println("SW: FixerGui.StartAction warning: fixerThread is not null!");
