@@ -129,13 +129,11 @@ public class CCATDirect extends DESTAService implements IndependentProcess
 		// don't really handle anything, but we get to talk to the detector
 		if (msg instanceof DataMessage)
         {
-			DataMessage aDMsg = (DataMessage) msg;
 			return;
 		}
 		if (msg instanceof AckMessage)
         {
 			AckMessage aMsg = (AckMessage) msg;
-			Moniker newMon = (Moniker)null;
 			Moniker aMon = aMsg.getReturnedMoniker();
 
 			// Only acknowledgements whose moniker text contains m_wanted are kept, and a later
