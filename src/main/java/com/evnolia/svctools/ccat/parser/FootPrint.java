@@ -42,7 +42,6 @@ public class FootPrint implements DESTAData{
 	public String findValue(String s){
 		boolean flag=false;
 		int i = 0;
-		int x = 0;
 		String temp = new String();
 		String returnVal = new String();
 		while (flag == false && i < m_text.size()){
