@@ -561,7 +561,6 @@ public final class Fixer {
                 // non-interactive.
                 if (udfdL.getValue() < diagSL.getValue()) {
                     // The diagstep level is higher than the user default.  See if the higher setting is allowed...
-                    Object   ob          = null;
                     OutpostInfo oi          = null;
                     try {
                         // Always check the permission at the outpost, even if user is non-interactive.
@@ -766,8 +765,6 @@ public final class Fixer {
      *
      */
     private EMConclude        formConclusion(ExpertRtnEnum expertRtnE, String startingExpertS, String startingExpertS2) {
-        Object   ore = null;
-
         String            msgS = null;
         String        vargn2[] = {startingExpertS, startingExpertS2};
         // The key is built from the return value's string. A key missing from the bundle is caught
