@@ -1552,14 +1552,14 @@ extends AbstractAction
     private DiagLevelEnum getUserDiagLevel() {
 
         // Level 0 is used when read-only is selected or nothing is selected.
-        short diagLevel = 0;
+        short diagLevel = DiagLevelEnum.READ_ONLY;
 
         if(fixerGui.minorRepairJRBMI.getModel().isSelected()) {
-            diagLevel = 4;
+            diagLevel = DiagLevelEnum.MINOR_REPAIR;
         } else if(fixerGui.moderateRepairJRBMI.getModel().isSelected()) {
-            diagLevel = 6;
+            diagLevel = DiagLevelEnum.MODERATE_REPAIR;
         } else if(fixerGui.allRepairJRBMI.getModel().isSelected()) {
-            diagLevel = 10;
+            diagLevel = DiagLevelEnum.ALL_REPAIR;
         }
 
         return(new DiagLevelEnum(diagLevel));
