@@ -580,14 +580,14 @@ private JMenu buildDiagLevelSubmenu() {
 	Helper method to form diag level submenu item.
 */
 private JRadioButtonMenuItem formDiagLevelSubmenuItem(short diagLevel,
-        JRadioButtonMenuItem rbmi, DiagLevelEnum libDLE, ButtonGroup bg) {
+        JRadioButtonMenuItem rbmi, DiagLevelEnum diagLevelDLE, ButtonGroup bg) {
 
     DiagLevelEnum dle = new DiagLevelEnum(diagLevel);
     rbmi.setText(dle.getString());
     bg.add(rbmi);
     // The item equal to the configured level is preselected. If none matches, no item is selected
     // and a run uses level 0.
-    if(dle.equals(libDLE)) {
+    if(dle.equals(diagLevelDLE)) {
         rbmi.getModel().setSelected(true);
     }
 
