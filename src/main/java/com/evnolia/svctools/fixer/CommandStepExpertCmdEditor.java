@@ -284,8 +284,8 @@ public class CommandStepExpertCmdEditor implements PropertyEditor {
     /**
      * @see java.beans.PropertyEditor#removePropertyChangeListener(PropertyChangeListener)
      */ 
-    public void removePropertyChangeListener(PropertyChangeListener plistner) {
-         listeners.removePropertyChangeListener(plistner);
+    public void removePropertyChangeListener(PropertyChangeListener plistener) {
+         listeners.removePropertyChangeListener(plistener);
     }
 
 	
