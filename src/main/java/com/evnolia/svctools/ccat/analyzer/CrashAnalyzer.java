@@ -37,7 +37,7 @@ public class CrashAnalyzer extends Analyzer {
 	protected final static String s_defaultInstanceFileNames[] = { new String(CCATConfiguration.s_defaultInstance),
 			new String(CCATConfiguration.s_defaultInstance) };
 	protected final static int s_defaultWatchFlags = 0;
-	protected final static int s_defaultMode = 1;
+	protected final static int s_defaultMode = s_ANA_AUTO;
 	/**
 	 * Static initializers run in textual order, so crashInstanceClass is still null here and
 	 * loadClass runs once; the field keeps that value because its declaration below has no
@@ -160,10 +160,10 @@ public class CrashAnalyzer extends Analyzer {
 			case s_NDX_AUTO_INST_FILE_NAME:
 				// The superclass keeps instance file names by position: 1 for automatic mode, 0
 				// for manual mode, as in s_defaultInstanceFileNames.
-				setInstanceFileName(1, (String) chgdAttr.getNewValue());
+				setInstanceFileName(s_ANA_AUTO, (String) chgdAttr.getNewValue());
 				break;
 			case s_NDX_MANUAL_INST_FILE_NAME:
-				setInstanceFileName(0, (String) chgdAttr.getNewValue());
+				setInstanceFileName(s_ANA_MANUAL, (String) chgdAttr.getNewValue());
 				break;
 			case s_NDX_ANALYSIS_MODE:
 				try {
