@@ -5,6 +5,7 @@ import com.evnolia.svctools.desta.configuration.DESTACompDescriptor;
 import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAMsgHandler;
+import com.evnolia.svctools.desta.datareports.DESTAProblemReport;
 import com.evnolia.svctools.desta.messages.subscription.SubscribeMessage;
 import com.evnolia.svctools.desta.subscription.DefaultFilter;
 import com.evnolia.svctools.desta.subscription.FilterTree;
@@ -16,25 +17,6 @@ import com.evnolia.svctools.desta.util.DESTALog;
 public final class ACHSNotification extends Notification {
    private static final String TRANSPORT_TYPE = "ACHS";
 
-   /*
-    * Cached class lookups
-    */
-   static Class problemReportClass;
-
-   /**
-    * Turns the checked ClassNotFoundException into an Error, which is not caught by the catch
-    * (Exception) in the constructor.
-    */
-   static Class classForName(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-
-   static Class achsNotificationClass;
-
    public ACHSNotification() throws DESTAComponentFailureException {
       // Both customer and CSE roles are notified.
       m_notificationRoles = new NotificationRole[] { new CustomerRole(), new CSERole() };
@@ -42,11 +24,10 @@ public final class ACHSNotification extends Notification {
          // AutoNotificationFilter drops data messages that carry a message ID.
          FilterTree ft = new FilterTree(new DefaultFilter());
          ft.addFilter(new AutoNotificationFilter());
-         // Subscribes at the local director to DESTAProblemReport messages. The Class is looked up
-         // lazily and cached in a static field.
+         // Subscribes at the local director to DESTAProblemReport messages.
          SubscribeMessage msg = new SubscribeMessage(Moniker.getLocalDirectorMoniker(),
                null,
-               problemReportClass != null ? problemReportClass : (problemReportClass = classForName("com.evnolia.svctools.desta.datareports.DESTAProblemReport")),
+               DESTAProblemReport.class,
                ft,
                null /*msgCycle*/,
                null /*filterObj*/,
@@ -62,7 +43,7 @@ public final class ACHSNotification extends Notification {
       // Registered as autostart, singleton and essential, whereas HTTPNotification is registered
       // as not essential.
       DESTACompDescriptor compDesc = new DESTACompDescriptor(
-         (achsNotificationClass != null? achsNotificationClass : (achsNotificationClass = classForName("com.evnolia.svctools.desta.services.notification.ACHSNotification"))).getName(), 
+         ACHSNotification.class.getName(), 
          null,
          null,
          true /*autostart*/,

@@ -5,6 +5,7 @@ import com.evnolia.svctools.desta.configuration.DESTACompDescriptor;
 import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAMsgHandler;
+import com.evnolia.svctools.desta.datareports.DESTAProblemReport;
 import com.evnolia.svctools.desta.messages.subscription.SubscribeMessage;
 import com.evnolia.svctools.desta.subscription.DefaultFilter;
 import com.evnolia.svctools.desta.subscription.FilterTree;
@@ -31,14 +32,11 @@ public final class SMTPNotification extends Notification
 	    FilterTree ft = new FilterTree(new DefaultFilter());
 	    ft.addFilter(new AutoNotificationFilter());
 	    
-	    // The class is loaded on first use and cached in a static field.
 	    SubscribeMessage sub_msg
 		= new SubscribeMessage
 	    (Moniker.getLocalDirectorMoniker(),
 	     null,
-	     problemReportClass != null ? 
-		     problemReportClass :
-		     (problemReportClass = loadClass("com.evnolia.svctools.desta.datareports.DESTAProblemReport")),
+	     DESTAProblemReport.class,
 	     ft,
 	     null,
 	     null,
@@ -58,9 +56,7 @@ public final class SMTPNotification extends Notification
     {
 	DESTACompDescriptor cd =
 	    new DESTACompDescriptor
-	((smtpNotificationClass != null ?
-		 smtpNotificationClass :
-		 (smtpNotificationClass = loadClass("com.evnolia.svctools.desta.services.notification.SMTPNotification"))).getName(),
+	(SMTPNotification.class.getName(),
 		 null, null, true, false, true, 
 		 true, false, null);
 	cd.setConfigurable(2, true);
@@ -79,21 +75,4 @@ public final class SMTPNotification extends Notification
 
     protected String getTransportType()
     { return TRANSPORT_TYPE; }
-
-    static Class problemReportClass;
-    static Class smtpNotificationClass;
-
-    // Loads a class by name, rethrowing a missing class as an error
-    static Class loadClass(String className)
-    {
-	try
-	{
-	    return Class.forName(className);
-	}
-	catch (ClassNotFoundException ex)
-	{
-	    // Thrown as an Error, so it passes through the constructor's catch of Exception.
-	    throw new NoClassDefFoundError(ex.getMessage());
-	}
-    }
 }
