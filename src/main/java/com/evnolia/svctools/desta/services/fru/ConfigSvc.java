@@ -25,11 +25,6 @@ import java.io.Serializable;
 public class ConfigSvc extends DESTAService implements Serializable,
         ProcessingEngines {
     static final long serialVersionUID = 1000000L;
-    /**
-     * Class objects are resolved lazily on first use and cached in these fields.
-     */
-    static Class rawConfigClass;
-    static Class configSvcClass;
 
     private boolean m_started = false;
     private boolean m_shutdown = false;
@@ -98,8 +93,7 @@ public class ConfigSvc extends DESTAService implements Serializable,
         SubscribeMessage subMsg;
 
         try {
-            msgClass = ( rawConfigClass == null ) ? rawConfigClass = classForName( "com.evnolia.svctools.desta.services.fru.RawConfig" )
-                    : rawConfigClass;
+            msgClass = RawConfig.class;
             subMsg = new SubscribeMessage( msgClass );
             m_commMan.sendMsg( subMsg );
 
@@ -112,8 +106,7 @@ public class ConfigSvc extends DESTAService implements Serializable,
     public static void enrollYourself() {
         DESTACompDescriptor descriptor;
 
-        descriptor = new DESTACompDescriptor( ( ( configSvcClass == null ) ? configSvcClass = classForName( "com.evnolia.svctools.desta.services.fru.ConfigSvc" )
-                : configSvcClass ).getName(), null, null, true, false, true, true,
+        descriptor = new DESTACompDescriptor( ConfigSvc.class.getName(), null, null, true, false, true, true,
                 false, null );
 
         // Add the parameters that we require.
@@ -321,16 +314,4 @@ public class ConfigSvc extends DESTAService implements Serializable,
         m_shutdown = true;
 
     } // end of method
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error, so callers in static and
-     * constructor expressions need no throws clause.
-     */
-    static Class classForName( String name ) {
-        try {
-            return Class.forName( name );
-        } catch ( ClassNotFoundException e ) {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
-    }
 }
