@@ -51,12 +51,8 @@ public class ReportListener extends DESTAService implements ProcessingEngines,
 
     public ReportListener() throws Exception {
         try {
-            // The report class is looked up once and cached in the static field. A lookup failure
-            // raises NoClassDefFoundError, which the catch below does not trap, so it escapes the
-            // constructor.
             SubscribeMessage subMsg = new SubscribeMessage(
-                    problemReportClass != null ? problemReportClass
-                            : (problemReportClass = classForName("com.evnolia.svctools.desta.datareports.DESTAProblemReport")));
+                    DESTAProblemReport.class);
             // A failed subscription is only logged, so the listener still runs but receives no
             // reports.
             m_commMan.sendMsg(subMsg);
@@ -148,18 +144,5 @@ public class ReportListener extends DESTAService implements ProcessingEngines,
     }
 
     public void stopProcessingData() {
-    }
-
-    static Class problemReportClass;
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error so the lookup can be used
-     * inside an expression.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

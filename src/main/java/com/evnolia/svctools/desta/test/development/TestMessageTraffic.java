@@ -110,12 +110,4 @@ public class TestMessageTraffic extends SendDESTAMsg {
         } // end of for loop over messages
     } // end of doSendMessages
 
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    
 }
