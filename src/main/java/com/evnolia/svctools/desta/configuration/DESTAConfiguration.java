@@ -3,6 +3,7 @@ package com.evnolia.svctools.desta.configuration;
 import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.core.DESTAComponent;
 import com.evnolia.svctools.desta.core.DESTAController;
+import com.evnolia.svctools.desta.core.DESTADirector;
 import com.evnolia.svctools.desta.core.DESTAException;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
 import com.evnolia.svctools.desta.messages.CommandMessage;
@@ -126,10 +127,7 @@ public class DESTAConfiguration
 		{
 			// Interlock construction of this class with other threads,
 			// to prevent both from trying to create/fix a bad file.
-			synchronized(
-								(  s_configurationClass != null?
-								   s_configurationClass:
-								   (s_configurationClass = classForName("com.evnolia.svctools.desta.configuration.DESTAConfiguration")) ) )
+			synchronized(DESTAConfiguration.class)
 			{
 				DESTALog.logItem(
 					"I/O Exception while reading Configuration file. ",
@@ -289,9 +287,7 @@ public class DESTAConfiguration
 			}
 
 			// Make sure we're not unenrolling any Directors
-			if(( s_directorClass != null?
-				 s_directorClass:
-				 (s_directorClass = classForName("com.evnolia.svctools.desta.core.DESTADirector")) )
+			if(DESTADirector.class
 					.isAssignableFrom(componentClass))
 			{
 				DESTALog.logItem(
@@ -431,9 +427,7 @@ public class DESTAConfiguration
 			{
 				componentClass = Class.forName(componentClassName);
 
-				if(( s_directorClass != null?
-					 s_directorClass:
-					 (s_directorClass = classForName("com.evnolia.svctools.desta.core.DESTADirector")) )
+				if(DESTADirector.class
 						.isAssignableFrom(componentClass))
 				{
 					directorsFirstVector.insertElementAt(
@@ -546,11 +540,7 @@ public class DESTAConfiguration
 
 	protected void addComponent(DESTACompDescriptor desc)
 	{
-		synchronized(
-							(  s_configurationClass != null?
-							   s_configurationClass:
-							   (s_configurationClass = classForName("com.evnolia.svctools.desta.configuration.DESTAConfiguration")) )
-							)
+		synchronized(DESTAConfiguration.class)
 		{
 			m_ncDescriptorTable.addElement(new DESTACompDescriptor(desc));
 		}
@@ -559,11 +549,7 @@ public class DESTAConfiguration
 
 	protected boolean removeComponent(DESTACompDescriptor desc)
 	{
-		synchronized(
-							(  s_configurationClass != null?
-							   s_configurationClass:
-							   (s_configurationClass = classForName("com.evnolia.svctools.desta.configuration.DESTAConfiguration")) )
-							)
+		synchronized(DESTAConfiguration.class)
 		{
 			return m_ncDescriptorTable.removeElement(desc);
 		}
@@ -789,11 +775,7 @@ public class DESTAConfiguration
 		Moniker curMoniker;
 		Enumeration machines;
 
-		synchronized(
-							(  s_configurationClass != null?
-							   s_configurationClass:
-							   (s_configurationClass = classForName("com.evnolia.svctools.desta.configuration.DESTAConfiguration")) )
-							)
+		synchronized(DESTAConfiguration.class)
 		{
 			int index = 0;
 			while(changedAttributes.hasMoreElements())
@@ -1167,11 +1149,7 @@ public class DESTAConfiguration
 	{
 		// Save the information to a file.
 
-		synchronized(
-							(  s_configurationClass != null?
-							   s_configurationClass:
-							   (s_configurationClass = classForName("com.evnolia.svctools.desta.configuration.DESTAConfiguration")) )
-							)
+		synchronized(DESTAConfiguration.class)
 		{
 			FileOutputStream fstream = null;
 
@@ -1198,23 +1176,4 @@ public class DESTAConfiguration
 		}//synch
 	}//cc
 
-
-	static Class s_configurationClass;
-	static Class s_directorClass;
-
-	/**
-	 * Looks up a class by name, as the ".class" construct does.
-	 * @exception NoClassDefFoundError if the className cannot be found
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}//cc
 }//class
