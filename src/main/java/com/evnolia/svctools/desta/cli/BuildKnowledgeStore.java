@@ -3,6 +3,7 @@ package com.evnolia.svctools.desta.cli;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAException;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
+import com.evnolia.svctools.desta.messages.AckMessage;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.services.ClearKnowledgeMessage;
 import com.evnolia.svctools.desta.messages.services.RegisterFrameMessage;
@@ -129,7 +130,7 @@ public class BuildKnowledgeStore
 
         // The watch is registered before s_outMsg is set, so it exists before the message is
         // handed off for sending.
-        SendDESTAMsg.s_sdmObj.watchForMsg(ackMessageClass != null ? ackMessageClass : (ackMessageClass = classForName("com.evnolia.svctools.desta.messages.AckMessage")), msg.getSequenceNumber());
+        SendDESTAMsg.s_sdmObj.watchForMsg(AckMessage.class, msg.getSequenceNumber());
         // send the message
         s_outMsg = msg;
         s_killMyself = false;
@@ -143,26 +144,9 @@ public class BuildKnowledgeStore
         msg.setSequenceNumber(msg.hashCode());
         msg.setAck(true);
 
-        SendDESTAMsg.s_sdmObj.watchForMsg(ackMessageClass != null ? ackMessageClass : (ackMessageClass = classForName("com.evnolia.svctools.desta.messages.AckMessage")), msg.getSequenceNumber());
+        SendDESTAMsg.s_sdmObj.watchForMsg(AckMessage.class, msg.getSequenceNumber());
         // send the message
         s_outMsg = msg;
         s_killMyself = false;
     } //end doBuild
-
-    /**
-     * Filled in on first use by classForName and reused after that.
-     */
-    static Class ackMessageClass;
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so callers need no
-     * throws clause for it.
-     */
-    static Class classForName(String name)
-    {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException cnf) {
-            throw new NoClassDefFoundError(cnf.getMessage());
-        }
-    }
 } //end class BuildKnowledgeStore

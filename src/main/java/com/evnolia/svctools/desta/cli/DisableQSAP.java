@@ -5,6 +5,7 @@ import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceRequestMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceShutdownMessage;
 import com.evnolia.svctools.desta.messages.configuration.UnenrollComponentMessage;
+import com.evnolia.svctools.desta.services.notification.HTTPNotification;
 import com.evnolia.svctools.desta.util.DESTALog;
 
 import java.io.File;
@@ -44,14 +45,14 @@ public class DisableQSAP
             Thread er = new Thread(enable);
 
             // unenroll the HTTPNotification service
-            DESTAMessage unenrollMsg = new UnenrollComponentMessage( (httpNotificationClass != null ? httpNotificationClass :  (httpNotificationClass = classForName("com.evnolia.svctools.desta.services.notification.HTTPNotification"))).getName(),
+            DESTAMessage unenrollMsg = new UnenrollComponentMessage( HTTPNotification.class.getName(),
                 Moniker.getLocalDirectorMoniker(),
                 true);
 
             // ask for the running service instance so it can be shut down
             DESTAServiceRequestMessage reqMsg = new DESTAServiceRequestMessage(Moniker.
                 getLocalDirectorMoniker(),
-                (httpNotificationClass != null ? httpNotificationClass :  (httpNotificationClass = classForName("com.evnolia.svctools.desta.services.notification.HTTPNotification"))).getName());
+                HTTPNotification.class.getName());
 
             // The thread starts before the first send, and only after both messages are built.
             er.start();
@@ -114,18 +115,4 @@ public class DisableQSAP
     public DisableQSAP() throws Exception {
         super();
     }
-
-    static Class classForName(String name)
-    {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException cnf) {
-            throw new NoClassDefFoundError(cnf.getMessage());
-        }
-    }
-
-    // Class objects that are filled in the first time referenced (to forName)
-
-    static Class httpNotificationClass;
-
 }
