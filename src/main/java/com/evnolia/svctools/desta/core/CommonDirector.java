@@ -36,12 +36,6 @@ import java.util.Enumeration;
 public class CommonDirector extends DESTADirector
 {
 	/**
-	 * Cached Class for this director. enrollYourself fills it through classForName on first use,
-	 * and it stays null until then.
-	 */
-	static Class commonDirectorClass;
-
-	/**
 	 * Constructor for the CommonDirector.
 	 */
 	public CommonDirector()
@@ -88,7 +82,7 @@ public class CommonDirector extends DESTADirector
 		// arguments to DESTACompDescriptor, and their meaning is defined there.
 		DESTAConfiguration.enrollComponent(
 			new DESTACompDescriptor(
-				(commonDirectorClass != null ? commonDirectorClass : (commonDirectorClass = classForName("com.evnolia.svctools.desta.core.CommonDirector"))).getName(),
+				CommonDirector.class.getName(),
 				null,
 				null,
 				true,
@@ -576,22 +570,6 @@ public class CommonDirector extends DESTADirector
 	{
 		//Call with null for a requestor
 		performDESTAShutdown(complete, null);
-	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into a NoClassDefFoundError so the lookup can be
-	 * used inside expressions and field initializers. Only the message text is kept.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw (NoClassDefFoundError)new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

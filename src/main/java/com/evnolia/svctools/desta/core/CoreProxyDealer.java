@@ -1,5 +1,8 @@
 package com.evnolia.svctools.desta.core;
 
+import com.evnolia.svctools.desta.messages.subscription.SubscribeMessage;
+import com.evnolia.svctools.desta.messages.subscription.UnSubscribeMessage;
+
 /**
  * Facilitates access to CoreProxyCertificate for designated
  * DESTA communications-related objects.
@@ -13,26 +16,13 @@ public class CoreProxyDealer
 	static private CoreProxyCertificate m_certificate = new CoreProxyCertificate();
 
 	/**
-	 * SubscribeMessage class
-	 */
-	static Class subscribeMessageClass;
-	/**
-	 * UnSubscribeMessage class
-	 */
-	static Class unSubscribeMessageClass;
-	/**
-	 * CoreProxyDealer class
-	 */
-	static Class coreProxyDealerClass;
-
-	/**
 	 * Only instances of these classes or their subclasses receive the certificate. Add a class
 	 * here to grant access. Both are resolved when this class loads.
 	 */
 	static private Class[] m_classArray =
 	{
-		subscribeMessageClass != null ? subscribeMessageClass : (subscribeMessageClass = classForName("com.evnolia.svctools.desta.messages.subscription.SubscribeMessage")),
-		unSubscribeMessageClass != null ? unSubscribeMessageClass : (unSubscribeMessageClass = classForName("com.evnolia.svctools.desta.messages.subscription.UnSubscribeMessage")),
+		SubscribeMessage.class,
+		UnSubscribeMessage.class,
 	};
 
 	/**
@@ -53,20 +43,6 @@ public class CoreProxyDealer
 		throw new IllegalAccessException(
 			"Object " + owner +
 			" not allowed proxy access to package managed by " +
-			(coreProxyDealerClass != null ? coreProxyDealerClass : (coreProxyDealerClass = classForName("com.evnolia.svctools.desta.core.CoreProxyDealer"))).getName());
+			CoreProxyDealer.class.getName());
 	}
-
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw (NoClassDefFoundError)new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-
 }

@@ -108,7 +108,7 @@ public final class DESTAController implements SystemExitCodes, SystemStringConst
 			// instance is checked again after launch.
 			if (i == 1) {
 				// Check whether Class nClass inherits from DESTADirector
-				if ( !(destaDirectorClass != null ? destaDirectorClass : ( destaDirectorClass = classForName ( "com.evnolia.svctools.desta.core.DESTADirector" ) ) )
+				if ( !DESTADirector.class
 				.isAssignableFrom ( nClass ) ) {
 					DESTALog.logItem("Cannot start DESTA: The first startup component in the Configuration is not a DESTADirector subclass!", 6);
 					throw new DESTAException("Non-DESTADirector first startup component");
@@ -745,23 +745,6 @@ public final class DESTAController implements SystemExitCodes, SystemStringConst
 		}
 		
 	}
-	
-	/**
-		Find the specified class on the local Classpath.
-	*/
-	static Class classForName ( String className ) {
-		try {
-			return Class.forName ( className );
-		}
-  		catch ( ClassNotFoundException cnfe ) {
-       		// Turns the checked exception into an Error so initialize can load and cache the
-       		// Director class inside an expression.
-       		throw ( new NoClassDefFoundError ( cnfe.getMessage() ) );
-   		}
-	}
-	
-	// cached DESTADirector class, loaded on first use
-	private static Class destaDirectorClass = null;
 	
 	private static boolean            ms_shutdown;
 	private static Moniker            ms_shutdownRequestor      = null;

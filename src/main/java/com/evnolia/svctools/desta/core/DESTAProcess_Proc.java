@@ -167,9 +167,9 @@ final class DESTAProcess_Proc extends DESTAProcess_Thr {
 				}
 				// After the latch clears, lines left in the pipe are read until EOF.
 				while ((connectString = owner.m_fromRemote.readLine()) != null) { // Make sure we finish reading any lines before we close the stream.
-					// Both readers lock the same Class object, loaded once and cached, so lines
+					// Both readers lock the same Class object, DESTALog.class, so lines
 					// printed inside these blocks do not interleave.
-					synchronized (destaLogClass != null ? destaLogClass : (destaLogClass = loadClass("com.evnolia.svctools.desta.util.DESTALog"))) {
+					synchronized (DESTALog.class) {
 						System.out.println(connectString.equals("") ? "" : "> " + connectString);
 					}
 				}
@@ -199,14 +199,14 @@ final class DESTAProcess_Proc extends DESTAProcess_Thr {
 				while (!reallyClosed) {
 					connectString = owner.m_fromRemoteError.readLine();
 					if (connectString != null) {
-						synchronized (destaLogClass != null ? destaLogClass : (destaLogClass = loadClass("com.evnolia.svctools.desta.util.DESTALog"))) {
+						synchronized (DESTALog.class) {
 							System.err.println(connectString.equals("") ? "" : "> " + connectString);
 						}
 					}
 					synchronized (this) { reallyClosed = !m_readFromRemote; } // sync because a seperate thread sets this.
 				}
 				while ((connectString = owner.m_fromRemoteError.readLine()) != null) { // Make sure we finish reading any lines before we close the stream.
-					synchronized (destaLogClass != null ? destaLogClass : (destaLogClass = loadClass("com.evnolia.svctools.desta.util.DESTALog"))) {
+					synchronized (DESTALog.class) {
 						System.err.println(connectString.equals("") ? "" : "> " + connectString);
 					}
 				}
@@ -217,20 +217,4 @@ final class DESTAProcess_Proc extends DESTAProcess_Thr {
 		RemoteError(DESTAProcess_Proc dcp) {owner=this.owner=dcp;m_readFromRemote=true;}
 	} // end RemoteError class
 	
-//	 ======================================================================================================================= Class lookup 
-
-/** Cached DESTALog class, used as the lock for printing remote output. */
-static Class destaLogClass = null;
-
-/** Loads a class by name, turning a ClassNotFoundException into a NoClassDefFoundError. */
-static Class loadClass(String className) {
-	
-	// A missing class surfaces as an Error rather than a checked exception.
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-}
-
 } // end class DESTAProcess_Proc

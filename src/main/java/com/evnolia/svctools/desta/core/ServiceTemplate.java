@@ -37,8 +37,7 @@ public class ServiceTemplate extends DESTAService implements Serializable, Proce
 //	 ======================================================================================================================= USUAL DESTAComponent METHODS 
 
 public static void enrollYourself() {
-	// The class is resolved once by name and cached in serviceTemplateClass.
-	DESTACompDescriptor dcd = new DESTACompDescriptor((serviceTemplateClass != null ? serviceTemplateClass : (serviceTemplateClass = loadClass("com.evnolia.svctools.desta.core.ServiceTemplate"))).getName(),null,null,false,false,true,true,false,null); // make descriptor
+	DESTACompDescriptor dcd = new DESTACompDescriptor(ServiceTemplate.class.getName(),null,null,false,false,true,true,false,null); // make descriptor
 	dcd.setConfigurable(2, true);
 	dcd.setConfigurable(4, true);
 	DESTAConfiguration.enrollComponent(dcd);
@@ -124,19 +123,4 @@ public static void enrollYourself() {
 		m_shutdown = true;
 	}
 
-//	 ======================================================================================================================= Class lookup 
-
-static Class serviceTemplateClass = null; // Cached ServiceTemplate class, set by enrollYourself().
-
-/** Loads a class by name, turning a ClassNotFoundException into a NoClassDefFoundError. */
-static Class loadClass(String className) {
-	
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-}
-
-	
 } // End class ServiceTemplate
