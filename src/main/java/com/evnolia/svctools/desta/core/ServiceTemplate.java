@@ -38,8 +38,8 @@ public class ServiceTemplate extends DESTAService implements Serializable, Proce
 
 public static void enrollYourself() {
 	DESTACompDescriptor dcd = new DESTACompDescriptor(ServiceTemplate.class.getName(),null,null,false,false,true,true,false,null); // make descriptor
-	dcd.setConfigurable(2, true);
-	dcd.setConfigurable(4, true);
+	dcd.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
+	dcd.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
 	DESTAConfiguration.enrollComponent(dcd);
 }
 

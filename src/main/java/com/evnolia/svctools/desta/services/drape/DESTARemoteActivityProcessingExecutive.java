@@ -75,8 +75,8 @@ public class DESTARemoteActivityProcessingExecutive
 		);
 
 		// Mark these settings as configurable
-		compDesc.setConfigurable(2,	true);
-		compDesc.setConfigurable(4,	true);
+		compDesc.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START,	true);
+		compDesc.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED,	true);
 
 		DESTAConfiguration.enrollComponent(compDesc);
 	}

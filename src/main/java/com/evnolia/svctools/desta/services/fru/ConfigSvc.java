@@ -111,8 +111,8 @@ public class ConfigSvc extends DESTAService implements Serializable,
 
         // Add the parameters that we require.
 
-        descriptor.setConfigurable( 2, true );
-        descriptor.setConfigurable( 4, true );
+        descriptor.setConfigurable( DESTACompDescriptor.s_ATTR_AUTO_START, true );
+        descriptor.setConfigurable( DESTACompDescriptor.s_ATTR_THREADED, true );
         DESTAConfiguration.enrollComponent( descriptor );
     }
 

@@ -53,8 +53,8 @@ public final class ACHSNotification extends Notification {
          false /*proxy*/,
          null /*owner*/
          );
-      compDesc.setConfigurable(2, true);
-      compDesc.setConfigurable(4, true);
+      compDesc.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
+      compDesc.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
       DESTAConfiguration.enrollComponent(compDesc);
    }
 

@@ -59,8 +59,8 @@ public final class LogNotification extends Notification
 	(LogNotification.class.getName(), 
 		       null, null, true, false, true, 
 		       true, false, null);
-	cd.setConfigurable(2, true);
-	cd.setConfigurable(4, true);
+	cd.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
+	cd.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
 	DESTAConfiguration.enrollComponent(cd);
     }
 
