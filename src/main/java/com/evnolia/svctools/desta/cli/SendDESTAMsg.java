@@ -4,6 +4,7 @@ import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.configuration.ChangedAttribute;
 import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
 import com.evnolia.svctools.desta.configuration.EntityID;
+import com.evnolia.svctools.desta.configuration.GlobalDescriptor;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAException;
 import com.evnolia.svctools.desta.core.DESTAService;
@@ -571,7 +572,7 @@ public class SendDESTAMsg extends DESTAService
     // level name goes through as a String, and "im" makes the change immediate.
     SendDESTAMsg.s_args = new String[6];
     SendDESTAMsg.s_args[1] = "global";
-    SendDESTAMsg.s_args[2] = String.valueOf(0); // log severity attribute
+    SendDESTAMsg.s_args[2] = String.valueOf(GlobalDescriptor.s_ATTR_LOG_MIN_SEVERITY); // log severity attribute
     SendDESTAMsg.s_args[3] = chgStr;
     SendDESTAMsg.s_args[4] = "s";
     SendDESTAMsg.s_args[5] = "im";
@@ -586,8 +587,8 @@ public class SendDESTAMsg extends DESTAService
   protected static void doChgPort() {
     if (SendDESTAMsg.wrongNumberOfArgs(2, 2,
         "The -chgport option requires 1 argument, the new socket port "+
-        "number (between "+3000+" and "+
-               32767+").") == true) return;
+        "number (between "+GlobalDescriptor.s_MIN_SOCKET_LISTENER_PORT+" and "+
+               GlobalDescriptor.s_MAX_SOCKET_LISTENER_PORT+").") == true) return;
 
     int newPort = -1;
     try {
@@ -602,12 +603,12 @@ public class SendDESTAMsg extends DESTAService
     }
     // Both bounds are inclusive: 3000 and 32767 are accepted, while 2999 and 32768 are rejected
     // with nothing sent.
-    if ((newPort < 3000) ||
-        (newPort > 32767)) {
+    if ((newPort < GlobalDescriptor.s_MIN_SOCKET_LISTENER_PORT) ||
+        (newPort > GlobalDescriptor.s_MAX_SOCKET_LISTENER_PORT)) {
       DESTALog.logItem(s_logPrefix+"Illegal socket port number "+
                        SendDESTAMsg.s_args[1]+" provided, "+
-          "must be between "+3000+
-          " and "+32767+".",
+          "must be between "+GlobalDescriptor.s_MIN_SOCKET_LISTENER_PORT+
+          " and "+GlobalDescriptor.s_MAX_SOCKET_LISTENER_PORT+".",
           6);
       return;
     }
@@ -616,7 +617,7 @@ public class SendDESTAMsg extends DESTAService
     // so the change is not immediate.
     SendDESTAMsg.s_args = new String[5];
     SendDESTAMsg.s_args[1] = "global";
-    SendDESTAMsg.s_args[2] = String.valueOf(4); // socket port attribute
+    SendDESTAMsg.s_args[2] = String.valueOf(GlobalDescriptor.s_ATTR_COMM_SOCKET_LISTENER_PORT); // socket port attribute
     SendDESTAMsg.s_args[3] = chgStr;
     SendDESTAMsg.s_args[4] = "i";
     SendDESTAMsg.doChgConf();
