@@ -191,7 +191,7 @@ public class GlobalDescriptor implements Serializable, SystemStringConstants {
 										true,
 										true,
 										true,
-										new Integer(60000),
+										new Integer(CommManager.s_DEFAULT_CONNECTION_TIMEOUT),
 										new Integer(0),
 										null),
 
@@ -209,7 +209,7 @@ public class GlobalDescriptor implements Serializable, SystemStringConstants {
 										true,
 										true,
 										false,
-										new Integer(1000),
+										new Integer(DESTAController.s_DEFAULT_STARTUP_RETRY_TIMEOUT),
 										new Integer(0),
 										null),
 
@@ -226,7 +226,7 @@ public class GlobalDescriptor implements Serializable, SystemStringConstants {
 										true,
 										true,
 										false,
-										new Integer(30),
+										new Integer(DESTAController.s_DEFAULT_STARTUP_RETRIES),
 										new Integer(0),
 										null),
 
@@ -244,7 +244,7 @@ public class GlobalDescriptor implements Serializable, SystemStringConstants {
 											true,
 											true,
 											false,
-											new Integer(5000),
+											new Integer(DESTAController.s_DEFAULT_SHUTDOWN_RETRY_TIMEOUT),
 											new Integer(0),
 											null),
 
