@@ -2,6 +2,7 @@ package com.evnolia.svctools.desta.communications;
 
 import com.evnolia.svctools.desta.configuration.ChangedAttribute;
 import com.evnolia.svctools.desta.configuration.EntityID;
+import com.evnolia.svctools.desta.configuration.GlobalDescriptor;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
 import com.evnolia.svctools.desta.messages.configuration.ConfigurationChangeMessage;
 import com.evnolia.svctools.desta.util.DESTALog;
@@ -56,7 +57,7 @@ final public class CommListener implements SystemStringConstants
      * @return The default port for sockets in integer form.
      */
     public static int getDefaultSocketPort() {
-    	return 7901;
+    	return CommMechanismSocket.DEFAULT_SOCKET_LISTENER_PORT;
     }
 
 
@@ -284,7 +285,7 @@ final public class CommListener implements SystemStringConstants
          {
            Vector changeVector = new Vector();
            changeVector.addElement(new
-             ChangedAttribute(new EntityID(), 9,
+             ChangedAttribute(new EntityID(), GlobalDescriptor.s_ATTR_COMM_TRANSPORT_TYPE,
              new Byte(codedCommType), false));
 
            new ConfigurationChangeMessage(changeVector).execute(m_myParentCommMgr.m_myParentNComp);
@@ -307,7 +308,7 @@ final public class CommListener implements SystemStringConstants
       {
         Vector changeVector = new Vector();
         changeVector.addElement(new
-          ChangedAttribute(new EntityID(), 10,
+          ChangedAttribute(new EntityID(), GlobalDescriptor.s_ATTR_COMM_VALID_TRANSPORT_TYPES,
           CommTransportType.getValidProtocols(), false));
 
         new ConfigurationChangeMessage(changeVector).execute(m_myParentCommMgr.m_myParentNComp);
