@@ -149,7 +149,7 @@ public abstract class Analyzer extends DESTAService implements Serializable, Pro
         if(!m_running) return;
 
         // a successful hibernate means we are now hibernating
-        if(analyzer.hibernate() == 0) analyzer.m_hibernating = true;
+        if(analyzer.hibernate() == cNoErr) analyzer.m_hibernating = true;
 
         DESTALog.logItem("Ending the Hibernate thread.", 1);
       }
@@ -361,9 +361,9 @@ public abstract class Analyzer extends DESTAService implements Serializable, Pro
     // 1 maps to cNoErr. 0 with no DeCOR error code maps to s_failureWOError (-998). Any other code
     // with no DeCOR error code maps to s_unknownWOError (-999). Otherwise DeCOR's own last error
     // code is returned, e.g. 0 with a last error of -17 gives -17.
-    if (code == 1) return cNoErr;
+    if (code == cSuccess) return cNoErr;
 
-    if (code == 0){
+    if (code == cFailure){
       if (m_DeCOR.getLastErrorCode() == cNoErr) return s_failureWOError;
     } else {
       DESTALog.logItem("DeCOR returned unknown return code: " + code, 3);
