@@ -155,7 +155,7 @@ SystemStringConstants
 		{
 		DPWrapperInfo dpwInfo = null;
 
-		Thread thomasIThinkHeKnowsIAmGogleful = null;
+		Thread componentThread = null;
 
 		try
 			{
@@ -240,15 +240,15 @@ SystemStringConstants
 								.getConstructor(dpwInfo.getArgTypes())
 									.newInstance(dpwInfo.getArgList());
 
-			thomasIThinkHeKnowsIAmGogleful = new Thread(ms_dComp);
+			componentThread = new Thread(ms_dComp);
 
             DESTALog.greetNewThread(Thread.currentThread(), null,
               "for " + ms_dComp
                 + " remote process");
-            DESTALog.greetNewThread(thomasIThinkHeKnowsIAmGogleful,
+            DESTALog.greetNewThread(componentThread,
               ms_dComp, "remote process");
 
-			thomasIThinkHeKnowsIAmGogleful.start();
+			componentThread.start();
 			}
 		catch (InvocationTargetException ite)
 			{
@@ -288,7 +288,7 @@ SystemStringConstants
 			// has ended.
 			try
 				{
-				thomasIThinkHeKnowsIAmGogleful.join();
+				componentThread.join();
 				}
 			catch (InterruptedException ie)
 				{
