@@ -69,28 +69,28 @@ public abstract class DESTAProcessLauncher
 
 		// If Svctools.Home is unset, the concatenation gives the literal text "null" followed by
 		// the bin path.
-		String osName = System.getProperty("Svctools.Home")
+		String programPath = System.getProperty("Svctools.Home")
 							+ File.separator
 							+ "bin"
 							+ File.separator;
 		String progName = null;
-		String isWindoze =  System.getProperty("os.name");
+		String osName =  System.getProperty("os.name");
 
 // name of the launcher program
-		String myClassName = "desta_exec";
+		String launcherName = "desta_exec";
 
 		// Only on Windows is the program path wrapped in double quotes. For example, with
 		// Svctools.Home = H on a Unix system the command is H/bin/desta_exec -w.
-		if (isWindoze.indexOf("Windows") >= 0)
+		if (osName.indexOf("Windows") >= 0)
 			{
-			osName = '"' + osName; // add quotes
-			osName += myClassName+ '"';
-			progName = osName; // now it has quotes
+			programPath = '"' + programPath; // add quotes
+			programPath += launcherName+ '"';
+			progName = programPath; // now it has quotes
 			}
 		else
 			{
-			osName += myClassName;
-			progName = osName; // now it has no quotes
+			programPath += launcherName;
+			progName = programPath; // now it has no quotes
 			}
 
 		// The -w flag is added after the closing quote, so it stays outside the quoted path.
