@@ -66,8 +66,8 @@ public final class DESTADriver
         System.setProperties(userProps);
 
         DESTALog.logItem("DESTADriver process started.", 1);
-        String djh = System.getProperty("Svctools.Home");
-        DESTALog.logItem(new StringBuffer("Svctools.Home = ").append(djh).toString(), 1);
+        String svctoolsHome = System.getProperty("Svctools.Home");
+        DESTALog.logItem(new StringBuffer("Svctools.Home = ").append(svctoolsHome).toString(), 1);
 
         // if there are no arguments, then start DESTAController operations
         if (args.length == 0) {
