@@ -20,14 +20,14 @@ public class OSConfigTbl {
       public native CfgNode buildSnapshot(int version);
       public native CfgNode buildSnapshotMem(byte[] buffer, int srcOS);
 
-   public CfgNode createNode(int version, byte[] b, int x, int e, long p) {
+   public CfgNode createNode(int version, byte[] data, int type, int subtype, long handle) {
       DummyNode dn = null;
       // m_version is only assigned here, and getWholeTree and getBufferTree copy it after the
       // native build. The tree root therefore gets the version from the last createNode call, or 0
       // if there was none.
       m_version = version;
 
-      dn = new DummyNode(version, b, x, e, p);
+      dn = new DummyNode(version, data, type, subtype, handle);
       return dn;
    }
 
