@@ -28,12 +28,12 @@ public class SubscriptionTable implements SystemStringConstants {
 
 
 	/**
-	 * @param n The CommManager instance that this SubscriptionTable can use
+	 * @param commManager The CommManager instance that this SubscriptionTable can use
 	 * to send messages.
 	 */
 
-	public SubscriptionTable(CommManager n) {
-		m_comMan = n;
+	public SubscriptionTable(CommManager commManager) {
+		m_comMan = commManager;
 		m_subscriptionList = new SubscriptionGVTree();
 	}
 
