@@ -26,14 +26,14 @@ public class HasDisplayValueFilter extends HasAnalysisValueFilter
 	public boolean sendIt(DESTAMessage msg, FilterTree ftree) 
 	{
 		boolean ret = true;
-		DecomposedBin m_bin = null;
+		DecomposedBin bin = null;
 
 		try
 		{
      		// This replaces the inherited test entirely, so analysis value is not checked here.
-     		m_bin = (DecomposedBin) ((DataMessage)msg).getData();
+     		bin = (DecomposedBin) ((DataMessage)msg).getData();
 
-			Enumeration e = m_bin.getAttribs();
+			Enumeration e = bin.getAttribs();
 			if (e != null)
 			{
 				// Stops at the first attribute equal to the "No Display" tag, leaving ret false.
