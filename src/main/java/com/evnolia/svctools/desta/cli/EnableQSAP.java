@@ -182,8 +182,6 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
     public static String ask(String question, String preferredKey,
                              String alternateKey, String defaultValue)
     {
-        BufferedReader buffer = stdIn;
-
         String defValue = null;
         String response = null;
 
@@ -213,7 +211,7 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
                 // Write question & wait for answer.
                 System.out.print(question + " ["+defValue+"]: ");
 
-                response = buffer.readLine();
+                response = stdIn.readLine();
                 // Only an empty line takes the shown default. Anything else, including blanks, is
                 // returned as typed.
                 if (response == null || response.equals("")) {
@@ -321,7 +319,7 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
                     errMessage = m_commMan.getMoniker() +
                         " received NAck from " +
                         ((retAckMrkr == null) ? "null" : retAckMrkr.toString()) +
-                        ": " + ((AckMessage)inMsg).getInfo();
+                        ": " + tAck.getInfo();
                     DESTALog.logItem(errMessage, 1);
                 }
 
@@ -332,11 +330,8 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
                 if ((tAck.getSequenceNumber() == reqSeq) &&
                     (tAck.getReturnedMoniker() == null)) {
 
-                    Class cls = HTTPNotification.class;
-                    String name = cls.getName();
-
                     DESTAMessage tMsg =
-                        new DESTAServiceStartupMessage(name,
+                        new DESTAServiceStartupMessage(HTTPNotification.class.getName(),
                             Moniker.getLocalDirectorMoniker(), true);
 
                     tMsg.setSequenceNumber(tMsg.hashCode());
