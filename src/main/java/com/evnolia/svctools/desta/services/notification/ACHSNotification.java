@@ -29,9 +29,9 @@ public final class ACHSNotification extends Notification {
                null,
                DESTAProblemReport.class,
                ft,
-               null /*msgCycle*/,
-               null /*filterObj*/,
-               null /*Transaction ID*/);
+               null /*addToDefaultFtree*/,
+               null /*remoteSubscriberFtree*/,
+               null /*remoteAddToDefaultFtree*/);
          m_commMan.sendMsg(msg);
       } catch (Exception e) {
          // Only the message is kept; the cause and its stack are dropped.
@@ -40,18 +40,18 @@ public final class ACHSNotification extends Notification {
    }
 
    public static void enrollYourself() {
-      // Registered as autostart, singleton and essential, whereas HTTPNotification is registered
-      // as not essential.
+      // Registered as auto-start, threaded and with forced sockets, whereas HTTPNotification does
+      // not force sockets.
       DESTACompDescriptor compDesc = new DESTACompDescriptor(
          ACHSNotification.class.getName(), 
          null,
          null,
-         true /*autostart*/,
-         false /*host*/,
-         true /*singleton*/,
-         true /*essential*/,
-         false /*proxy*/,
-         null /*owner*/
+         true /*autoStart*/,
+         false /*autoLaunch*/,
+         true /*threaded*/,
+         true /*forcedSockets*/,
+         false /*persistable*/,
+         null /*dataList*/
          );
       compDesc.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
       compDesc.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);

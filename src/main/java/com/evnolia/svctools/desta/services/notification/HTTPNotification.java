@@ -29,9 +29,9 @@ public final class HTTPNotification extends Notification {
                null,
                DESTAProblemReport.class,
                ft,
-               null /*msgCycle*/,
-               null /*filterObj*/,
-               null /*Transaction ID*/);
+               null /*addToDefaultFtree*/,
+               null /*remoteSubscriberFtree*/,
+               null /*remoteAddToDefaultFtree*/);
          m_commMan.sendMsg(msg);
       } catch (Exception e) {
          // Only the message is kept; the cause and its stack are dropped.
@@ -40,18 +40,18 @@ public final class HTTPNotification extends Notification {
    }
 
    public static void enrollYourself() {
-      // Registered as autostart and singleton but not essential, whereas ACHSNotification is
-      // registered as essential.
+      // Registered as auto-start and threaded without forced sockets, whereas ACHSNotification
+      // forces sockets.
       DESTACompDescriptor compDesc = new DESTACompDescriptor(
          HTTPNotification.class.getName(), 
          null,
          null,
-         true /*autostart*/,
-         false /*host*/,
-         true /*singleton*/,
-         false /*essential*/,
-         false /*proxy*/,
-         null /*owner*/
+         true /*autoStart*/,
+         false /*autoLaunch*/,
+         true /*threaded*/,
+         false /*forcedSockets*/,
+         false /*persistable*/,
+         null /*dataList*/
          );
       compDesc.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
       compDesc.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
