@@ -66,11 +66,11 @@ public class DESTARemoteActivityProcessingExecutive
 			DESTARemoteActivityProcessingExecutive.class.getName(),
 			null,
 			null,
-			true,		// Yes, it has handlers/
-			false,		// No, these handlers aren't optional.
-			true,		// Yes, it is a service.
-			true,		// Yes, other specfiic components should launch it
-			false,		// No, do not run in simulation mode
+			true,		// autoStart
+			false,		// autoLaunch
+			true,		// threaded
+			true,		// forcedSockets
+			false,		// persistable
 			null
 		);
 
