@@ -513,7 +513,7 @@ public class SendDESTAMsg extends DESTAService
                (SendDESTAMsg.s_args[4].equalsIgnoreCase("b"))) {
       nval = new Boolean(SendDESTAMsg.s_args[3]);
     } else {
-      nval = (Object) SendDESTAMsg.s_args[3];
+      nval = SendDESTAMsg.s_args[3];
     }
 
     boolean immed;

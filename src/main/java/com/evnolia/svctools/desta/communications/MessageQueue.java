@@ -213,9 +213,9 @@ public DESTAMessage pop (boolean blockMeIfEmpty)
     // The wait repeats while the queue is empty. An interrupt ends it with the queue still
     // empty, super.pop() throws and the catch below returns null; callers such as
     // CLIBase.startProcessingData take that null as the interrupt and pop again.
-    while (blockMeIfEmpty  &&  ((Queue)this).isEmpty())
+    while (blockMeIfEmpty  &&  isEmpty())
     {
-      try  { ((Object)this).wait(); } catch (InterruptedException ie){ break; }
+      try  { wait(); } catch (InterruptedException ie){ break; }
     }
 
     try

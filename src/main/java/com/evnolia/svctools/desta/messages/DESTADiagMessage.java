@@ -34,7 +34,7 @@ implements Subscribable
         super(inDest, wantsAck, info, isPriority);
         // Stored unchecked; values other than the three constants pass through.
         m_severity = light;
-        ((AckMessage)this). m_solicited = false;  // this is not synchronous
+        m_solicited = false;  // this is not synchronous
     }
 
 

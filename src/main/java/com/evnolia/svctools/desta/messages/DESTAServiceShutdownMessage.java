@@ -83,7 +83,7 @@ import com.evnolia.svctools.desta.util.DESTALog;
         {
         // An ACK is sent only when one was asked for. A NACK is sent whenever err is set, even if
         // no ack was wanted. Both go to the reply-to moniker with this sequence number.
-        AckMessage ack = err==null ?  new AckMessage( (DESTAMessage)this, true) : new AckMessage ( (DESTAMessage)this, false, err) ;	
+        AckMessage ack = err==null ?  new AckMessage( this, true) : new AckMessage ( this, false, err) ;	
         executer.sendMessage(ack);
         }
         

@@ -81,7 +81,7 @@ import com.evnolia.svctools.desta.util.DESTALog;
       	{
         // A NACK goes out on failure even when no ack was requested; an ACK goes out only when one
         // was.
-        AckMessage ack = err==null ?  new AckMessage( (DESTAMessage)this, true) : new AckMessage ( (DESTAMessage)this, false, err) ;	
+        AckMessage ack = err==null ?  new AckMessage( this, true) : new AckMessage ( this, false, err) ;	
         executer.sendMessage(ack);
         }
       

@@ -86,7 +86,7 @@ public class OSConfigTbl {
       while(!found && flength-offset>4) {
          f.seek(offset);
          magicNumber = f.readInt();
-         if(magicNumber==(int)s_GCT_MAGIC)
+         if(magicNumber==s_GCT_MAGIC)
             found=true;
          else
             offset++;

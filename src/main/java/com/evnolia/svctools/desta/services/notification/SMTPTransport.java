@@ -459,7 +459,7 @@ public final class SMTPTransport implements NotificationTransport{
 	try{
 	    while(toker.hasMoreTokens()){
 
-		ibuf = (String) toker.nextToken();
+		ibuf = toker.nextToken();
 
 		// replace newline with crlf
 		if (ibuf.equals("\n")) ibuf = "\r\n";
@@ -524,7 +524,7 @@ public final class SMTPTransport implements NotificationTransport{
 	// Open the configuration file with information used by the service 
 	// to send to the parcel manager. The name of the configuration file 
 	// is user specified.
-	File noticeFile= new File((String)System.getProperty("Svctools.Home")
+	File noticeFile= new File(System.getProperty("Svctools.Home")
 					  +File.separator+"config",
 					  m_filename);
 	// opens the configuration file and get properties from it
@@ -574,7 +574,7 @@ public final class SMTPTransport implements NotificationTransport{
 	toker = new StringTokenizer(tagAndValue.substring(tagAndValue.indexOf(NOTIFICATION_FILE_TAG_DELIMITER) + 1),
 				    NF_MULTIPLE_RECIPIENT_DELIMITER);
 	while(toker.hasMoreTokens()){
-	    tagVal = (String)toker.nextToken(NF_MULTIPLE_RECIPIENT_DELIMITER);
+	    tagVal = toker.nextToken(NF_MULTIPLE_RECIPIENT_DELIMITER);
 	    msgBuilder.addItem(tagVal.trim());
 	}
     }
