@@ -895,9 +895,9 @@ public class DESTAConfiguration
 			{
 				if(nextChange.isImmediate() == true)
 				{
-					// Only attribute IDs above 6 are sent to the
-					// running instances of the component.
-					if( nextChange.getAttrID() > 6 )
+					// Only extended attribute IDs, above s_MAX_ATTR, are
+					// sent to the running instances of the component.
+					if( nextChange.getAttrID() > DESTACompDescriptor.s_MAX_ATTR )
 					{
 						Moniker curMoniker;
 						Enumeration monikers =
