@@ -1,6 +1,7 @@
 package com.evnolia.svctools.cockpit;
 
 import com.evnolia.svctools.stcore.util.Log;
+import com.evnolia.svctools.stcore.vm.Badge;
 import com.evnolia.svctools.stcore.vm.Deputy;
 import com.objectspace.jgl.SList;
 import com.oroinc.text.perl.Perl5Util;
@@ -102,7 +103,7 @@ final class DiscoverDeputy implements Deputy
 
   public int getBadge()
   {
-    return 1;
+    return Badge.FILE;
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.evnolia.svctools.cockpit;
 
+import com.evnolia.svctools.stcore.vm.Badge;
 import com.evnolia.svctools.stcore.vm.Deputy;
 import com.oroinc.text.perl.Perl5Util;
 
@@ -22,7 +23,7 @@ class MkdirsDeputy implements Deputy
 
   public int getBadge()
   {
-    return 1;
+    return Badge.FILE;
   }
 
   /**

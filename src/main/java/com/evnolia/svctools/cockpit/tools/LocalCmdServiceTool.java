@@ -8,6 +8,7 @@ import com.evnolia.svctools.stcore.util.CmdLine;
 import com.evnolia.svctools.stcore.util.CmdLineException;
 import com.evnolia.svctools.stcore.util.MergedProperties;
 import com.evnolia.svctools.stcore.util.PublicUtil;
+import com.evnolia.svctools.stcore.vm.Badge;
 import com.evnolia.svctools.stcore.vm.Deputy;
 import com.evnolia.svctools.stcore.vm.ExceptionWrapper;
 import com.evnolia.svctools.stcore.vm.TrustedCodeStrategy;
@@ -61,7 +62,7 @@ public class LocalCmdServiceTool extends JApplet implements JAppletServiceTool {
 	}
 
 	/** Returns the badge code used when running this deputy. */
-	public int getBadge() { return 8; }
+	public int getBadge() { return Badge.EXEC; }
 
 	/**
 	 * Inner, not static, because run() reads the enclosing applet's context and launchMsg;

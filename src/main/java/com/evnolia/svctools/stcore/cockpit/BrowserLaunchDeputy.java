@@ -4,6 +4,7 @@ import com.evnolia.svctools.stcore.net.ConnPrep;
 import com.evnolia.svctools.stcore.net.HostAddr;
 import com.evnolia.svctools.stcore.util.Log;
 import com.evnolia.svctools.stcore.util.PublicUtil;
+import com.evnolia.svctools.stcore.vm.Badge;
 import com.evnolia.svctools.stcore.vm.Deputy;
 
 import java.awt.Component;
@@ -123,7 +124,7 @@ public final class BrowserLaunchDeputy implements Deputy {
 	Implements Deputy interface.
 	*/
 	public int getBadge() {
-		return 4;
+		return Badge.CONNECT;
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.evnolia.svctools.stcore.gui;
 
+import com.evnolia.svctools.stcore.vm.Badge;
 import com.evnolia.svctools.stcore.vm.Deputy;
 import com.evnolia.svctools.stcore.vm.TrustedCodeStrategy;
 
@@ -85,7 +86,7 @@ public class SaveToFile {
             }
             return null;
         }//run()
-        public int getBadge(){return 1;}
+        public int getBadge(){return Badge.FILE;}
     } //SaveDeputy
 
 

@@ -2,6 +2,7 @@ package com.evnolia.svctools.stcore.net;
 
 import com.evnolia.svctools.stcore.util.Log;
 import com.evnolia.svctools.stcore.util.MergedProperties;
+import com.evnolia.svctools.stcore.vm.Badge;
 import com.evnolia.svctools.stcore.vm.Deputy;
 import com.evnolia.svctools.stcore.vm.ExceptionWrapper;
 import com.evnolia.svctools.stcore.vm.TrustedCodeStrategy;
@@ -214,7 +215,7 @@ public final class ConnPrep {
 
 
       public int getBadge() {
-         return 8;
+         return Badge.EXEC;
       }
 
 

@@ -1,5 +1,6 @@
 package com.evnolia.svctools.stcore.util;
 
+import com.evnolia.svctools.stcore.vm.Badge;
 import com.evnolia.svctools.stcore.vm.Deputy;
 import com.evnolia.svctools.stcore.vm.ExceptionWrapper;
 import com.evnolia.svctools.stcore.vm.SystemPropertyDeputy;
@@ -339,7 +340,7 @@ public final class MergedProperties
 
       public int getBadge()
       {
-	 return 1;
+	 return Badge.FILE;
       }
       
       public Object run()

@@ -1,5 +1,6 @@
 package com.evnolia.svctools.stcore.net.security;
 
+import com.evnolia.svctools.stcore.vm.Badge;
 import com.evnolia.svctools.stcore.vm.Deputy;
 import com.evnolia.svctools.stcore.vm.ExceptionWrapper;
 import com.evnolia.svctools.stcore.vm.TrustedCodeStrategy;
@@ -79,7 +80,7 @@ public abstract class SecuritySocketFactory extends SocketFactory {
 
         public int getBadge() {
             // All four deputies return the same badge.
-            return 4;
+            return Badge.CONNECT;
         }
 
         CreateSocket1(String host, int port) {
@@ -138,7 +139,7 @@ public abstract class SecuritySocketFactory extends SocketFactory {
         }
 
         public int getBadge() {
-            return 4;
+            return Badge.CONNECT;
         }
 
         CreateSocket2(String host, int port,
@@ -195,7 +196,7 @@ public abstract class SecuritySocketFactory extends SocketFactory {
         }
 
         public int getBadge() {
-            return 4;
+            return Badge.CONNECT;
         }
 
         CreateSocket3(InetAddress address, int port) {
@@ -251,7 +252,7 @@ public abstract class SecuritySocketFactory extends SocketFactory {
         }
 
         public int getBadge() {
-            return 4;
+            return Badge.CONNECT;
         }
 
         CreateSocket4(InetAddress address, int port,
