@@ -135,7 +135,7 @@ public final class ConnPrep {
 
             // The tunnel listens locally, so a DSN connection always goes to loopback, whatever
             // port the tunnel reports.
-            actualHostS = "127.0.0.1";
+            actualHostS = HostAddr.LOOPBACK_NUMBER_S;
 
             // The remote port is mapped in two steps: first the property "dsn_<port>", then the
             // resource "dsn_def_<port>". For example, port 80 tries "dsn_80" and then

@@ -44,9 +44,9 @@ public class DSNlinkSocket extends SecuritySocket {
 		ConnPrep prep = new ConnPrep(new HostAddr(host), port, false);
 
 		if (useSHAAuthen) {
-			realSocket = new SHAAuthenSocket("127.0.0.1", prep.getPort());
+			realSocket = new SHAAuthenSocket(HostAddr.LOOPBACK_NUMBER_S, prep.getPort());
 		} else {
-			realSocket = new Socket("127.0.0.1", prep.getPort());
+			realSocket = new Socket(HostAddr.LOOPBACK_NUMBER_S, prep.getPort());
 		}
 		
 		if (realSocket == null) {

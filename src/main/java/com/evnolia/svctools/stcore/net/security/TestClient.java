@@ -1,5 +1,6 @@
 package com.evnolia.svctools.stcore.net.security;
 
+import com.evnolia.svctools.stcore.net.HostAddr;
 import com.evnolia.svctools.stcore.net.SocketBuilder;
 import com.evnolia.svctools.stcore.util.Log;
 import com.evnolia.svctools.stcore.util.MergedProperties;
@@ -84,7 +85,7 @@ public class TestClient extends Applet {
 	p = new Panel(new BorderLayout());
 	p.add ("West", new Label ("outpost: "));
         outpostTF = new TextField(MergedProperties.getPropertyCM(
-                                      "server_host", "127.0.0.1"), 30);
+                                      "server_host", HostAddr.LOOPBACK_NUMBER_S), 30);
 	p.add ("Center", outpostTF);
 	add (p);
 
