@@ -81,7 +81,7 @@ public class CockpitGui extends JApplet
 
     public void init()
     {
-        String dirS = MergedProperties.getPropertyCM("Svctools.Home", PublicUtil.getSvctoolsHomeDefault())
+        String dirS = MergedProperties.getPropertyCM(PublicUtil.SVCTOOLS_HOME_PROPERTY_S, PublicUtil.getSvctoolsHomeDefault())
             + "/cockpit_browser/config";
         TrustedCodeStrategy.runit(new MkdirsDeputy(dirS), "making " + dirS);
         dbPath = dirS + File.separator + "sysdesc.ser";

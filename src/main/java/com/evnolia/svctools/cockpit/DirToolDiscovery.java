@@ -124,7 +124,7 @@ final class DirToolDiscovery
     // Use the Svctools.Home variable as base directory, falling back
     // to a default if it is not set.
     String svctoolsHomeS =
-      MergedProperties.getPropertyCM("Svctools.Home",
+      MergedProperties.getPropertyCM(PublicUtil.SVCTOOLS_HOME_PROPERTY_S,
                                      PublicUtil.getSvctoolsHomeDefault());
     return discover(svctoolsHomeS);
   }

@@ -2,6 +2,7 @@ package com.evnolia.svctools.stcore.net.security;
 
 import com.evnolia.svctools.stcore.util.Log;
 import com.evnolia.svctools.stcore.util.MergedProperties;
+import com.evnolia.svctools.stcore.util.PublicUtil;
 import com.oroinc.text.perl.Perl5Util;
 
 import java.io.BufferedReader;
@@ -284,7 +285,7 @@ public class SHAAuthenSocket extends SecuritySocket {
 		String passwordFileS = null;
 		String fileS = MergedProperties.getPropertyCM(rb.getString("d_password_file"));
 		if (fileS == null) {
-			String homeS = MergedProperties.getPropertyCM("Svctools.Home");
+			String homeS = MergedProperties.getPropertyCM(PublicUtil.SVCTOOLS_HOME_PROPERTY_S);
 			if (homeS != null) {
 				// We need to set the file from the home directory
 				passwordFileS = homeS + RELATIVE_PASSWORD_FILE_S;
