@@ -11,6 +11,7 @@ import com.evnolia.svctools.stcore.util.PublicUtil;
 import com.evnolia.svctools.stcore.vm.Badge;
 import com.evnolia.svctools.stcore.vm.Deputy;
 import com.evnolia.svctools.stcore.vm.ExceptionWrapper;
+import com.evnolia.svctools.stcore.vm.PublicVM;
 import com.evnolia.svctools.stcore.vm.TrustedCodeStrategy;
 
 import java.text.MessageFormat;
@@ -177,7 +178,7 @@ public class LocalCmdServiceTool extends JApplet implements JAppletServiceTool {
     public LocalCmdServiceTool(String commandString, String basename, String imagePath) {
 	// Only an os.name of exactly "Windows NT" is wrapped; e.g. dir C:\ becomes cmd /c "dir C:\".
 	// Any other OS name gets the command unchanged.
-	if (MergedProperties.getPropertyCM("os.name").equals("Windows NT")) {
+	if (MergedProperties.getPropertyCM("os.name").equals(PublicVM.OS_NAME_NT_S)) {
 	    // run through cmd /c with the command wrapped in double quotes
 	    commandString = "cmd /c " + '"' + commandString + '"';
 	}

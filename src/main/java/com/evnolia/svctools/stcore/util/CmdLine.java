@@ -1,5 +1,6 @@
 package com.evnolia.svctools.stcore.util;
 
+import com.evnolia.svctools.stcore.vm.PublicVM;
 import com.objectspace.jgl.SList;
 
 import java.io.BufferedReader;
@@ -345,7 +346,7 @@ public final class CmdLine
    {
       boolean isSuccess = false;
 
-      if (System.getProperty("os.name").equals("OpenVMS"))
+      if (System.getProperty("os.name").equals(PublicVM.OS_NAME_VMS_S))
       {
 	 if ((exitCode & 1) == 1)
 	 {

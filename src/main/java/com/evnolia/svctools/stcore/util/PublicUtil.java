@@ -1,6 +1,7 @@
 package com.evnolia.svctools.stcore.util;
 
 import com.evnolia.svctools.desta.util.DRI;
+import com.evnolia.svctools.stcore.vm.PublicVM;
 import com.objectspace.jgl.HashMap;
 import com.objectspace.jgl.SList;
 import com.objectspace.jgl.algorithms.Sorting;
@@ -36,17 +37,17 @@ public class PublicUtil
       try
       {
 	 osNameS = MergedProperties.getPropertyCM("os.name");
-	 if (osNameS.equals("Compaq's Digital UNIX"))
+	 if (osNameS.equals(PublicVM.OS_NAME_DU_S))
 	 {
 	    svctoolsHomeDefaultS =
 	       Pkg.getRB().getString("st_home_du");
 	 }
-	 else if (osNameS.equals("Windows NT"))
+	 else if (osNameS.equals(PublicVM.OS_NAME_NT_S))
 	 {
 	    svctoolsHomeDefaultS =
 	       Pkg.getRB().getString("st_home_nt");
 	 }
-	 else if (osNameS.equals("OpenVMS"))
+	 else if (osNameS.equals(PublicVM.OS_NAME_VMS_S))
 	 {
 	    svctoolsHomeDefaultS =
 	       Pkg.getRB().getString("st_home_vms");
