@@ -148,9 +148,9 @@ class BrowserToolWindow extends ToolWindow
     int temp = initVal;
 
     // Maintain a minimum size of 100 pixels.
-    if (initVal <= 100)
+    if (initVal <= WebPageServiceTool.MIN_PIXELS)
     {
-      temp = 100;
+      temp = WebPageServiceTool.MIN_PIXELS;
       Log.println1("BrowserToolWindow, adjusting pixel to " + temp +
                    ", original request was " + initVal);
     }
