@@ -107,7 +107,7 @@ final class AddAttributesDialog extends JDialog implements PuppeterTarget {
             public void itemStateChanged(ItemEvent itemevent) {
                 // React only to the SELECTED half of a selection change, so the value field shows
                 // the value stored for the newly chosen name.
-                if (itemevent.getStateChange() == 1) {
+                if (itemevent.getStateChange() == ItemEvent.SELECTED) {
                     valueJTF.setText((String) attributeHM.get(itemevent.getItem()));
                 }
             }

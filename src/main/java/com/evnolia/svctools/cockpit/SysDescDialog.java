@@ -84,7 +84,7 @@ final class SysDescDialog extends JDialog
 	      {
 	      public void itemStateChanged(ItemEvent e)
 		 {
-		 if(e.getStateChange() == e.SELECTED)  // ignore deselect
+		 if(e.getStateChange() == ItemEvent.SELECTED)  // ignore deselect
 		    setSystemJList((String)e.getItem());
 		 }
 	      }
