@@ -68,7 +68,7 @@ implements JAppletServiceTool, PuppeterTarget
         contextGC = new GuiContext(this);
 
         // the sub-components
-        Container cp = ((JApplet)this).getContentPane();
+        Container cp = getContentPane();
         // The GuiContext above must exist before buildControlArea(), whose command area reads the
         // outpost from it.
         cp.setLayout( new BorderLayout() );

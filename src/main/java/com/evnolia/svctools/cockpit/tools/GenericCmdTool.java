@@ -84,7 +84,7 @@ implements JAppletServiceTool, PuppeterTarget
         // part of the behind-the-scenes setup
         contextGC = new GuiContext(this);
 
-        Container cp = ((JApplet)this).getContentPane();
+        Container cp = getContentPane();
         cp.setLayout( new BorderLayout() );
         // A null tool tip shows as the text "null" through string concatenation.
         JLabel label = new JLabel(rb.getString("gencmd_running") +
