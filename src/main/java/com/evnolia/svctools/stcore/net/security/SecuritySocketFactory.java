@@ -52,8 +52,7 @@ public abstract class SecuritySocketFactory extends SocketFactory {
             // arrives wrapped in ExceptionWrapper and is unwrapped here to be thrown as itself.
             Exception theException = ew.getException();
             if (theException instanceof IOException) {
-                IOException theIOException = (IOException) theException;
-                throw theIOException;
+                throw (IOException) theException;
             }
         }
         return (Socket) result;
@@ -111,8 +110,7 @@ public abstract class SecuritySocketFactory extends SocketFactory {
         } catch (ExceptionWrapper ew) {
             Exception theException = ew.getException();
             if (theException instanceof IOException) {
-                IOException theIOException = (IOException) theException;
-                throw theIOException;
+                throw (IOException) theException;
             }
         }
         return (Socket) result;
@@ -170,8 +168,7 @@ public abstract class SecuritySocketFactory extends SocketFactory {
         } catch (ExceptionWrapper ew) {
             Exception theException = ew.getException();
             if (theException instanceof IOException) {
-                IOException theIOException = (IOException) theException;
-                throw theIOException;
+                throw (IOException) theException;
             }
         }
         return (Socket) result;
@@ -224,8 +221,7 @@ public abstract class SecuritySocketFactory extends SocketFactory {
         } catch (ExceptionWrapper ew) {
             Exception theException = ew.getException();
             if (theException instanceof IOException) {
-                IOException theIOException = (IOException) theException;
-                throw theIOException;
+                throw (IOException) theException;
             }
         }
         return (Socket) result;
