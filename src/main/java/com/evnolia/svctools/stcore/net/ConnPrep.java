@@ -172,7 +172,6 @@ public final class ConnPrep {
                cmdArray = new String[] { "DsnTunnelClientWrapper", destS };
             }
 
-            Process p = null;
             Runtime rt = Runtime.getRuntime();
             Log.println1("ConnPrep running command=" + cmd.toString());
             proxyProcess = rt.exec(cmdArray);
