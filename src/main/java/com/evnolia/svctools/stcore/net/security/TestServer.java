@@ -133,7 +133,6 @@ public class TestServer extends Thread {
                                     new InputStreamReader
                                     (clientS.getInputStream()));
                 sos = new PrintWriter(clientS.getOutputStream());
-		inputLine = null;
 		inputLine = sis.readLine();
 		Log.println0("Received client message: \"" + inputLine + "\"");
 		// If the client closes without sending a line, readLine returns null and the reply is
