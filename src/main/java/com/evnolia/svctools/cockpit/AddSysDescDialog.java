@@ -91,10 +91,10 @@ final class AddSysDescDialog extends JDialog implements PuppeterTarget {
 
                 // Enter in the address field adds only when all three trimmed fields are
                 // non-empty. The OK button skips this check.
-                String s = PublicUtil.stripOutsideBlanks((String) domainJCB.getSelectedItem());
-                String s2 = PublicUtil.stripOutsideBlanks(systemJTF.getText());
-                String s3 = PublicUtil.stripOutsideBlanks(netAddressJTF.getText());
-                if (!s.equals("") && !s2.equals("") && !s3.equals(""))
+                String domainS = PublicUtil.stripOutsideBlanks((String) domainJCB.getSelectedItem());
+                String systemS = PublicUtil.stripOutsideBlanks(systemJTF.getText());
+                String netAddressS = PublicUtil.stripOutsideBlanks(netAddressJTF.getText());
+                if (!domainS.equals("") && !systemS.equals("") && !netAddressS.equals(""))
                     addIt();
             }
 
@@ -146,12 +146,12 @@ final class AddSysDescDialog extends JDialog implements PuppeterTarget {
             // the dialog stays open.
             sysDesc = factory();
         } catch (IllegalArgumentException ex) {
-            Object aobj[] = {
+            Object args[] = {
                 ex.getMessage()
             };
-            String s = MessageFormat.format(rb.getString("gui_adds_fac_err"), aobj);
+            String messageS = MessageFormat.format(rb.getString("gui_adds_fac_err"), args);
             JOptionPane.showMessageDialog(null,
-                                          s, rb.getString("gui_adds_title"),
+                                          messageS, rb.getString("gui_adds_title"),
                                           JOptionPane.ERROR_MESSAGE);
             return;
 
@@ -181,11 +181,11 @@ final class AddSysDescDialog extends JDialog implements PuppeterTarget {
         } catch (IllegalArgumentException ex) {
             // Any IllegalArgumentException in this block gets the message built from the domain
             // and system tags, and the dialog stays open.
-            Object aobj[] = {
+            Object args[] = {
                     sysDesc.getDomainTag(), sysDesc.getSystemTag()};
-            String s = MessageFormat.format(rb.getString("gui_adds_dup_err"), aobj);
+            String messageS = MessageFormat.format(rb.getString("gui_adds_dup_err"), args);
             JOptionPane.showMessageDialog(null,
-                                          s, rb.getString("gui_adds_title"),
+                                          messageS, rb.getString("gui_adds_title"),
                                           JOptionPane.ERROR_MESSAGE);
             return;
         }                               // catch
