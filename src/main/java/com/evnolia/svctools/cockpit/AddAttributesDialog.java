@@ -87,11 +87,11 @@ final class AddAttributesDialog extends JDialog implements PuppeterTarget {
 
     private JComponent buildDirectionsArea() {
         JPanel tmpJP = new JPanel();
-        Object aobj[] = {
+        Object args[] = {
             PublicUtil.LINE_SEPARATOR_S
         };
-        String s = MessageFormat.format(rb.getString("gui_adds_dirs"), aobj);
-        JTextArea tmpJTA = new JTextArea(s);
+        String directionsS = MessageFormat.format(rb.getString("gui_adds_dirs"), args);
+        JTextArea tmpJTA = new JTextArea(directionsS);
         tmpJTA.setEditable(false);
         tmpJP.add(tmpJTA);
         return tmpJP;
@@ -146,11 +146,11 @@ final class AddAttributesDialog extends JDialog implements PuppeterTarget {
         tmpAL = new ActionListener() {
 
             public void actionPerformed(ActionEvent actionevent) {
-                String s = retrieveAttributeName();
+                String nameS = retrieveAttributeName();
                 // A blank name has nothing to delete.
-                if (s != null && !s.equals("")) {
-                    attributeHM.remove(s);
-                    nameModel.removeElement(s);
+                if (nameS != null && !nameS.equals("")) {
+                    attributeHM.remove(nameS);
+                    nameModel.removeElement(nameS);
                     // Move the selection to the first remaining name so the combo no longer shows
                     // the removed one.
                     nameModel.setSelectedItem(nameModel.getElementAt(0));
@@ -173,21 +173,21 @@ final class AddAttributesDialog extends JDialog implements PuppeterTarget {
 
                 // The pair still being edited may never have been committed with Enter, so store
                 // it here before copying.
-                String s = retrieveAttributeName();
+                String nameS = retrieveAttributeName();
                 // take care of last attribute putted
-                if (s != null)
-                    attributeHM.put(s, retrieveAttributeValue());
+                if (nameS != null)
+                    attributeHM.put(nameS, retrieveAttributeValue());
                 // this loop takes care of the others attributes
                 for (int i = 0, j = nameModel.getSize(); i < j; i++) {
                     // Only names present in the combo model are copied, and pairs whose trimmed
                     // name or value is empty are skipped.
-                    s = PublicUtil.stripOutsideBlanks((String) nameModel.getElementAt(i));
-                    if (s.equals(""))
+                    nameS = PublicUtil.stripOutsideBlanks((String) nameModel.getElementAt(i));
+                    if (nameS.equals(""))
                         continue;
-                    String s1 = PublicUtil.stripOutsideBlanks((String) attributeHM.get(s));
-                    if (s1.equals(""))
+                    String valueS = PublicUtil.stripOutsideBlanks((String) attributeHM.get(nameS));
+                    if (valueS.equals(""))
                         continue;
-                    sd.putAttribute(s, s1, true);
+                    sd.putAttribute(nameS, valueS, true);
                 }
 
                 dismiss();
@@ -216,11 +216,11 @@ final class AddAttributesDialog extends JDialog implements PuppeterTarget {
      * The model lists each name once; storing the same name again only overwrites its value in
      * attributeHM.
      */
-    private void updateAttribute(String s) {
-        if (nameModel.getIndexOf(s) == -1)
-            nameModel.addElement(s);
-        String s1 = retrieveAttributeValue();
-        attributeHM.put(s, s1);
+    private void updateAttribute(String nameS) {
+        if (nameModel.getIndexOf(nameS) == -1)
+            nameModel.addElement(nameS);
+        String valueS = retrieveAttributeValue();
+        attributeHM.put(nameS, valueS);
     }
 
     /**
@@ -228,28 +228,28 @@ final class AddAttributesDialog extends JDialog implements PuppeterTarget {
      * null when nothing is selected.
      */
     private String retrieveAttributeName() {
-        String s = (String) nameModel.getSelectedItem();
-        if (s != null) {
-            String s1 = PublicUtil.stripOutsideBlanks(s);
-            if (!s.equals(s1)) {
-                s = s1;
-                nameModel.setSelectedItem(s);
+        String nameS = (String) nameModel.getSelectedItem();
+        if (nameS != null) {
+            String strippedS = PublicUtil.stripOutsideBlanks(nameS);
+            if (!nameS.equals(strippedS)) {
+                nameS = strippedS;
+                nameModel.setSelectedItem(nameS);
             }
         }
-        return s;
+        return nameS;
     }
 
     /**
      * Same trimming rule as for names, applied to the value field.
      */
     private String retrieveAttributeValue() {
-        String s = valueJTF.getText();
-        String s1 = PublicUtil.stripOutsideBlanks(s);
-        if (!s.equals(s1)) {
-            s = s1;
-            valueJTF.setText(s);
+        String valueS = valueJTF.getText();
+        String strippedS = PublicUtil.stripOutsideBlanks(valueS);
+        if (!valueS.equals(strippedS)) {
+            valueS = strippedS;
+            valueJTF.setText(valueS);
         }
-        return s;
+        return valueS;
     }
 
     /**
