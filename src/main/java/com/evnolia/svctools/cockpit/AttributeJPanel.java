@@ -56,14 +56,14 @@ final class AttributeJPanel implements PuppeterTarget {
     void changeSystem(SysDesc sysDesc) {
        
         this.displaySD = sysDesc;
-        String as[] = sysDesc.getAttributeNames();
+        String attributeNames[] = sysDesc.getAttributeNames();
        
         // Old names are cleared before the new system's names are added.
         if (attributeNameJCB.getItemCount() > 0)
             attributeNameJCB.removeAllItems();
        
-        for (int i = 0; i < as.length; i++)
-            attributeNameJCB.addItem(as[i]);
+        for (int i = 0; i < attributeNames.length; i++)
+            attributeNameJCB.addItem(attributeNames[i]);
        
         // Preselects "net address". The explicit call refreshes the value field even when the
         // selection fires no event.
