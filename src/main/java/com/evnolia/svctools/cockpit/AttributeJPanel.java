@@ -67,8 +67,8 @@ final class AttributeJPanel implements PuppeterTarget {
        
         // Preselects "net address". The explicit call refreshes the value field even when the
         // selection fires no event.
-        attributeNameJCB.setSelectedItem("net address");
-        changeAttributeValueField("net address");
+        attributeNameJCB.setSelectedItem(SysDesc.NET_ADDRESS_NAME_S);
+        changeAttributeValueField(SysDesc.NET_ADDRESS_NAME_S);
     }
 
     void changeAttributeValueField(String attributeName) {
