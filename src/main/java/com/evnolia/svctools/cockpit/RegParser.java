@@ -314,19 +314,19 @@ final class RegParser
 
     public static void main(String[] args)
     {
-        String s0 = "CA.web gui.tool_url=http://:7902,"+
+        String inputS = "CA.web gui.tool_url=http://:7902,"+
             "are you there?,"+
             "the quick brown fox,"+
             "CA.web gui.button_GraphiC=blahblah.gif,"+
             "CmdLine.tool_cockpit_applet=com.evnolia.svctools.cockpit.tools.CmdLine";
 
-        RegParser rp = new RegParser(s0,false,"this node");
+        RegParser rp = new RegParser(inputS,false,"this node");
 
-        SList s2 = rp.parseIt();
+        SList toolList = rp.parseIt();
 
-        System.out.println("There are "+s2.size()+" ServiceTools");
+        System.out.println("There are "+toolList.size()+" ServiceTools");
 
-        Enumeration e = s2.elements();
+        Enumeration e = toolList.elements();
         
         while (e.hasMoreElements())
         {
