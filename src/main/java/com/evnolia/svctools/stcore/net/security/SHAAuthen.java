@@ -178,10 +178,10 @@ public class SHAAuthen {
 		responseTimeS = st.nextToken();
 
 		// Now, check that this challenge is active on our side
-		Long l = (Long) alive.get(challenge);
-		Log.println1("Alive.get(" + challenge + ")= " + l);
+		Long challengeTimeL = (Long) alive.get(challenge);
+		Log.println1("Alive.get(" + challenge + ")= " + challengeTimeL);
 
-		if (l == null) {
+		if (challengeTimeL == null) {
 			errorS = rb.getString("chalg_not_instnc");
 			return false;
 		}
@@ -189,7 +189,7 @@ public class SHAAuthen {
 		// Throw out this challenge time from now on since we
 		// are done with it
 		alive.remove(challenge);
-		long challengeTime = l.longValue();
+		long challengeTime = challengeTimeL.longValue();
 		Log.println1("challengeTime=" + challengeTime);
 
 		// Make sure we are within timeout limits for responses to
@@ -280,21 +280,21 @@ public class SHAAuthen {
 	/**
 	  Constructor specifying secret
 	*/
-	public SHAAuthen(String resourceS) {
+	public SHAAuthen(String secretS) {
 		super();
 
-		PublicUtil.checkNull(resourceS, "SHAAuthen constructor", "secret");
+		PublicUtil.checkNull(secretS, "SHAAuthen constructor", "secret");
 
-		secretS = resourceS;
+		this.secretS = secretS;
 
 		alive = new Hashtable();
 
-		String strS = rb.getString("d_sha_timeout");
-		String secS = MergedProperties.getPropertyCM(strS);
+		String timeoutPropS = rb.getString("d_sha_timeout");
+		String secS = MergedProperties.getPropertyCM(timeoutPropS);
 
 		if (secS != null) {
 			try {
-				int sec = PublicUtil.convertTimeout(secS, strS);
+				int sec = PublicUtil.convertTimeout(secS, timeoutPropS);
 				timeoutMs = sec * 1000;
 			} catch (IllegalArgumentException e) {
 				String [] messageP = {e.toString(), String.valueOf(DEFAULT_SHA_TIMEOUT) };
