@@ -97,22 +97,22 @@ public class SHAAuthenSocket extends SecuritySocket {
 			BufferedReader in = null;
 			PrintWriter out = null;
 
-			OutputStream o;
-			InputStream i;
+			OutputStream clearOut;
+			InputStream clearIn;
 
 			String username = null;
 			String password = null;
 
-			o = getClearOutputStream();
-			i = getClearInputStream();
+			clearOut = getClearOutputStream();
+			clearIn = getClearInputStream();
 
 			//
 			// Need to wrap the Output stream into a PrinWriter,
 			// making sure that we flush() the output after all
 			// writes.
 			//
-			in = new BufferedReader(new InputStreamReader(i));
-			out = new PrintWriter(o);
+			in = new BufferedReader(new InputStreamReader(clearIn));
+			out = new PrintWriter(clearOut);
 
 			// First, make sure we are talking the same protocol.
 			checkProtocol(in);
@@ -157,11 +157,11 @@ public class SHAAuthenSocket extends SecuritySocket {
 
 			response = shaAuthen.response(challenge);
 
-			String ss = MergedProperties.getPropertyCM("sha_test_delay");
-			if (ss != null) {
+			String delayS = MergedProperties.getPropertyCM("sha_test_delay");
+			if (delayS != null) {
 				try {
-					int ix = Integer.parseInt(ss);
-					Thread.currentThread().sleep(ix * 1000);
+					int delaySec = Integer.parseInt(delayS);
+					Thread.currentThread().sleep(delaySec * 1000);
 				} catch (Exception e) { }
 			}
 
@@ -205,22 +205,22 @@ public class SHAAuthenSocket extends SecuritySocket {
 			PrintWriter out = null;
 			String username = null, password = null;
 
-			OutputStream o;
-			InputStream i;
+			OutputStream clearOut;
+			InputStream clearIn;
 
-			o = getClearOutputStream();
-			i = getClearInputStream();
+			clearOut = getClearOutputStream();
+			clearIn = getClearInputStream();
 
-			Log.println1("SS:Output: " + o);
-			Log.println1("SS:Input: " + i);
+			Log.println1("SS:Output: " + clearOut);
+			Log.println1("SS:Input: " + clearIn);
 
 			//
 			// Need to wrap the Output stream into a PrinWriter,
 			// making sure that we flush() the output after all
 			// writes.
 			//
-			in = new BufferedReader(new InputStreamReader(i));
-			out = new PrintWriter(o);
+			in = new BufferedReader(new InputStreamReader(clearIn));
+			out = new PrintWriter(clearOut);
 
 			// First, send along this info
 			// Transmit protocol version
