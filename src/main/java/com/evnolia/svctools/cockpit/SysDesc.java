@@ -132,7 +132,7 @@ abstract class SysDesc implements Serializable {
         if (null == result)
             throw
                 new IllegalArgumentException(
-                                             "SW: "
+                                             PublicUtil.STRAIGHT_STRING_PREFIX_S
                                              +"SysDesc.getAttributeValue, attributeName "
                                              +attributeName
                                              +" does not exist."

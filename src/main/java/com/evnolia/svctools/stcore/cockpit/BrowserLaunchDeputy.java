@@ -30,7 +30,7 @@ public final class BrowserLaunchDeputy implements Deputy {
 			rb = Pkg.getRB();
 		}
 		catch (RuntimeException ex) {
-			System.out.println("SW: " + " PublicCockpit: " + ex);
+			System.out.println(PublicUtil.STRAIGHT_STRING_PREFIX_S + " PublicCockpit: " + ex);
 		}
 	}
 										  

@@ -1,6 +1,7 @@
 package com.evnolia.svctools.stcore.cockpit;
 
 import com.evnolia.svctools.stcore.util.Log;
+import com.evnolia.svctools.stcore.util.PublicUtil;
 import com.objectspace.jgl.Pair;
 import com.objectspace.jgl.SList;
 
@@ -25,7 +26,7 @@ public class ProxyKillerThread extends Thread {
 		}
 		catch (RuntimeException ex) {
 			timeoutMS = 25000;
-			System.out.println("SW: " + " ProxyKillerThread: " + ex);
+			System.out.println(PublicUtil.STRAIGHT_STRING_PREFIX_S + " ProxyKillerThread: " + ex);
 		}
 	}
 

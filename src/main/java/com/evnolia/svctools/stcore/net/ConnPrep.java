@@ -2,6 +2,7 @@ package com.evnolia.svctools.stcore.net;
 
 import com.evnolia.svctools.stcore.util.Log;
 import com.evnolia.svctools.stcore.util.MergedProperties;
+import com.evnolia.svctools.stcore.util.PublicUtil;
 import com.evnolia.svctools.stcore.vm.Badge;
 import com.evnolia.svctools.stcore.vm.Deputy;
 import com.evnolia.svctools.stcore.vm.ExceptionWrapper;
@@ -42,7 +43,8 @@ public final class ConnPrep {
          // On failure only a warning is printed and rb stays null.
          rb = Pkg.getRB();
       } catch (RuntimeException e) {
-         System.out.println("SW: " + "Warning: exception in " + ConnPrep.class.getName() + " class initializer:" + e);
+         System.out.println(PublicUtil.STRAIGHT_STRING_PREFIX_S + "Warning: exception in "
+                            + ConnPrep.class.getName() + " class initializer:" + e);
       }
    }
 

@@ -42,7 +42,8 @@ public final class HostAddr implements Serializable {
          dsnDefaultSuffixS = rb.getString("dsn_def_suffix");
          dsnSuffixPropertyS = rb.getString("d_dsn_suffix");
       } catch (RuntimeException e) {
-         System.out.println("SW: " + "Warning: exception in " + HostAddr.class.getName() + " class initializer:" + e);
+         System.out.println(PublicUtil.STRAIGHT_STRING_PREFIX_S + "Warning: exception in "
+                            + HostAddr.class.getName() + " class initializer:" + e);
       }
    }
 
