@@ -170,8 +170,8 @@ public class TestClient extends Applet {
                                          ("loop_count", "1"));
         String host = MergedProperties.getPropertyCM("server_host", "localhost");
 
-        String du=MergedProperties.getPropertyCM("preset_userpass");
-        if (du!=null) {
+        String presetUserPassS=MergedProperties.getPropertyCM("preset_userpass");
+        if (presetUserPassS!=null) {
             String hostname=null;
             String user=null;
             String password=null;
@@ -187,7 +187,7 @@ public class TestClient extends Applet {
 
             // Must be exactly user,password, e.g. user,pw. A password containing a comma gives
             // three tokens and exits with code 2.
-            StringTokenizer st=new StringTokenizer(du, ",");
+            StringTokenizer st=new StringTokenizer(presetUserPassS, ",");
             if(st.countTokens()!=2) {
                 System.err.println("Wrong format for -Dpreset_userpass");
                 System.exit(2);
