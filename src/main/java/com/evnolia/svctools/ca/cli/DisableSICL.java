@@ -4,13 +4,12 @@ import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.messages.DESTAServiceRequestMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceShutdownMessage;
 import com.evnolia.svctools.desta.messages.configuration.UnenrollComponentMessage;
+import com.evnolia.svctools.desta.services.notification.ACHSNotification;
 import com.evnolia.svctools.desta.util.DESTALog;
 
 import java.io.File;
 
 public class DisableSICL extends EnableSICL {
-	
-	static Class achsNotificationClass;
 	
 	public static void main(String[] argv) {
 		String answer = "yes";
@@ -25,18 +24,12 @@ public class DisableSICL extends EnableSICL {
 					throw new Exception("Disable not confirmed.");
 			es = new DisableSICL();
 			Thread est = new Thread(es);
-			// classForName turns a missing class into NoClassDefFoundError, which the catch below
-			// does not handle.
 			UnenrollComponentMessage ucm = new UnenrollComponentMessage(
-				(achsNotificationClass != null
-						? achsNotificationClass
-						: (achsNotificationClass = classForName("com.evnolia.svctools.desta.services.notification.ACHSNotification"))).getName(),
+				ACHSNotification.class.getName(),
 				Moniker.getLocalDirectorMoniker(),true);
 			DESTAServiceRequestMessage srm = new DESTAServiceRequestMessage(
 				Moniker.getLocalDirectorMoniker(),
-				(achsNotificationClass != null
-						? achsNotificationClass
-						: (achsNotificationClass = classForName("com.evnolia.svctools.desta.services.notification.ACHSNotification"))).getName());
+				ACHSNotification.class.getName());
 			est.start();
 			es.sendMessage(srm);
 			es.addReqMoniker(srm);
@@ -71,13 +64,5 @@ public class DisableSICL extends EnableSICL {
  	}
 	
 	public DisableSICL() throws Exception {}
-	
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 	
 }

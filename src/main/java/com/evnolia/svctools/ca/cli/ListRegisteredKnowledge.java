@@ -117,11 +117,8 @@ public class ListRegisteredKnowledge extends CLIBase
     initiateMsg.setSequenceNumber(seqNum);
     s_maMessageProcessor.sendMsg(initiateMsg);
 
-    // The reply class is resolved once and cached in registeredKnowledgeMessageClass.
     GetRegisteredKnowledgeMessage grkm = (GetRegisteredKnowledgeMessage)CLIBase.waitForMsg(
-        (registeredKnowledgeMessageClass == null) ? 
-        (registeredKnowledgeMessageClass = 
-          classForName("com.evnolia.svctools.desta.messages.services.GetRegisteredKnowledgeMessage")) : registeredKnowledgeMessageClass,
+        GetRegisteredKnowledgeMessage.class,
         seqNum);
 
     // With no reply the result is only logged; nothing goes to standard output.
@@ -255,22 +252,5 @@ public class ListRegisteredKnowledge extends CLIBase
         SystemStringConstants.endl +
         "help                  Print this usage text." + 
         SystemStringConstants.endl);
-  }
-  // this is the java equivalent of the .class construct:
-  static Class registeredKnowledgeMessageClass;
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the lazy lookup inside
-   * an expression needs no try block.
-   */
-  static Class classForName(String className) 
-  {
-    try 
-    {
-      return Class.forName(className);
-    }
-    catch (java.lang.ClassNotFoundException cnfe) 
-    {
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 }

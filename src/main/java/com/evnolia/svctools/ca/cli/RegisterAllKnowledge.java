@@ -302,16 +302,4 @@ public class RegisterAllKnowledge extends SendDESTAMsg
       s_killMyself = false;
     }
   }
-
-  static Class classForName(String className)
-  {
-    try 
-    {
-      return Class.forName(className);
-    }
-    catch (java.lang.ClassNotFoundException ex) 
-    {
-      throw new java.lang.NoClassDefFoundError(ex.getMessage());
-    }
-  }
 }

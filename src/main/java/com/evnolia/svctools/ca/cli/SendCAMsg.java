@@ -12,6 +12,7 @@ import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAException;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
+import com.evnolia.svctools.desta.messages.AckMessage;
 import com.evnolia.svctools.desta.messages.CommandMessage;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DataMessage;
@@ -179,9 +180,7 @@ public class SendCAMsg extends SendDESTAMsg
 
         ReaderDataMessage rdm =
             (ReaderDataMessage) s_sdmObj.waitForMsg
-                (((readerDataMessageClass != null) 
-                    ? readerDataMessageClass
-                    : (readerDataMessageClass = loadClass("com.evnolia.svctools.ca.messages.services.ReaderDataMessage"))),                        null);
+                (ReaderDataMessage.class, null);
 
         // A null reply means no ReaderDataMessage came back, and the file counts as failed.
         if (rdm == null)
@@ -236,9 +235,7 @@ public class SendCAMsg extends SendDESTAMsg
         if (wait)
         {
             DESTAMessage m = s_sdmObj.waitForMsg
-                (((ackMessageClass != null) 
-                    ? ackMessageClass
-                    : (ackMessageClass = loadClass("com.evnolia.svctools.desta.messages.AckMessage"))),
+                (AckMessage.class,
                      new Long(readmsg.getSequenceNumber()));
             // A null means no matching AckMessage arrived.
             return (m != null);
@@ -609,9 +606,7 @@ public class SendCAMsg extends SendDESTAMsg
         // Registers interest in an AckMessage carrying this sequence number, instead of blocking
         // as readFile does.
         s_sdmObj.watchForMsg
-            (((ackMessageClass != null) 
-                ? ackMessageClass
-                : (ackMessageClass = loadClass("com.evnolia.svctools.desta.messages.AckMessage"))),
+            (AckMessage.class,
                     rkm.getSequenceNumber());
         // Cleared in both options that watch for an ack rather than waiting inline.
         s_killMyself = false;
@@ -651,9 +646,7 @@ public class SendCAMsg extends SendDESTAMsg
         s_outMsg = rpm;
 
         s_sdmObj.watchForMsg
-            (((ackMessageClass != null) 
-                ? ackMessageClass
-                : (ackMessageClass = loadClass("com.evnolia.svctools.desta.messages.AckMessage"))),
+            (AckMessage.class,
              rpm.getSequenceNumber());
 
         //This forces all the logs to be printed out as it gets the message
@@ -683,27 +676,6 @@ public class SendCAMsg extends SendDESTAMsg
             SetAllFilterMessage sf =
                 new SetAllFilterMessage( evtDecomp, false );
             s_sdmObj.sendMsg(sf);
-        }
-    }
-    /**
-     * Loaded on first use by loadClass and reused by every later wait or watch.
-     */
-    static Class readerDataMessageClass;
-    static Class ackMessageClass;
-
-    /**
-     * A missing class becomes NoClassDefFoundError, an Error, so it escapes the catch(Exception)
-     * in doOption instead of going to exceptionCatcher.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evnolia.svctools.ca.test;
 
+import com.evnolia.svctools.ca.services.eventreaders.RawEvent;
 import com.evnolia.svctools.desta.core.DESTAService;
 import com.evnolia.svctools.desta.core.IndependentProcess;
 import com.evnolia.svctools.desta.core.ProcessingEngines;
@@ -7,6 +8,7 @@ import com.evnolia.svctools.desta.datareports.DESTAData;
 import com.evnolia.svctools.desta.messages.CommandMessage;
 import com.evnolia.svctools.desta.messages.ControlMessage;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
+import com.evnolia.svctools.desta.services.decomposers.DecomposedBin;
 import com.evnolia.svctools.desta.util.DESTALog;
 
 import java.io.File;
@@ -72,14 +74,10 @@ public class DataListener extends DESTAService implements ProcessingEngines,
 			// Subscribe to RawEvent and DecomposedBin messages
 			com.evnolia.svctools.desta.messages.subscription.SubscribeMessage msg;
 			msg = new com.evnolia.svctools.desta.messages.subscription.SubscribeMessage(
-					rawEventClass != null
-					? rawEventClass
-					: (rawEventClass = loadClass("com.evnolia.svctools.ca.services.eventreaders.RawEvent")));
+					RawEvent.class);
 			m_commMan.sendMsg(msg);
 			msg = new com.evnolia.svctools.desta.messages.subscription.SubscribeMessage
-				(decomposedBinClass != null
-				? decomposedBinClass
-				: (decomposedBinClass = loadClass("com.evnolia.svctools.desta.services.decomposers.DecomposedBin")));
+				(DecomposedBin.class);
 			m_commMan.sendMsg(msg);
 		} catch( Exception e) {
 			// Report any exceptions thrown by the subscription process.
@@ -204,23 +202,4 @@ public class DataListener extends DESTAService implements ProcessingEngines,
 	 */
 	public void stopProcessingData() {
 	}
-
-	/**
-	 * Cached on first use by the subscription messages in the constructor.
-	 */
-	static Class rawEventClass;
-	static Class decomposedBinClass;
-	
-    /**
-     * Rethrown as an Error so the constructor's catch (Exception) does not hide a missing class.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } 
-        catch (ClassNotFoundException ex) {
-            // re-throw exception as a NoClassDefFoundError
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

@@ -5,6 +5,7 @@ import com.evnolia.svctools.desta.core.IndependentProcess;
 import com.evnolia.svctools.desta.core.ProcessingEngines;
 import com.evnolia.svctools.desta.messages.ControlMessage;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
+import com.evnolia.svctools.desta.services.decomposers.DecomposedBin;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -60,9 +61,7 @@ public class InstanceListener extends DESTAService implements ProcessingEngines,
 			// Subscribe to DecomposedBin messages
 			com.evnolia.svctools.desta.messages.subscription.SubscribeMessage msg;
 			msg = new com.evnolia.svctools.desta.messages.subscription.SubscribeMessage(
-					decomposedBinClass != null
-					? decomposedBinClass
-					: (decomposedBinClass = loadClass("com.evnolia.svctools.desta.services.decomposers.DecomposedBin")));
+					DecomposedBin.class);
 			m_commMan.sendMsg(msg);
 		}
 		catch(Exception e) {
@@ -155,19 +154,4 @@ public class InstanceListener extends DESTAService implements ProcessingEngines,
 	 */
 	public void stopProcessingData() {
 	}
-	
-    static Class decomposedBinClass;
-        
-    /**
-     * Rethrown as an Error so catch (Exception) blocks do not hide a missing class.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } 
-        catch (ClassNotFoundException ex) {
-            // re-throw exception as a NoClassDefFoundError
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }	
 }

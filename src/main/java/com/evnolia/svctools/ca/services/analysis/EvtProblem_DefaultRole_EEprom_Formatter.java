@@ -16,22 +16,18 @@ import com.evnolia.svctools.desta.util.DESTALog;
 public class EvtProblem_DefaultRole_EEprom_Formatter extends NotificationFormatter
 {
 	private static NotificationFormatter eepromFormatter = null;
-	static Class evtProblemClass;
 
 	private EvtProblem_DefaultRole_EEprom_Formatter( NotificationTransport nt, Class[] subscr)
 	{
 		super( nt, subscr );
 	}
 
-	/**
-	 * The EvtProblem class is resolved by name on the first call and cached in evtProblemClass.
-	 */
 	public static NotificationFormatter returnFormatter() throws Exception
 	{
 		if( eepromFormatter == null) {
 			eepromFormatter = new EvtProblem_DefaultRole_EEprom_Formatter
 										( new EEpromTransport()
-										, new Class[] {evtProblemClass != null ? evtProblemClass : (evtProblemClass = classForName("com.evnolia.svctools.ca.services.analysis.EvtProblem"))}
+										, new Class[] {EvtProblem.class}
 										);
 		}
 		
@@ -125,21 +121,4 @@ public class EvtProblem_DefaultRole_EEprom_Formatter extends NotificationFormatt
 
 		return ret;
 	}
-
-	/**
-	 * Turns a missing class into NoClassDefFoundError, an Error, so it passes through callers that
-	 * catch only Exception.
-	 */
-	static Class classForName(
-		String className )
-{
-	
-	try {
-		return Class.forName( className );
-	}
-	catch( ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-	
-}
 }

@@ -14,7 +14,6 @@ import com.evnolia.svctools.desta.util.DESTALog;
 public class EvtProblem_DefaultRole_Log_Formatter extends NotificationFormatter
 {
 	private static NotificationFormatter ms_myFormatter = null;
-	static Class evtProblemClass;
 
 	private EvtProblem_DefaultRole_Log_Formatter( NotificationTransport nt, Class[] subscr)
 	{
@@ -23,15 +22,14 @@ public class EvtProblem_DefaultRole_Log_Formatter extends NotificationFormatter
 
 
 	/**
-	 * Creates one shared formatter on the first call. The EvtProblem class is resolved by name and
-	 * cached in evtProblemClass.
+	 * Creates one shared formatter on the first call.
 	 */
 	public static NotificationFormatter returnFormatter() throws Exception
 	{
 		if( ms_myFormatter == null) {
 			ms_myFormatter = new EvtProblem_DefaultRole_Log_Formatter
 										( new LogTransport()
-										, new Class[] {evtProblemClass != null ? evtProblemClass : (evtProblemClass = classForName("com.evnolia.svctools.ca.services.analysis.EvtProblem"))}
+										, new Class[] {EvtProblem.class}
 										);
 		}
 
@@ -51,21 +49,4 @@ public class EvtProblem_DefaultRole_Log_Formatter extends NotificationFormatter
 
 		return ret;
 	}
-
-	/**
-	 * A missing class becomes NoClassDefFoundError, so it passes through callers that catch only
-	 * Exception.
-	 */
-	static Class classForName(
-		String className )
-{
-	
-	try {
-		return Class.forName( className );
-	}
-	catch( ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-	
-}
 }

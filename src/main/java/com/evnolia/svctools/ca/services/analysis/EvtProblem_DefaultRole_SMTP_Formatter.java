@@ -19,7 +19,6 @@ public class EvtProblem_DefaultRole_SMTP_Formatter extends NotificationFormatter
 	 * properties.
 	 */
 	private static final String DISTLIST = new String( "NotifyCA.txt");
-	static Class evtProblemClass;
 
 	private EvtProblem_DefaultRole_SMTP_Formatter( NotificationTransport nt, Class[] subscr)
 	{
@@ -28,15 +27,14 @@ public class EvtProblem_DefaultRole_SMTP_Formatter extends NotificationFormatter
 
 
 	/**
-	 * Creates one shared formatter on the first call. The EvtProblem class is resolved by name and
-	 * cached in evtProblemClass.
+	 * Creates one shared formatter on the first call.
 	 */
 	public static NotificationFormatter returnFormatter() throws Exception
 	{
 		if( ms_myFormatter == null) {
 			ms_myFormatter = new EvtProblem_DefaultRole_SMTP_Formatter
 										( new SMTPTransport( DISTLIST)
-										, new Class[] {evtProblemClass != null ? evtProblemClass : (evtProblemClass = classForName("com.evnolia.svctools.ca.services.analysis.EvtProblem"))}
+										, new Class[] {EvtProblem.class}
 										);
 		}
 
@@ -54,21 +52,4 @@ public class EvtProblem_DefaultRole_SMTP_Formatter extends NotificationFormatter
 
 		return ret;
 	}
-
-	/**
-	 * A missing class becomes NoClassDefFoundError, so it passes through callers that catch only
-	 * Exception.
-	 */
-	static Class classForName(
-		String className )
-{
-	
-	try {
-		return Class.forName( className );
-	}
-	catch( ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-	
-}
 }

@@ -69,7 +69,7 @@ public class EvtDecomposer extends DESTAService  implements ProcessingEngines
         try
         {
             // subscribe to receive RawEvents from whomever
-            m_commMan.sendMsg(new SubscribeMessage(rawEventClass != null ? rawEventClass : (rawEventClass = classForName("com.evnolia.svctools.ca.services.eventreaders.RawEvent"))));
+            m_commMan.sendMsg(new SubscribeMessage(RawEvent.class));
             m_decomp.setService(this);
 
         }
@@ -81,7 +81,7 @@ public class EvtDecomposer extends DESTAService  implements ProcessingEngines
 
     public static void enrollYourself()
     {
-        DESTACompDescriptor ncDesc = new DESTACompDescriptor((evtDecomposerClass != null ? evtDecomposerClass : (evtDecomposerClass = classForName("com.evnolia.svctools.ca.services.decomposers.EvtDecomposer"))).getName(),
+        DESTACompDescriptor ncDesc = new DESTACompDescriptor(EvtDecomposer.class.getName(),
                 null,
                 null,
                 true,
@@ -367,29 +367,5 @@ public class EvtDecomposer extends DESTAService  implements ProcessingEngines
 
 
     private boolean m_skipFRU = false; // set while a direct message is decomposed; suppresses sendMessage
-
-
-    //********************************************************************************************
-
-    // Cached Class objects looked up by name
-    static Class rawEventClass;
-    static Class evtDecomposerClass;
-
-    /**
-     * Wraps the checked ClassNotFoundException in NoClassDefFoundError so lookups can run inside
-     * expressions without a throws clause. Callers cache the result in the static fields above.
-     */
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        } catch (ClassNotFoundException exc)
-        {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
-    }
-
-
 
 }

@@ -43,7 +43,7 @@ public class DUReader extends EvtReader implements CommonEventReader
 	*/
 	public static void enrollYourself()
 	{
-		EvtReader.enrollYourself((duReaderClass != null ? duReaderClass : (duReaderClass = classForName("com.evnolia.svctools.ca.services.eventreaders.DUReader"))).getName());
+		EvtReader.enrollYourself(DUReader.class.getName());
 	}
 
 	public static ConfigurationAttribute[] getConfigurationAttributes(Object[] currentValues)
@@ -220,18 +220,4 @@ public class DUReader extends EvtReader implements CommonEventReader
 		return new Binlogd(this);
 	}
 
-
-	// Cached Class object looked up by name
-	static Class duReaderClass;
-
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		} catch (ClassNotFoundException exc)
-		{
-			throw new NoClassDefFoundError(exc.getMessage());
-		}
-	}
 }

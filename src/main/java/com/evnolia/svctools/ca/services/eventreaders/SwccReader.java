@@ -49,8 +49,6 @@ public final class SwccReader extends EvtReader {
 
   protected boolean m_keepReading = true;
 
-  static Class swccReaderClass;
-
   public SwccReader() throws DESTAComponentFailureException {
     super();
     m_timeTimer = new SwccTimer(this);  //default is 60 seconds
@@ -116,8 +114,7 @@ public final class SwccReader extends EvtReader {
     try {
       com.evnolia.svctools.desta.configuration.DESTACompDescriptor ncDesc;
       ncDesc = new com.evnolia.svctools.desta.configuration.DESTACompDescriptor(
-        (swccReaderClass!= null?swccReaderClass:(swccReaderClass = loadClass(
-          "com.evnolia.svctools.ca.services.eventreaders.SwccReader"))).getName(), null, null,
+        SwccReader.class.getName(), null, null,
         true, // global
         false, // not hidden
         true, // must be SYSNAME/GUID unique
@@ -132,8 +129,7 @@ public final class SwccReader extends EvtReader {
     }
     catch (Throwable e) {
       DESTALog.logItem(new StringBuffer("Error enrolling ").append(
-        (swccReaderClass!= null?swccReaderClass:(swccReaderClass = loadClass(
-        "com.evnolia.svctools.ca.services.eventreaders.SwccReader"))).getName()).toString(), e, 6);
+        SwccReader.class.getName()).toString(), e, 6);
     }
   }
 
@@ -654,21 +650,6 @@ public final class SwccReader extends EvtReader {
     m_timeTimer.interrupt();
   }
   
-  static Class loadClass(final String className)
-  {
-    try
-    {
-      return Class.forName(className);
-      
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A missing class is rethrown as an Error, which the catch of Throwable in enrollYourself
-      // also receives.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-      
-  }
   
   protected static class SwccTimer extends Thread {
     private SwccReader reader;

@@ -8,6 +8,7 @@ import com.evnolia.svctools.desta.messages.AckMessage;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceRequestMessage;
 import com.evnolia.svctools.desta.messages.services.GetFRUTreeMessage;
+import com.evnolia.svctools.desta.services.fru.ConfigSvc;
 import com.evnolia.svctools.desta.util.DESTALog;
 
 /**
@@ -31,9 +32,6 @@ public class CAFRUTableHandler extends CAWebMsgHandler
 
     /** Moniker used to address config svc on remote node */
     protected Moniker m_configMon;
-
-    /** Cached ConfigSvc class, loaded on first use */
-    static Class configSvcClass;
 
     /**
      * Primary constructor.
@@ -59,7 +57,7 @@ public class CAFRUTableHandler extends CAWebMsgHandler
     {
         // get the required service for retrieving fru table information
         DESTAServiceRequestMessage srm = new DESTAServiceRequestMessage(m_node.getDirMon(),
-                (configSvcClass != null?configSvcClass:(configSvcClass=loadClass("com.evnolia.svctools.desta.services.fru.ConfigSvc"))).getName());
+                ConfigSvc.class.getName());
         m_srmSeq = srm.hashCode();
         srm.setSequenceNumber(m_srmSeq);
 
@@ -161,19 +159,6 @@ public class CAFRUTableHandler extends CAWebMsgHandler
                             m_node.getNodename() + ":\n" +
                             inMsg.getInfo()));
             }
-        }
-    }
-
-    /**
-     * Loads a class by name, turning a missing class into an error.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return (Class.forName(className));
-        } catch (ClassNotFoundException e) {
-
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 } // CAFRUTableHandler

@@ -1,6 +1,8 @@
 package com.evnolia.svctools.ca.services.web;
 
 import com.evnolia.svctools.ca.messages.services.ReadLogMessage;
+import com.evnolia.svctools.ca.services.analysis.EvtAnalyzer;
+import com.evnolia.svctools.ca.services.eventreaders.CommonEventReader;
 import com.evnolia.svctools.ca.services.eventreaders.PerfEventDirectory;
 import com.evnolia.svctools.desta.core.DESTAException;
 import com.evnolia.svctools.desta.core.DESTAService;
@@ -67,7 +69,7 @@ public class CAOpenLogHandler extends CAWebMsgHandler
         {
             int seqNum = 0;
             try {
-                DESTAServiceRequestMessage reqMsg = new DESTAServiceRequestMessage(m_node.getDirMon(), (commonEventReaderClass != null ? commonEventReaderClass : (commonEventReaderClass = classForName("com.evnolia.svctools.ca.services.eventreaders.CommonEventReader"))).getName());
+                DESTAServiceRequestMessage reqMsg = new DESTAServiceRequestMessage(m_node.getDirMon(), CommonEventReader.class.getName());
                 seqNum = reqMsg.hashCode();
                 reqMsg.setSequenceNumber(seqNum);
                 m_node.setEvtReaderSeq(seqNum);
@@ -84,7 +86,7 @@ public class CAOpenLogHandler extends CAWebMsgHandler
         {
             int seqNum = 0;
             try {
-                DESTAServiceRequestMessage reqMsg = new DESTAServiceRequestMessage(m_node.getDirMon(), (evtAnalyzerClass != null ? evtAnalyzerClass : (evtAnalyzerClass = classForName("com.evnolia.svctools.ca.services.analysis.EvtAnalyzer"))).getName());
+                DESTAServiceRequestMessage reqMsg = new DESTAServiceRequestMessage(m_node.getDirMon(), EvtAnalyzer.class.getName());
                 seqNum = reqMsg.hashCode();
                 reqMsg.setSequenceNumber(seqNum);
                 m_node.setEvtAnaSeq(seqNum);
@@ -179,19 +181,4 @@ public class CAOpenLogHandler extends CAWebMsgHandler
             finish(new DESTAException("Error Getting directory from node "+m_node.getNodename()+":\n"+inMsg.getInfo()));
         }
     }
-
-    /*
-     * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
-     */
-    static Class classForName(String s) 
-    {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException  e)  {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class commonEventReaderClass;
-    static Class evtAnalyzerClass;
 }

@@ -8,6 +8,7 @@ import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.datareports.DESTAData;
 import com.evnolia.svctools.desta.datareports.DESTAProblemReport;
 import com.evnolia.svctools.desta.services.decomposers.DecomposedBin;
+import com.evnolia.svctools.desta.services.fru.DecomposedTree;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.objectspace.jgl.SList;
 
@@ -118,8 +119,6 @@ public class WebNodeInfo extends CAWebWaitable {
 	 * Add a DESTAData object to the collection in this object and notify all connections.
 	 */
 	public void addData(DESTAData inData, UIEventDirectory thisDir) {
-		// Only Exceptions are caught here; a NoClassDefFoundError from loadClass is an Error and
-		// propagates to the caller.
 		try {
 			CAConnection thisConnection = null;
 			// inBin is set only when getType() equals DecomposedBin's class name exactly; any
@@ -128,10 +127,7 @@ public class WebNodeInfo extends CAWebWaitable {
 
 			//If we have a decomposed bin...(except for UIEventDirectory)
 			if (inData.getType().equals(
-					(decomposedBinClass != null
-					? decomposedBinClass
-					: (decomposedBinClass = loadClass("com.evnolia.svctools.desta.services.decomposers.DecomposedBin"))
-					).getName())) {
+					DecomposedBin.class.getName())) {
 				inBin = (DecomposedBin) inData;
 			}
 
@@ -158,10 +154,7 @@ public class WebNodeInfo extends CAWebWaitable {
 					}
 			}
 			else if (inData.getType().equals(
-					(uiEventDirectoryClass != null
-					? uiEventDirectoryClass
-					: (uiEventDirectoryClass = loadClass("com.evnolia.svctools.ca.gui.UIEventDirectory"))
-					).getName()))
+					UIEventDirectory.class.getName()))
 			{
 				// Directories are stored as they are, so getDir() can find them later by hashCode
 				// and filename.
@@ -194,10 +187,7 @@ public class WebNodeInfo extends CAWebWaitable {
  
 				// DecomposedTree entries are dropped only while the filter is on.
 				if ((!getFilter()) || (!inData.getType().equals(
-						(decomposedTreeClass != null
-						? decomposedTreeClass
-						: (decomposedTreeClass = loadClass("com.evnolia.svctools.desta.services.fru.DecomposedTree"))
-						).getName())))
+						DecomposedTree.class.getName())))
 					m_directories.pushFront(desc);
 			}
 
@@ -506,26 +496,4 @@ public class WebNodeInfo extends CAWebWaitable {
 	public CAConnection getConnection(String connId)  {
 		return (CAConnection) m_connections.get(connId);
 	}
-
-	/**
-	 * Classes are looked up on first use and cached; a concurrent first use only repeats the
-	 * lookup.
-	 */
-	static Class decomposedBinClass;
-	static Class uiEventDirectoryClass;
-	static Class decomposedTreeClass;
-	
-    /**
-     * The failure is rethrown as an Error, so catch (Exception) blocks do not hide a missing
-     * class.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } 
-        catch (ClassNotFoundException ex) {
-            // re-throw exception as a NoClassDefFoundError
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }	
 }

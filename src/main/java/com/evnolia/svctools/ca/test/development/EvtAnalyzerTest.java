@@ -8,6 +8,7 @@ import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAService;
 import com.evnolia.svctools.desta.core.IndependentProcess;
 import com.evnolia.svctools.desta.core.ProcessingEngines;
+import com.evnolia.svctools.desta.datareports.DESTAProblemReport;
 import com.evnolia.svctools.desta.messages.AckMessage;
 import com.evnolia.svctools.desta.messages.CommandMessage;
 import com.evnolia.svctools.desta.messages.ControlMessage;
@@ -205,8 +206,6 @@ public final class EvtAnalyzerTest
      * Support Methods
      ******************************************************************************/
 
-    static Class destaProblemReportClass;
-
     /**
      * Constructs an EvtAnalyzerTest DESTAService object and subscribes it
      * to DESTAProblemReport messages.
@@ -217,14 +216,8 @@ public final class EvtAnalyzerTest
 
         // Subscribe to all DESTAProblemReport messages.
         try {
-        // The Class lookup is cached in destaProblemReportClass. classForName raises
-        // NoClassDefFoundError, an Error, so the catch below does not see it and it leaves the
-        // constructor.
         SubscribeMessage msg =
-            new SubscribeMessage(destaProblemReportClass == null ?
-              (destaProblemReportClass =
-                classForName("com.evnolia.svctools.desta.datareports.DESTAProblemReport")) :
-                 destaProblemReportClass);
+            new SubscribeMessage(DESTAProblemReport.class);
         m_commMan.sendMsg(msg);
         }
         catch(Exception e) {
@@ -461,25 +454,5 @@ public final class EvtAnalyzerTest
     public void stopProcessingData() {
         // Only sets the flag; the loop sees it once its current wait returns.
         m_shutdown = true;
-    }
-
-
-    /* ==============================================================
-       classForName - static method
-       ---------------------------------------------------------------
-       Given a string name, return the Class that it represents.
-       If no class is found with that name, make a NoClassDefFoundError.
-       ============================================================== */
-
-    static Class classForName(String className) {
-        try {
-            // Turns the checked ClassNotFoundException into an Error so that the lookup can sit
-            // inside an expression, as it does in the constructor.
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException forName) {
-            throw new NoClassDefFoundError(
-                forName.getMessage());
-        }
     }
 }
