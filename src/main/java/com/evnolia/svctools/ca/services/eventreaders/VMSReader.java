@@ -260,17 +260,4 @@ public final class VMSReader extends EvtReader implements CommonEventReader {
     protected int getDefaultOS() {
         return 2;
     }
-
-    /**
-     * Loads a class by name. A missing class becomes NoClassDefFoundError, so callers catch no
-     * checked exception.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

@@ -91,22 +91,4 @@ public final class EEpromNotification extends Notification {
     protected String getTransportType() {
         return TRANSPORT_TYPE;
     }
-    
-    /**
-     * A missing class becomes NoClassDefFoundError, so callers catch no checked exception.
-     */
-    static Class class$(String className)
-    {
-        Class retClass = null;
-        try
-        {
-            retClass = Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage()); 
-        }        
-
-        return retClass;
-    }
 }
