@@ -310,7 +310,7 @@ public class AutoLogNotification extends CLIBase
 	public void processMessage(AckMessage inMsg)
 	{
 		Moniker rm = null;
-		AckMessage ac = (AckMessage)inMsg;
+		AckMessage ac = inMsg;
 
 		/* Retrieve the returned moniker from the AckMessage */
 		rm = ac.getReturnedMoniker();

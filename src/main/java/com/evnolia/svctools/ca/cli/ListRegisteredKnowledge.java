@@ -200,7 +200,7 @@ public class ListRegisteredKnowledge extends CLIBase
    */
   public void processMessage(AckMessage inMsg) 
   {
-    AckMessage ac = (AckMessage)inMsg;
+    AckMessage ac = inMsg;
     Moniker rm = ac.getReturnedMoniker();
 
     // A NACK is only logged at level 4. An ACK is used only while a service request is pending and

@@ -145,7 +145,7 @@ public class ManuallyAnalyze
     private static void execute()
 		throws DESTAComponentFailureException
     {
-		EvtLogReader.s_evtReader = ((CLIBase)s_maMessageProcessor).askForDESTAService("com.evnolia.svctools.ca.services.eventreaders.CommonEventReader");
+		EvtLogReader.s_evtReader = s_maMessageProcessor.askForDESTAService("com.evnolia.svctools.ca.services.eventreaders.CommonEventReader");
     	if (EvtLogReader.s_evtReader == null)
 			throw new DESTAComponentFailureException("Could not find an event reader.");
 
@@ -153,7 +153,7 @@ public class ManuallyAnalyze
 		try
 		{
 		    SubscribeMessage msg = new SubscribeMessage(DESTAProblemReport.class);
-		    ((CLIBase)s_maMessageProcessor).sendMsg(msg);
+		    s_maMessageProcessor.sendMsg(msg);
 		}
 		catch (Exception e)
 		{
@@ -165,7 +165,7 @@ public class ManuallyAnalyze
 		try
 		{
 		    SubscribeMessage msg = new SubscribeMessage(DESTALastProblemReport.class);
-		    ((CLIBase)s_maMessageProcessor).sendMsg(msg);
+		    s_maMessageProcessor.sendMsg(msg);
 		}
 		catch (Exception e)
 		{
@@ -173,7 +173,7 @@ public class ManuallyAnalyze
 			"DESTALastProblemReport", e, 5);
 		}
 	
-		Moniker evtAnalyzer = ((CLIBase)s_maMessageProcessor).askForDESTAService("com.evnolia.svctools.ca.services.analysis.EvtAnalyzer");
+		Moniker evtAnalyzer = s_maMessageProcessor.askForDESTAService("com.evnolia.svctools.ca.services.analysis.EvtAnalyzer");
 		// A null here means the user interrupted or an error occurred. Return without sending
 		// anything.
 		if (evtAnalyzer == null) // If the user ctrl_c'd or there was an error message
@@ -189,7 +189,7 @@ public class ManuallyAnalyze
 			// The analysis ID is the wall-clock millisecond at which this file's read began.
 			// Problem reports are matched back to this run by this value.
 			long anaID = now.getTime();
-		    ed = ((EvtLogReader)s_maMessageProcessor).readFile((String)s_eventLogFiles.elementAt(fileCount));
+		    ed = s_maMessageProcessor.readFile((String)s_eventLogFiles.elementAt(fileCount));
 		    if (ed != null)
 		    {
 				// The ID is recorded before the message is sent, so a report that comes back at
@@ -210,7 +210,7 @@ public class ManuallyAnalyze
 				readmsg.setAck(true);
 				s_allLogMsgSeqNums.put(new Long(seqID),
 						(String)s_eventLogFiles.elementAt(fileCount));
-                ((CLIBase)s_maMessageProcessor).sendMsg(readmsg);
+                s_maMessageProcessor.sendMsg(readmsg);
 		    }
 			else
 		    	DESTALog.logItem("ManuallyAnalyze: No EventDirectory returned from " +
@@ -227,7 +227,7 @@ public class ManuallyAnalyze
 		// No file gave an EventDirectory, so no reports will ever arrive. Shut down now instead of
 		// waiting.
 		if (noIDs)
-			((CLIBase)s_maMessageProcessor).sendMsg(new ShutdownMessage(false));
+			s_maMessageProcessor.sendMsg(new ShutdownMessage(false));
     }
     
     
@@ -237,7 +237,7 @@ public class ManuallyAnalyze
        // Nothing was started when the processor could not be created.
        if (s_maMessageProcessor == null)
            return;
-       ((CLIBase)s_maMessageProcessor).shutdownComm(false);	
+       s_maMessageProcessor.shutdownComm(false);	
        CLIBase.killService();
     }
 
@@ -699,7 +699,7 @@ public class ManuallyAnalyze
 	    	LastProblemReportMessage lprmMsg = new LastProblemReportMessage();
         	lprmMsg.putData(new DESTALastProblemReport());
             lprmMsg.setMessageID(new AnalysisID(anaIDToRemove, false));
-            ((CLIBase)this).sendMsg(lprmMsg);
+            sendMsg(lprmMsg);
 		}
 	    }
 

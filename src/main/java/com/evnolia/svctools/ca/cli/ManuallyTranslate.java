@@ -177,7 +177,7 @@ public class ManuallyTranslate extends EvtLogReader
 
 	    //tell event decomposer to return results
 	    s_evtDecomp =
-		((CLIBase) s_maMessageProcessor).askForDESTAService
+		s_maMessageProcessor.askForDESTAService
 		    ("com.evnolia.svctools.ca.services.decomposers.EvtDecomposer");
 	    SetAllFilterMessage fm =
 		new SetAllFilterMessage(s_evtDecomp, true);
@@ -209,7 +209,7 @@ public class ManuallyTranslate extends EvtLogReader
 
 	    // Ask for an event reader
 	    s_evtReader =
-		((CLIBase) s_maMessageProcessor).askForDESTAService
+		s_maMessageProcessor.askForDESTAService
 			("com.evnolia.svctools.ca.services.eventreaders"
 				+ ".CommonEventReader");
 	    // An event reader is required, and without one the run fails.
@@ -235,7 +235,7 @@ public class ManuallyTranslate extends EvtLogReader
 		    null,
 		    null
 		);
-		((CLIBase) s_maMessageProcessor).sendMsg(msg);
+		s_maMessageProcessor.sendMsg(msg);
 	    }
 	    catch (Exception e)
 	    {
@@ -258,7 +258,7 @@ public class ManuallyTranslate extends EvtLogReader
 		// only results whose manual ID is in s_allAnalysisIDs.
 		long anaID = now.getTime();
 		s_allAnalysisIDs.addElement(new Long(anaID));
-		ed = ((EvtLogReader) s_maMessageProcessor).readFile(
+		ed = s_maMessageProcessor.readFile(
 		    (String) s_eventLogFiles.elementAt(fileCount));
 		if (ed != null)
 		{
@@ -314,7 +314,7 @@ public class ManuallyTranslate extends EvtLogReader
 			}
 
 			//send the message
-			((CLIBase) s_maMessageProcessor).sendMsg(readmsg);
+			s_maMessageProcessor.sendMsg(readmsg);
 
 		    } // while event chunks still exist
 		}
@@ -343,7 +343,7 @@ public class ManuallyTranslate extends EvtLogReader
 		}
 		else
 		{
-		    ((CLIBase) s_maMessageProcessor).sendMsg
+		    s_maMessageProcessor.sendMsg
 			 (new ShutdownMessage(false));
 		}
 	    }
@@ -354,7 +354,7 @@ public class ManuallyTranslate extends EvtLogReader
 	// Nothing was started when the processor could not be created.
 	if (s_maMessageProcessor == null)
 	    return;
-	((CLIBase) s_maMessageProcessor).shutdownComm(false);
+	s_maMessageProcessor.shutdownComm(false);
 	CLIBase.killService();
     }
 
@@ -841,7 +841,7 @@ public class ManuallyTranslate extends EvtLogReader
 	 */
 	public void processMessage(AckMessage inMsg)
 	{
-	    AckMessage ac = (AckMessage) inMsg;
+	    AckMessage ac = inMsg;
 	    Moniker rm = ac.getReturnedMoniker();
 	    String file = null;
 	    if (!ac.getAck())
@@ -866,7 +866,7 @@ public class ManuallyTranslate extends EvtLogReader
 		// Special case for errors on last file
 		if (ac.getSequenceNumber() == s_lastEventMessageSequenceNumber)
 		{
-		    ((CLIBase) s_maMessageProcessor).sendMsg
+		    s_maMessageProcessor.sendMsg
 			(new ShutdownMessage(false));
 		}
 	    }

@@ -346,7 +346,7 @@ public class ReportKnownProblems extends CLIBase
 	 */
 	public void processMessage(AckMessage inMsg)
 	{
-		AckMessage ac = (AckMessage)inMsg;
+		AckMessage ac = inMsg;
 		Moniker rm = ac.getReturnedMoniker();
 		if (ac.getAck() == false)
 		{

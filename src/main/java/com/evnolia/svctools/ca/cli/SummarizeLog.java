@@ -126,7 +126,7 @@ public class SummarizeLog extends EvtLogReader
     {
 
 		s_evtReader =
-            ((CLIBase)s_maMessageProcessor).askForDESTAService(
+            s_maMessageProcessor.askForDESTAService(
                     				"com.evnolia.svctools.ca.services.eventreaders.CommonEventReader");
         
         if (s_evtReader == null)
@@ -145,7 +145,7 @@ public class SummarizeLog extends EvtLogReader
 
             // A null result means the file produced no directory. It is logged below and skipped,
             // and the remaining files are still read.
-            ed = ((EvtLogReader)s_maMessageProcessor).readFile((String)s_eventLogFiles.elementAt(fi));
+            ed = s_maMessageProcessor.readFile((String)s_eventLogFiles.elementAt(fi));
 
             if (ed != null)
             {
@@ -185,7 +185,7 @@ public class SummarizeLog extends EvtLogReader
         // Nothing was started when the processor could not be created.
         if (s_maMessageProcessor == null)
             return;
-        ((CLIBase)s_maMessageProcessor).shutdownComm(false);
+        s_maMessageProcessor.shutdownComm(false);
         CLIBase.killService();
     }
 
@@ -361,8 +361,8 @@ public class SummarizeLog extends EvtLogReader
      */
     public void processMessage(AckMessage inMsg)
     {
-        AckMessage ac = (AckMessage)inMsg;
-		Moniker rm = (Moniker)ac.getReturnedMoniker();
+        AckMessage ac = inMsg;
+		Moniker rm = ac.getReturnedMoniker();
 		String file = null;
 
         if (ac.getAck() == false)

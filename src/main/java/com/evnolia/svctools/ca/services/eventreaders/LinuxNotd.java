@@ -88,7 +88,7 @@ final class LinuxNotd extends Thread implements com.evnolia.svctools.ca.services
         // wait 'til we have enough data
         while ((threeInts + totalRead) < size) {
             if ((myFileInputStream.available() + threeInts + totalRead) >= size) {
-                totalRead += myFileInputStream.read(bExtra, totalRead, (int) (size - threeInts - totalRead));
+                totalRead += myFileInputStream.read(bExtra, totalRead, size - threeInts - totalRead);
             } else {
                 try {
                     Thread.sleep(delay);

@@ -277,7 +277,7 @@ public final class SwccReader extends EvtReader {
           }
           thisKey = getKey(event, guiOffset, logName);
           if (sendAllEvents) {
-            ((EvtReader)this).sendIt(event, guiID, eof); 
+            sendIt(event, guiID, eof); 
           }
           else {
             // The first event that equals the stored key marks the resume point; it is not sent

@@ -47,7 +47,7 @@ public class CAEntryProvider extends CAWebProvider
                 int  entryId = Integer.parseInt( entryIdS );
 
                 UIEventDirectory    thisDir = CAWebProvider.m_webService.getDirectory( directory );
-                UIEventDescriptor   thisEvent = (UIEventDescriptor) thisDir.getDesc( entryId );
+                UIEventDescriptor   thisEvent = thisDir.getDesc( entryId );
 
                 if ( !thisEvent.isCached() )
                 {

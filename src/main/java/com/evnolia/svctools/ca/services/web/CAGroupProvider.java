@@ -63,7 +63,7 @@ public class CAGroupProvider extends CAWebProvider
             }
 
             // Getting ready traverse through groups
-            thisNode = (NodeStorage)thisProfile.getNodeStorage();
+            thisNode = thisProfile.getNodeStorage();
             children = thisNode.m_children.elements();
 
             defaultLabel = thisNode.m_name;

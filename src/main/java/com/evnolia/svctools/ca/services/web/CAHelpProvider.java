@@ -41,7 +41,7 @@ public class CAHelpProvider extends CAVirtProvider
     public HttpResponse processHttp(Hashtable vars)
         throws Exception
     {
-        if (((HttpVirtProvider) this).m_redirectPage)
+        if (m_redirectPage)
         {
             HttpResponse ret = new HttpResponse("");
 

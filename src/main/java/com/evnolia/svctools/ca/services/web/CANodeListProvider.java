@@ -64,7 +64,7 @@ public class CANodeListProvider extends CAWebProvider
         thisProfile = CAWebProfiles.getProfile(profile);
 
         // get the node storage for this profile
-        thisNode = (NodeStorage)thisProfile.getNodeStorage();
+        thisNode = thisProfile.getNodeStorage();
 
         // Enumerate node groups looking for requested group name
         children = thisNode.m_children.elements();
