@@ -258,12 +258,7 @@ public abstract class EvtLogReader extends CLIBase implements SystemStringConsta
             tempFilename = (String) s_eventLogFiles.elementAt(i);
             f = new File(tempFilename);
 
-            if (f == null) {
-                System.out.println("Can't access: " + tempFilename + ". Skipping...");
-                System.out.flush();
-                goodToGo = false;
-            }
-            else if (f.exists() == false) {
+            if (f.exists() == false) {
                 System.out.println("Can't find: " + tempFilename + ". Skipping...");
                 System.out.flush();
                 goodToGo = false;
@@ -331,12 +326,7 @@ public abstract class EvtLogReader extends CLIBase implements SystemStringConsta
             tempFilename = (String) s_eventLogFiles.elementAt(0);
             f = new File(tempFilename);
 
-            if (f == null) {
-                System.out.println("Can't access: " + tempFilename + ". Skipping...");
-                System.out.flush();
-                goodToGo = false;
-            }
-            else if (f.exists() == false) {
+            if (f.exists() == false) {
                 System.out.println("Can't find: " + tempFilename + ". Skipping...");
                 System.out.flush();
                 goodToGo = false;

@@ -75,8 +75,6 @@ public class FilterEventLog extends CLIBase
 
       File testFile;
       testFile = new File(argv[0]);
-      if (testFile == null)
-        doSystemExit(11, 0);
 
       // The input must be an existing regular file; a missing path or a directory is rejected with
       // 21.
@@ -84,8 +82,6 @@ public class FilterEventLog extends CLIBase
         doSystemExit(21, 0);
 
       testFile = new File(argv[1]);
-      if (testFile == null)
-        doSystemExit(11, 0);
 
       // A directory as output is rejected with 10; an existing file is only replaced after the
       // user confirms.

@@ -475,13 +475,7 @@ public class RegisterKnowledge
 //autoloading
 	f = new File(tempFilename);
 
-	if (f == null)
-	{
-	  System.out.println("Can't access: " + tempFilename + ". Skipping...");
-	  System.out.flush();
-	  goodToGo = false;
-	}
-	else if ((!f.exists()) && (s_register))
+	if ((!f.exists()) && (s_register))
 	{
 	  System.out.println("Can't find: " + tempFilename + ". Skipping...");
 	  System.out.flush();
@@ -553,13 +547,7 @@ public class RegisterKnowledge
 // Do not autoload these files.
 	    f = new File(tempFilename);
 
-	    if (f == null)
-	    {
-		System.out.println("Can't access: " + tempFilename + ". Skipping...");
-		System.out.flush();
-		goodToGo = false;
-	    }
-	    else if ((!f.exists()) && (s_register))
+	    if ((!f.exists()) && (s_register))
 	    {
 		System.out.println("Can't find: " + tempFilename + ". Skipping...");
 		System.out.flush();

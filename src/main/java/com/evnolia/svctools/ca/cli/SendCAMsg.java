@@ -353,13 +353,6 @@ public class SendCAMsg extends SendDESTAMsg
 
             File fileDir = new File(searchDir);
 
-            if (fileDir == null)
-            {
-                CLIBase.printErrorMessage(8);
-                s_exitErrorCode = 8;
-                return;
-            }
-
             // A missing path or one that is not a directory both end with error code 8.
             if (! fileDir.isDirectory())
             {
@@ -480,13 +473,6 @@ public class SendCAMsg extends SendDESTAMsg
             }
 
             tempFile = new File(s_args[1]);
-
-            if (tempFile == null)
-            {
-                CLIBase.printErrorMessage(11);
-                s_exitErrorCode = 11;
-                return;
-            }
 
             // A path that is not a regular file, such as a directory, ends with error code 21, the
             // same code main uses for setup failures.
