@@ -64,8 +64,8 @@ public class EvtAnalyzer extends Analyzer
     {
         DESTACompDescriptor cd = new DESTACompDescriptor(EvtAnalyzer.class.getName(), null, null,
                                                          true, false, true, false, false, null);
-        cd.setConfigurable(2, true);
-        cd.setConfigurable(4, true);
+        cd.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
+        cd.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
         DESTAConfiguration.enrollComponent(cd);
     }
 

@@ -91,8 +91,8 @@ public class EvtDecomposer extends DESTAService  implements ProcessingEngines
                 false,
                 null);
 
-        ncDesc.setConfigurable(2, true);
-        ncDesc.setConfigurable(4, true);
+        ncDesc.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
+        ncDesc.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
 
         DESTAConfiguration.enrollComponent(ncDesc);
     }

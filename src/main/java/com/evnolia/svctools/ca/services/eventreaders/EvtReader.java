@@ -96,8 +96,8 @@ public abstract class EvtReader extends DESTAService implements ProcessingEngine
 		Object[] constructorArgs = { DESTACompDescriptor.s_ARG_EXTENDED_ATTRIBS };
 		DESTACompDescriptor ncDesc = new DESTACompDescriptor(className, constructorArgs, constructorArgs,
 				true, false, true, false, false, extAttrs);
-		ncDesc.setConfigurable(2, true);
-		ncDesc.setConfigurable(4, true);
+		ncDesc.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
+		ncDesc.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
 		DESTAConfiguration.enrollComponent(ncDesc);
 	}
 

@@ -122,8 +122,8 @@ public final class SwccReader extends EvtReader {
         false, // not runnable by REMOTE
         null // config attribute interface
       );
-      ncDesc.setConfigurable(2, true);
-      ncDesc.setConfigurable(4, true);
+      ncDesc.setConfigurable(com.evnolia.svctools.desta.configuration.DESTACompDescriptor.s_ATTR_AUTO_START, true);
+      ncDesc.setConfigurable(com.evnolia.svctools.desta.configuration.DESTACompDescriptor.s_ATTR_THREADED, true);
       com.evnolia.svctools.desta.configuration.DESTAConfiguration
         .enrollComponent(ncDesc);
     }

@@ -65,8 +65,8 @@ public final class EEpromNotification extends Notification {
                 true,
                 false,
                 null);
-        ncDesc.setConfigurable(2, true);
-        ncDesc.setConfigurable(4, true);
+        ncDesc.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
+        ncDesc.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
         DESTAConfiguration.enrollComponent(ncDesc);
 
         return;

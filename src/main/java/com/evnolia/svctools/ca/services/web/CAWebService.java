@@ -177,8 +177,8 @@ public class CAWebService extends DESTAService {
                 false,
                 false,
                 extAttrs);
-        descriptor.setConfigurable( 2, true);
-        descriptor.setConfigurable( 4, true);
+        descriptor.setConfigurable(DESTACompDescriptor.s_ATTR_AUTO_START, true);
+        descriptor.setConfigurable(DESTACompDescriptor.s_ATTR_THREADED, true);
         DESTAConfiguration.enrollComponent(descriptor);
     }
 
