@@ -115,12 +115,12 @@ public final class SwccReader extends EvtReader {
       com.evnolia.svctools.desta.configuration.DESTACompDescriptor ncDesc;
       ncDesc = new com.evnolia.svctools.desta.configuration.DESTACompDescriptor(
         SwccReader.class.getName(), null, null,
-        true, // global
-        false, // not hidden
-        true, // must be SYSNAME/GUID unique
-        true, // available in USER mode
-        false, // not runnable by REMOTE
-        null // config attribute interface
+        true, // auto start
+        false, // no auto launch
+        true, // threaded
+        true, // forced sockets
+        false, // not persistable
+        null // no extended attributes
       );
       ncDesc.setConfigurable(com.evnolia.svctools.desta.configuration.DESTACompDescriptor.s_ATTR_AUTO_START, true);
       ncDesc.setConfigurable(com.evnolia.svctools.desta.configuration.DESTACompDescriptor.s_ATTR_THREADED, true);
