@@ -656,7 +656,6 @@ public final class SwccReader extends EvtReader {
     protected int m_secondsWait;
     public SwccTimer(SwccReader reader) {
       this.reader = reader;
-      this.reader = reader;
       this.m_secondsWait = 60;
       this.setName(new StringBuffer("Periodic SWCC Event Log Reader every ")
         .append(this.m_secondsWait).append(" sec.").toString());
@@ -664,7 +663,6 @@ public final class SwccReader extends EvtReader {
     }
 
     public SwccTimer(SwccReader reader, int secondsWait) {
-      this.reader = reader;
       this.reader = reader;
       this.m_secondsWait = 60;
       setDelay(secondsWait);
