@@ -95,7 +95,7 @@ Constructors
         inStream.seek(thisDesc.getOffset() + thisDesc.getHeaderOffset());
 // move to the correct place in the stream
         switch (thisDesc.getHeaderType()) {
-          case 1:
+          case EventDescriptor.CEH_HEADER:
             // Type 1 headers carry their size 4 bytes in. The value is passed through swapEndien
             // because readInt() reads big-endian.
             inStream.skipBytes(4); // skip to the header size field

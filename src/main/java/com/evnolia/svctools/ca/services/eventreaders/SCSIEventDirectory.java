@@ -64,7 +64,7 @@ public class SCSIEventDirectory
             inStream.seek( thisDesc.getOffset() + thisDesc.getHeaderOffset() );
             switch( thisDesc.getHeaderType() )
             {
-                case 1:
+                case EventDescriptor.CEH_HEADER:
                     inStream.skipBytes( 4 );
                     headerSize =  EvtReader.swapEndien( inStream.readInt(), 4 );
                     

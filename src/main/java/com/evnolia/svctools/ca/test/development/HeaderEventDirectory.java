@@ -55,7 +55,7 @@ class HeaderEventDirectory
                 // Only header type 1 is decoded; every other type gets just its description line.
                 switch(thisDesc.getHeaderType())
                 {
-                case 1:
+                case EventDescriptor.CEH_HEADER:
                     // In a type 1 header the TLV count sits at offset 120, and the TLVs start at
                     // offset 124.
                     thisFld.read(4, buff);
