@@ -238,7 +238,7 @@ public final class SwccReader extends EvtReader {
           evtLeader = EvtReader.swapEndien(inStream.readInt(), 4);
 
           // a valid event starts with the leader 0xFFFFFFFD
-          if (evtLeader != -3) {
+          if (evtLeader != SEH_LEADER) {
             throw new EvtCorruption(new StringBuffer(
               "Invalid Leader encountered: 0x").append(Integer.toHexString(
               evtLeader)).append(" should have been 0xFFFFFFFD").toString());
@@ -320,7 +320,7 @@ public final class SwccReader extends EvtReader {
           // end and the outer loop stops.
           while (((streamLength - inStream.getFilePointer()) > 4)) {
             if ((evtLeader = EvtReader
-              .swapEndien(inStream.readInt(), 4)) == -3) {
+              .swapEndien(inStream.readInt(), 4)) == SEH_LEADER) {
               //Rewind four bytes to allow next loop to read leader with
               // normal code
               break;
@@ -328,7 +328,7 @@ public final class SwccReader extends EvtReader {
           }
           // Step back over the leader just found, so the outer loop reads it as a normal event
           // start.
-          if (evtLeader == -3) {
+          if (evtLeader == SEH_LEADER) {
             inStream.seek(inStream.getFilePointer() - 4);
           }
           DESTALog.logItem(new StringBuffer("Skipped to position 0x").append(
