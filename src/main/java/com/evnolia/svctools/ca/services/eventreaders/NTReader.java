@@ -427,7 +427,6 @@ scavenge:      while (!super.m_stopScavenging) {
   protected final EventLogMarker getEventLogMarker(byte[] rec)
     throws EvtCorruption {
     BinIntField intFld = new BinIntField(4, 0, "", 2);
-    final long NT_LEADER = 0x654c664cL;
 // check the leading tag always at offset 4.
     intFld.read(4, rec);
     // Every record must carry this tag at offset 4. Any other value is treated as corruption.
