@@ -187,7 +187,7 @@ public class CAToolbarProvider extends CAWebProvider
 
 
       ret.addLine("   <td><APPLET NAME=\"CAApplet\" WIDTH=\"20\" HEIGHT=\"20\" CODE=\"CAApplet.class\">");
-      ret.addLine("       <PARAM NAME=\"CAPort\" VALUE=\"" + 7903 + "\">" );
+      ret.addLine("       <PARAM NAME=\"CAPort\" VALUE=\"" + CAServer.sfm_port + "\">" );
       // String.valueOf turns a missing connectingHost into "null" instead of passing null to
       // escapeHtml.
       ret.addLine("       <PARAM NAME=\"responseHost\" VALUE=\"" + escapeHtml( String.valueOf( vars.get( "connectingHost" ) ) ) + "\">" );
