@@ -100,7 +100,7 @@ public class CAOpenLogHandler extends CAWebMsgHandler
 
         try {
             ReadLogMessage rlm = null;
-            if(((com.evnolia.svctools.ca.services.web.CAWebService) m_service).getSummaryMode() == 1)
+            if(((com.evnolia.svctools.ca.services.web.CAWebService) m_service).getSummaryMode() == CAWebService.SUMMARY_MODE)
             { 
                 PerfEventDirectory thisDir = new PerfEventDirectory(filename);
                 rlm = new ReadLogMessage(m_node.getEvtReaderMon(), thisDir, true);
