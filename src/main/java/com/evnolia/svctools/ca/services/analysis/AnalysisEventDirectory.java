@@ -4,7 +4,6 @@ import com.evnolia.svctools.ca.messages.services.ReadEventDirectoryCmdMessage;
 import com.evnolia.svctools.ca.services.eventreaders.EventDescriptor;
 import com.evnolia.svctools.ca.services.eventreaders.EventDirectory;
 import com.evnolia.svctools.desta.communications.Moniker;
-import com.evnolia.svctools.desta.core.DESTAComponent;
 import com.evnolia.svctools.desta.core.DESTAService;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
 import com.evnolia.svctools.desta.services.decomposers.BinLong;
@@ -140,7 +139,7 @@ public class AnalysisEventDirectory extends EventDirectory
                             ReadEventDirectoryCmdMessage red =
                                 new ReadEventDirectoryCmdMessage
                                     ( m_readerMon, readDir, this.m_guiId );
-                            ((DESTAComponent)service).sendMessage( red );
+                            service.sendMessage( red );
                         }
 
                         // wait for the event to be cached (now or earlier)

@@ -52,7 +52,7 @@ public class CAOpenLogHandler extends CAWebMsgHandler
             message.setSequenceNumber(seqNum);
             addHandler(seqNum, this);
             try {
-            ((com.evnolia.svctools.desta.core.DESTAComponent)m_service).sendMessage(message);            
+            m_service.sendMessage(message);            
             webWait(30000);
             } finally {
                 removeHandler(seqNum);
@@ -74,7 +74,7 @@ public class CAOpenLogHandler extends CAWebMsgHandler
                 reqMsg.setSequenceNumber(seqNum);
                 m_node.setEvtReaderSeq(seqNum);
                 addHandler(seqNum, this);
-                ((com.evnolia.svctools.desta.core.DESTAComponent)m_service).sendMessage(reqMsg);            
+                m_service.sendMessage(reqMsg);            
                 webWait(20000);
             }
             finally {
@@ -91,7 +91,7 @@ public class CAOpenLogHandler extends CAWebMsgHandler
                 reqMsg.setSequenceNumber(seqNum);
                 m_node.setEvtAnaSeq(seqNum);
                 addHandler(seqNum, this);
-                ((com.evnolia.svctools.desta.core.DESTAComponent)m_service).sendMessage(reqMsg);            
+                m_service.sendMessage(reqMsg);            
                 webWait(20000);
             } finally {
                 removeHandler(seqNum);
@@ -110,7 +110,7 @@ public class CAOpenLogHandler extends CAWebMsgHandler
             m_seqNum = rlm.hashCode();
             rlm.setSequenceNumber(m_seqNum);
             addHandler(m_seqNum, this);
-            ((com.evnolia.svctools.desta.core.DESTAComponent)m_service).sendMessage(rlm);
+            m_service.sendMessage(rlm);
             webWait();
         } finally {
             removeHandler(m_seqNum);
