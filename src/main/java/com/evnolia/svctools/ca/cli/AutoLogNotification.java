@@ -6,7 +6,6 @@ import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAException;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
 import com.evnolia.svctools.desta.messages.AckMessage;
-import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceShutdownMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceStartupMessage;
 import com.evnolia.svctools.desta.messages.ShutdownMessage;
@@ -226,7 +225,7 @@ public class AutoLogNotification extends CLIBase
 		ecm.setAck(true);
 
     /* Send the message */
-    s_alnMessageProcessor.sendMsg((DESTAMessage)ecm);
+    s_alnMessageProcessor.sendMsg(ecm);
 		
 		// A null result means no AckMessage with this sequence number arrived. That is logged, and
 		// s_killMyself stays true.
@@ -392,7 +391,7 @@ public class AutoLogNotification extends CLIBase
 	  // Same hashCode-based sequence number as in enroll; the reply is matched on it in waitForMsg
 	  // below.
 	  ssm.setSequenceNumber((long)ssm.hashCode());
-    s_alnMessageProcessor.sendMsg((DESTAMessage)ssm);
+    s_alnMessageProcessor.sendMsg(ssm);
     
     AckMessage tmpAck = (AckMessage)waitForMsg(AckMessage.class,ssm.getSequenceNumber());
 
@@ -430,7 +429,7 @@ public class AutoLogNotification extends CLIBase
 		// The sequence number is set before sending so waitForMsg can match the shutdown
 		// acknowledgement.
 		ssm.setSequenceNumber((long)ssm.hashCode());
-    s_alnMessageProcessor.sendMsg((DESTAMessage)ssm);
+    s_alnMessageProcessor.sendMsg(ssm);
 
 
 		AckMessage tmpAck = (AckMessage)waitForMsg(AckMessage.class,ssm.getSequenceNumber());

@@ -7,7 +7,6 @@ import com.evnolia.svctools.desta.core.DESTAException;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
 import com.evnolia.svctools.desta.messages.AckMessage;
 import com.evnolia.svctools.desta.messages.CommandMessage;
-import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.services.GetRegisteredKnowledgeMessage;
 import com.evnolia.svctools.desta.util.DESTALog;
 
@@ -208,7 +207,7 @@ public class ListRegisteredKnowledge extends CLIBase
     if (!ac.getAck()) 
     {
       DESTALog.logItem("Received NACK from " + ac.getSource() +
-          SystemStringConstants.endl + "Sequence #" + ((DESTAMessage)ac).getSequenceNumber() +
+          SystemStringConstants.endl + "Sequence #" + ac.getSequenceNumber() +
           ", Returned moniker = " + rm, 4);
     }
     // only while a service request is pending and no moniker has been received yet.
@@ -216,10 +215,10 @@ public class ListRegisteredKnowledge extends CLIBase
     {
       DESTALog.logItem("ListRegisteredKnowledge: Received Ack from " + ac.getSource() +
           SystemStringConstants.endl + "Returned moniker = " + rm +
-          SystemStringConstants.endl + "Looking for seq #" + s_serviceReqSeq + ", got seq #" + ((DESTAMessage)ac).getSequenceNumber(), 1);
+          SystemStringConstants.endl + "Looking for seq #" + s_serviceReqSeq + ", got seq #" + ac.getSequenceNumber(), 1);
 
       // An ACK with another sequence number is logged but changes nothing.
-      if (((DESTAMessage)ac).getSequenceNumber() == s_serviceReqSeq.longValue()) 
+      if (ac.getSequenceNumber() == s_serviceReqSeq.longValue()) 
       {
         // A null returned moniker is logged, and s_serviceMoniker stays null.
         if (rm != null) 

@@ -11,7 +11,6 @@ import com.evnolia.svctools.desta.datareports.DESTALastProblemReport;
 import com.evnolia.svctools.desta.datareports.DESTAProblemReport;
 import com.evnolia.svctools.desta.messages.AckMessage;
 import com.evnolia.svctools.desta.messages.AnalysisID;
-import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DataMessage;
 import com.evnolia.svctools.desta.messages.ShutdownMessage;
 import com.evnolia.svctools.desta.messages.services.LastProblemReportMessage;
@@ -683,18 +682,18 @@ public class ManuallyAnalyze
 
 	if (ac.getAck() == false)
 	{
-	    if ((file = (String)s_allLogMsgSeqNums.get(new Long(((DESTAMessage)ac).getSequenceNumber()	))) != null)
+	    if ((file = (String)s_allLogMsgSeqNums.get(new Long(ac.getSequenceNumber()	))) != null)
 	    {
 
-		DESTALog.logItem("Received NACK from " + ((DESTAMessage)ac).getSource() +
-			SystemStringConstants.endl + "Sequence #" + ((DESTAMessage)ac).getSequenceNumber() +
+		DESTALog.logItem("Received NACK from " + ac.getSource() +
+			SystemStringConstants.endl + "Sequence #" + ac.getSequenceNumber() +
 			", Returned moniker = " + rm + SystemStringConstants.endl + "Probably due to a " +
 			"bad eventLog: " + file  + SystemStringConstants.endl + "Continuing.", 4);
 
 		// The analyzer will not report on a rejected file, so a LastProblemReport for its analysis
 		// ID is sent here. processData then counts that file as finished and the run can still
 		// end.
-		if ((anaIDToRemove = ((Long)s_seqNumsToAnalysisIDs.get(new Long(((DESTAMessage)ac).getSequenceNumber()	)))) != null)
+		if ((anaIDToRemove = ((Long)s_seqNumsToAnalysisIDs.get(new Long(ac.getSequenceNumber()	)))) != null)
 		{
 	    	LastProblemReportMessage lprmMsg = new LastProblemReportMessage();
         	lprmMsg.putData(new DESTALastProblemReport());
@@ -705,8 +704,8 @@ public class ManuallyAnalyze
 
 	    else
 	    {
-		DESTALog.logItem("Received NACK from " + ((DESTAMessage)ac).getSource() +
-			SystemStringConstants.endl + "Sequence #" + ((DESTAMessage)ac).getSequenceNumber() +
+		DESTALog.logItem("Received NACK from " + ac.getSource() +
+			SystemStringConstants.endl + "Sequence #" + ac.getSequenceNumber() +
 			", Returned moniker = " + rm, 4);
 	    }
 	}	// matches: if ac.getAck = false
@@ -719,14 +718,14 @@ public class ManuallyAnalyze
 	    {
 
 		DESTALog.logItem("ManuallyAnalyze: Received Ack from " +
-			((DESTAMessage)ac).getSource() + SystemStringConstants.endl +
+			ac.getSource() + SystemStringConstants.endl +
 			"Returned moniker = " + rm + SystemStringConstants.endl +
 			"Looking for seq #" + CLIBase.s_serviceReqSeq +
-			", got seq #" + ((DESTAMessage)ac).getSequenceNumber(), 1);
+			", got seq #" + ac.getSequenceNumber(), 1);
 
 		// The returned moniker is kept only if the sequence number matches the pending request. A
 		// null moniker is logged and leaves the request unanswered.
-		if (((DESTAMessage)ac).getSequenceNumber() ==
+		if (ac.getSequenceNumber() ==
 			CLIBase.s_serviceReqSeq.longValue())
 	    	{
 			if (rm != null)

@@ -6,7 +6,6 @@ import com.evnolia.svctools.desta.configuration.DESTAConfiguration;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAException;
 import com.evnolia.svctools.desta.messages.AckMessage;
-import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.services.RegisterKnowledgeMessage;
 import com.evnolia.svctools.desta.util.filters.EndsWithFilter;
 import com.evnolia.svctools.desta.util.filters.SerializableFilenameFilter;
@@ -415,7 +414,7 @@ public class RegisterKnowledge
 
 	    rkm = new RegisterKnowledgeMessage(evtAna, true);
 	    rkm.setRuleSetFileName(krsName);
-	    ((DESTAMessage) rkm).setSequenceNumber(rkm.hashCode());
+	    rkm.setSequenceNumber(rkm.hashCode());
 	    rkm.setRegister(s_register);
 
 	    s_sdmObj.sendMsg(rkm);
@@ -435,7 +434,7 @@ public class RegisterKnowledge
 
 	// Only the acknowledgement for the last message sent is watched for, keyed by that message's
 	// sequence number.
-	s_sdmObj.watchForMsg(AckMessage.class, ((DESTAMessage) rkm).getSequenceNumber());
+	s_sdmObj.watchForMsg(AckMessage.class, rkm.getSequenceNumber());
 	s_killMyself = false;
 
     }

@@ -15,7 +15,6 @@ import com.evnolia.svctools.desta.core.SystemStringConstants;
 import com.evnolia.svctools.desta.messages.AckMessage;
 import com.evnolia.svctools.desta.messages.CommandMessage;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
-import com.evnolia.svctools.desta.messages.DataMessage;
 import com.evnolia.svctools.desta.messages.services.RegisterKnowledgeMessage;
 import com.evnolia.svctools.desta.messages.services.ReportProblemsMessage;
 import com.evnolia.svctools.desta.util.DESTALog;
@@ -190,18 +189,18 @@ public class SendCAMsg extends SendDESTAMsg
         
         // Only an EventDirectory payload can be forwarded; anything else is logged at severity 5
         // and treated as a failure.
-        if (! (((DataMessage) rdm).getData() instanceof EventDirectory))
+        if (! (rdm.getData() instanceof EventDirectory))
         {
             DESTALog.logItem(s_logPrefix + "Expecting EventDirectory in "
                              + "ReaderDataMessage, got a:"
                              + SystemStringConstants.endl
-                    + ((DataMessage) rdm).getData().getType()
+                    + rdm.getData().getType()
                     + " instead.", 5);
             return false;
         }
 
         EventDirectory evtdir =
-            (EventDirectory) ((DataMessage) rdm).getData();
+            (EventDirectory) rdm.getData();
 
         // In auto mode the timestamp stays 0; otherwise it is the current time in milliseconds
         // since the epoch.

@@ -9,7 +9,6 @@ import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAException;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
 import com.evnolia.svctools.desta.messages.AckMessage;
-import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DataMessage;
 import com.evnolia.svctools.desta.util.DESTALog;
 
@@ -369,12 +368,12 @@ public class SummarizeLog extends EvtLogReader
         {
 			if ((file = 
 				(String)s_allLogMsgSeqNums.get(
-					new Long(((DESTAMessage)ac).getSequenceNumber())))
+					new Long(ac.getSequenceNumber())))
 					!= null)
 			{
                 DESTALog.logItem("Received NACK from " +
-                    ((DESTAMessage)ac).getSource() + SystemStringConstants.endl +
-                    "Sequence #" + ((DESTAMessage)ac).getSequenceNumber() +
+                    ac.getSource() + SystemStringConstants.endl +
+                    "Sequence #" + ac.getSequenceNumber() +
                     ", Returned moniker = " + rm + SystemStringConstants.endl +
                     "Probably due to a bad eventLog: " + file +
                     SystemStringConstants.endl + 
@@ -383,8 +382,8 @@ public class SummarizeLog extends EvtLogReader
             else
             {
                 DESTALog.logItem("Received NACK from " +
-                    ((DESTAMessage)ac).getSource() + SystemStringConstants.endl +
-                    "Sequence #" + ((DESTAMessage)ac).getSequenceNumber() +
+                    ac.getSource() + SystemStringConstants.endl +
+                    "Sequence #" + ac.getSequenceNumber() +
                     ", Returned moniker = " + rm, 4);
 			
 			}
@@ -395,11 +394,11 @@ public class SummarizeLog extends EvtLogReader
 				(s_serviceMoniker == null))
             {
                 DESTALog.logItem("SummarizeLog: Received Ack from " +
-                	((DESTAMessage)ac).getSource() + SystemStringConstants.endl + 
+                	ac.getSource() + SystemStringConstants.endl + 
                 	"Returned moniker = " + rm + SystemStringConstants.endl + 
                 	"Looking for seq #" + s_serviceReqSeq + 
-                	", got seq #" + ((DESTAMessage)ac).getSequenceNumber(), 1);
-                if (((DESTAMessage)ac).getSequenceNumber() ==
+                	", got seq #" + ac.getSequenceNumber(), 1);
+                if (ac.getSequenceNumber() ==
                 	s_serviceReqSeq.longValue())
                 {
                 	// A null moniker leaves s_serviceMoniker unset, so the request still counts as

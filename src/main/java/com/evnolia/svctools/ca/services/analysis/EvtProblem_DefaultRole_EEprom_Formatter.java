@@ -3,7 +3,6 @@ package com.evnolia.svctools.ca.services.analysis;
 import com.evnolia.svctools.ca.services.notification.EEpromNotificationParcel;
 import com.evnolia.svctools.ca.services.notification.EEpromTransport;
 import com.evnolia.svctools.desta.datareports.DESTAData;
-import com.evnolia.svctools.desta.datareports.DESTAProblemReport;
 import com.evnolia.svctools.desta.services.notification.NotificationFormatter;
 import com.evnolia.svctools.desta.services.notification.NotificationParcel;
 import com.evnolia.svctools.desta.services.notification.NotificationTransport;
@@ -57,7 +56,7 @@ public class EvtProblem_DefaultRole_EEprom_Formatter extends NotificationFormatt
 
 		ret.EEProm1.setOsType( ep.getOS());
 		ret.EEProm1.setRuleRevision( ep.getReferenceCode());
-		ret.EEProm1.setTimeStamp(      ((DESTAProblemReport) ep).getDate());
+		ret.EEProm1.setTimeStamp(      ep.getDate());
 		ret.EEProm1.setFltIsoThryCode( ep.getReferenceCode());
 		ret.EEProm1.setFruErrorInfo(   ep.getEEPROMData1());
 		ret.EEProm1.setFruID(          ep.getEEPROMID1());
@@ -76,7 +75,7 @@ public class EvtProblem_DefaultRole_EEprom_Formatter extends NotificationFormatt
 		// Fill in parcel #2
 		ret.EEProm2.setOsType( ep.getOS());
 		ret.EEProm2.setRuleRevision( ep.getReferenceCode());
-		ret.EEProm2.setTimeStamp(      ((DESTAProblemReport) ep).getDate());
+		ret.EEProm2.setTimeStamp(      ep.getDate());
 		ret.EEProm2.setFltIsoThryCode( ep.getReferenceCode());
 		ret.EEProm2.setFruErrorInfo(   ep.getEEPROMData2());
 		ret.EEProm2.setFruID(          ep.getEEPROMID2());
@@ -94,7 +93,7 @@ public class EvtProblem_DefaultRole_EEprom_Formatter extends NotificationFormatt
 		// Fill in parcel #3
 		ret.EEProm3.setOsType( ep.getOS());
 		ret.EEProm3.setRuleRevision( ep.getReferenceCode());
-		ret.EEProm3.setTimeStamp(      ((DESTAProblemReport) ep).getDate());
+		ret.EEProm3.setTimeStamp(      ep.getDate());
 		ret.EEProm3.setFltIsoThryCode( ep.getReferenceCode());
 		ret.EEProm3.setFruErrorInfo(   ep.getEEPROMData3());
 		ret.EEProm3.setFruID(          ep.getEEPROMID3());
@@ -112,7 +111,7 @@ public class EvtProblem_DefaultRole_EEprom_Formatter extends NotificationFormatt
 		// Fill in parcel #4
 		ret.EEProm4.setOsType( ep.getOS());
 		ret.EEProm4.setRuleRevision( ep.getReferenceCode());
-		ret.EEProm4.setTimeStamp(      ((DESTAProblemReport) ep).getDate());
+		ret.EEProm4.setTimeStamp(      ep.getDate());
 		ret.EEProm4.setFltIsoThryCode( ep.getReferenceCode());
 		ret.EEProm4.setFruErrorInfo(   ep.getEEPROMData4());
 		ret.EEProm4.setFruID(          ep.getEEPROMID4());

@@ -3,7 +3,6 @@ package com.evnolia.svctools.ca.services.eventreaders;
 import com.evnolia.svctools.desta.core.DESTAComponentFailureException;
 import com.evnolia.svctools.desta.core.DESTAException;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
-import com.evnolia.svctools.desta.services.decomposers.BinTLV;
 import com.evnolia.svctools.desta.services.decomposers.BinTLVTime;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.evnolia.svctools.desta.util.DESTAUtilities;
@@ -197,7 +196,7 @@ public final class SwccReader extends EvtReader {
         "Could not read TLV time value from SWCC Event file: ").append(logName)
         .toString(), de, 3);
     }
-    return new SwccKey((Date) ((BinTLV) timeTLV).getValue(), id, path, log);
+    return new SwccKey((Date) timeTLV.getValue(), id, path, log);
   }
 
   /**

@@ -126,7 +126,7 @@ public class CAFRUTableHandler extends CAWebMsgHandler
     public void processMessage(AckMessage inMsg)
     {
         // is this the ack for the service request?
-        if (((DESTAMessage)inMsg).getSequenceNumber() == this.m_srmSeq)
+        if (inMsg.getSequenceNumber() == this.m_srmSeq)
         {
             if (inMsg.getAck())
             {
@@ -144,7 +144,7 @@ public class CAFRUTableHandler extends CAWebMsgHandler
             }
         }
         // or is this the ack for the FRU tree request?
-        else if (((DESTAMessage)inMsg).getSequenceNumber() == this.m_fruSeq)
+        else if (inMsg.getSequenceNumber() == this.m_fruSeq)
         {
             if (inMsg.getAck())
             {

@@ -6,7 +6,6 @@ import HttpServer.HttpResponse;
 
 import com.evnolia.svctools.ca.gui.UIEventDescriptor;
 import com.evnolia.svctools.ca.gui.UIEventDirectory;
-import com.evnolia.svctools.ca.services.eventreaders.EventDirectory;
 import com.evnolia.svctools.desta.util.DESTALog;
 
 import java.io.File;
@@ -65,7 +64,7 @@ public class CAFileProvider extends CAWebProvider
         {
             // Find directory.
             thisDir = m_webService.getDirectory(dirHash);
-            dirname = ((EventDirectory)thisDir).getFilename();
+            dirname = thisDir.getFilename();
 
             // And find the node for this directory
             thisNode = m_webService.getNode(nodeName);
@@ -141,7 +140,7 @@ public class CAFileProvider extends CAWebProvider
                         out.println("<OL>");
 
                         // Get entries
-                        entries = ((EventDirectory)thisDir).events();
+                        entries = thisDir.events();
 
                         // Get the first entry
                         thisEntry = null;
@@ -150,7 +149,7 @@ public class CAFileProvider extends CAWebProvider
                         while (entries.hasMoreElements())
                         {
                             thisEntry = (UIEventDescriptor)entries.nextElement();
-                            out.println("<LI><A href=\"/displayEntry?entryId=" + URLEncoder.encode(Integer.toString(thisEntry.hashCode())) + "&directory=" + thisDir.getGuiId() + "&dirname=" + URLEncoder.encode(((EventDirectory)thisDir).getFilename()) + "&nodename=" + URLEncoder.encode(nodeName) + "&connId=" + escapeHtml(connId) + "\">" +  thisEntry.toTitle() + "</A>");
+                            out.println("<LI><A href=\"/displayEntry?entryId=" + URLEncoder.encode(Integer.toString(thisEntry.hashCode())) + "&directory=" + thisDir.getGuiId() + "&dirname=" + URLEncoder.encode(thisDir.getFilename()) + "&nodename=" + URLEncoder.encode(nodeName) + "&connId=" + escapeHtml(connId) + "\">" +  thisEntry.toTitle() + "</A>");
                         } // while
 
 

@@ -5,7 +5,6 @@ import HttpServer.HttpResponse;
 
 import com.evnolia.svctools.ca.gui.UIEventDescriptor;
 import com.evnolia.svctools.ca.gui.UIEventDirectory;
-import com.evnolia.svctools.ca.services.eventreaders.EventDirectory;
 import com.evnolia.svctools.desta.util.DESTALog;
 import com.objectspace.jgl.SList;
 
@@ -75,10 +74,10 @@ public class CANodeProvider extends CAWebProvider
 	                    else ret.addLine("<LI><A href=\"/displayEntry?filename="+ URLEncoder.encode(thisEntry.getFile()) + "&nodename=" + URLEncoder.encode(nodeName) + "&connId=" + encodeParam(connId) + "\">"+thisEntry.toTitle()+"</A>");
 	                } else if (thisElement instanceof UIEventDirectory) {
 	                    thisDir = (UIEventDirectory) thisElement;
-	                    String dispFile = ((EventDirectory) thisDir).getFilename();
+	                    String dispFile = thisDir.getFilename();
 	                    if (dispFile != null && remoteProps != null)
 	                        dispFile = dispFile.substring(dispFile.lastIndexOf(remoteProps.getProperty("file.separator"))+1);
-	                    if ((((EventDirectory) thisDir).getFilename() == null) || (nodeName == null)) {
+	                    if ((thisDir.getFilename() == null) || (nodeName == null)) {
 	                        ret.addLine("<LI>Error with displaying file: "+dispFile);
 	                    } else {	                        
 	                        ret.addLine("<LI><a href=\"/displayFile?directory=" + thisDir.getGuiId() + "&nodename=" + URLEncoder.encode(nodeName) + "&connId=" + encodeParam(connId) + "\">" + dispFile + "</A>");

@@ -66,7 +66,7 @@ public class WebNodeEnumeration implements Enumeration
       //Get the directory
       UIEventDirectory thisDir = (UIEventDirectory) ret;
       // Each UIEventDirectory here must also be an EventDirectory, or the cast throws.
-      SList dirList = ((EventDirectory) thisDir).getList();
+      SList dirList = thisDir.getList();
       
       //Take the next entry from the directory
       if( m_dirIndex < dirList.size() )

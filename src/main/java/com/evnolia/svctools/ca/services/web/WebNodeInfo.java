@@ -173,7 +173,7 @@ public class WebNodeInfo extends CAWebWaitable {
 					desc.setEntryDesc(inData.toTitle());
 				}
 				else {
-					String filename = ((EventDirectory) thisDir).getFilename();
+					String filename = thisDir.getFilename();
 					String sep = getSysProps().getProperty("file.separator");
 					filename = filename.substring(filename.lastIndexOf(sep)+1);
 					desc.setTitle(filename+" reports "+desc.toTitle());
@@ -255,7 +255,7 @@ public class WebNodeInfo extends CAWebWaitable {
 			if (m_directories.at(index).hashCode() == hashCode)
 				if (m_directories.at(index) instanceof UIEventDirectory) {
 					thisDir = (UIEventDirectory) m_directories.at(index);
-					if (((EventDirectory)thisDir).getFilename().equals(filename)) {
+					if (thisDir.getFilename().equals(filename)) {
 						ret = thisDir;
 						break;
 					}
