@@ -223,8 +223,7 @@ public abstract class EvtLogReader extends CLIBase implements SystemStringConsta
 			return null;
 
 		if (rdm.getData() instanceof EventDirectory) {
-			EventDirectory evtdir = (EventDirectory) rdm.getData();
-			return evtdir;
+			return (EventDirectory) rdm.getData();
 		}
 	
 		DESTALog.logItem(

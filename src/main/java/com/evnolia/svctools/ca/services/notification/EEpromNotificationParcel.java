@@ -266,8 +266,7 @@ public final class EEpromNotificationParcel extends NotificationParcel {
         for (int shift = 0; shift < offset; shift++) {
             shiftedValue = shiftedValue >> 8;
         }
-        byte returnByte = (byte)(shiftedValue & maskOffLowByte);
-        return returnByte;
+        return (byte)(shiftedValue & maskOffLowByte);
     }
 
     public byte[] getSymLogControl() {
@@ -339,8 +338,7 @@ public final class EEpromNotificationParcel extends NotificationParcel {
     private static String getHexValue(int byteValue) {
         String[] Conversion = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "A", "B", "C", "D", "E", "F"};
         if (byteValue > 0x100) {System.out.println("Error bytevalue greater than 256"); }
-        String hexValue = Conversion[byteValue / 16] + Conversion[byteValue % 16];
-        return hexValue;
+        return Conversion[byteValue / 16] + Conversion[byteValue % 16];
     }
 
     /**

@@ -6,8 +6,6 @@ public class CAActivateHandler extends CAWebMsgHandler
 {
     public boolean dealWithMessage( DESTAMessage inMsg )
     {
-        boolean ret = false;
-
-        return ret;
+        return false;
     }
 }

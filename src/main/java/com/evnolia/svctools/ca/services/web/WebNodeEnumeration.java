@@ -48,9 +48,7 @@ public class WebNodeEnumeration implements Enumeration
   public boolean hasMoreElements()
   {
 	// Correct only because every step skips empty directories right away, including trailing ones.
-	boolean ret = m_firstIndex < m_list.size();
-  	
-  	return ret;
+	return m_firstIndex < m_list.size();
   }
   
   /**
