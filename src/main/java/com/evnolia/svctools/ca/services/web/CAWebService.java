@@ -142,8 +142,8 @@ public class CAWebService extends DESTAService {
         // A short array, a wrong type or a null value ends in a DESTAComponentFailureException, so
         // construction fails.
         try {
-            m_port             = ((Integer) extendedAttribs[0]).intValue();
-            setSummMode((String) extendedAttribs[1]);
+            m_port             = ((Integer) extendedAttribs[s_NDX_SERVER_PORT]).intValue();
+            setSummMode((String) extendedAttribs[s_NDX_SUMMARY_MODE]);
         } catch (Exception e) {
             DESTALog.logItem(
                 "Error creating a CAWebService object.",
