@@ -13,10 +13,7 @@ public class EventDescriptor extends Object implements Serializable
 {
     static final long serialVersionUID = 1000000L;
 
-    /**
-     * UNKOWN_HEADER equals the -1 default of m_headerType, so an unset header type reads as
-     * unknown.
-     */
+    /** The default of m_headerType, so an unset header type reads as unknown. */
     public static final int UNKOWN_HEADER = -1;
     public static final int CEH_HEADER = 1;
     public static final int SEH_HEADER = 2;
@@ -26,7 +23,7 @@ public class EventDescriptor extends Object implements Serializable
 
     private long m_offset;
     private int m_length;
-    private int m_headerType = -1;
+    private int m_headerType = UNKOWN_HEADER;
     private int m_headerOffset = -1;
     private int m_osType = -2;
     private int m_sysType;
