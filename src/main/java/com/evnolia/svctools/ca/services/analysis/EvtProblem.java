@@ -378,109 +378,108 @@ public class EvtProblem extends DESTAProblemReport
 
     public String getBriefDesc()
     {
-        // These getters use raw indices that must stay equal to the s_ constants above.
-        return getData(1);
+        return getData(s_BRIEF_DESCRIPTION);
     }
 
     public String getManagedEntity()
     {
-        return getData(2);
+        return getData(s_MANAGED_ENTITY);
     }
 
     public int getSeverity()
     {
         // Throws NumberFormatException while the severity is still "(undefined)" or is not a whole
         // number.
-        return Integer.parseInt( getData(3) );
+        return Integer.parseInt( getData(s_REPORT_SEVERITY) );
     }
 
     public String getNode()
     {
-        return getData(4);
+        return getData(s_REPORTING_NODE);
     }
 
     public String getOS()
     {
-        return getData(5);
+        return getData(s_REPORTING_OS);
     }
 
     public String getReferenceCode()
     {
-        return getData(6);
+        return getData(s_CALLOUT_ID);
     }
 
     public String getFullDesc()
     {
-        return getData(7);
+        return getData(s_FULL_DESCRIPTION);
     }
 
     public String getFRUList()
     {
-        return getData(8);
+        return getData(s_FRU_LIST);
     }
 
     public String getEvidence()
     {
-        return getData(9);
+        return getData(s_EVIDENCE);
     }
 
     public String getEEPROMID1()
     {
-        return getData(10);
+        return getData(s_EEPROMID1);
     }
 
     public String getEEPROMData1()
     {
-        return getData(11);
+        return getData(s_EEPROMDATA1);
     }
 
     public String getEEPROMID2()
     {
-        return getData(12);
+        return getData(s_EEPROMID2);
     }
 
     public String getEEPROMData2()
     {
-        return getData(13);
+        return getData(s_EEPROMDATA2);
     }
 
     public String getEEPROMID3()
     {
-        return getData(14);
+        return getData(s_EEPROMID3);
     }
 
     public String getEEPROMData3()
     {
-        return getData(15);
+        return getData(s_EEPROMDATA3);
     }
 
     public String getEEPROMID4()
     {
-        return getData(16);
+        return getData(s_EEPROMID4);
     }
 
     public String getEEPROMData4()
     {
-        return getData(17);
+        return getData(s_EEPROMDATA4);
     }
 
     public String getEEPROMOperId1()
     {
-        return getData(18);
+        return getData(s_EEPROMOPERID1);
     }
 
     public String getEEPROMOperId2()
     {
-        return getData(19);
+        return getData(s_EEPROMOPERID2);
     }
 
     public String getEEPROMOperId3()
     {
-        return getData(20);
+        return getData(s_EEPROMOPERID3);
     }
 
     public String getEEPROMOperId4()
     {
-        return getData(21);
+        return getData(s_EEPROMOPERID4);
     }
 }
