@@ -327,9 +327,9 @@ public final class EEpromNotificationParcel extends NotificationParcel {
         System.out.println(dumpBuffer(testLogBlock));
 
         EvtProblem testEP = new EvtProblem();
-        testEP.setData(11, "Test Data to write into EEprom FruErrorInfo buffer");
-        testEP.setData(6, "FF5D000100100207");
-        testEP.setData(5, "OS_FORMAT_UNKNOWN");
+        testEP.setData(EvtProblem.s_EEPROMDATA1, "Test Data to write into EEprom FruErrorInfo buffer");
+        testEP.setData(EvtProblem.s_CALLOUT_ID, "FF5D000100100207");
+        testEP.setData(EvtProblem.s_REPORTING_OS, "OS_FORMAT_UNKNOWN");
     }
 
     /**
