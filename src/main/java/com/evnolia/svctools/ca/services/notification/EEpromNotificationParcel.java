@@ -84,31 +84,31 @@ public final class EEpromNotificationParcel extends NotificationParcel {
 
         byte[] retLogBlock = new byte[length];
 
-        retLogBlock[offsetToLength] = getByteInLong((long)length, 1);
-        retLogBlock[offsetToLength + 1] = getByteInLong((long)length, 0);
+        retLogBlock[offsetToLength] = getByteInLong(length, 1);
+        retLogBlock[offsetToLength + 1] = getByteInLong(length, 0);
 
         retLogBlock[offsetToRev] = rev;
 
-        retLogBlock[offsetToErrorCount] = getByteInLong((long)errorCount, 1);
-        retLogBlock[offsetToErrorCount + 1] = getByteInLong((long)errorCount, 0);
+        retLogBlock[offsetToErrorCount] = getByteInLong(errorCount, 1);
+        retLogBlock[offsetToErrorCount + 1] = getByteInLong(errorCount, 0);
 
         retLogBlock[offsetToOsType] = osType;
 
         retLogBlock[offsetToAppIdCode] = appIdCode;
 
-        retLogBlock[offsetToAppRevision] = getByteInLong((long)appRevision, 1);
-        retLogBlock[offsetToAppRevision + 1] = getByteInLong((long)appRevision, 0);
+        retLogBlock[offsetToAppRevision] = getByteInLong(appRevision, 1);
+        retLogBlock[offsetToAppRevision + 1] = getByteInLong(appRevision, 0);
 
-        retLogBlock[offsetToRuleRevision] = getByteInLong((long)ruleRevision, 1);
-        retLogBlock[offsetToRuleRevision + 1] = getByteInLong((long)ruleRevision, 0);
+        retLogBlock[offsetToRuleRevision] = getByteInLong(ruleRevision, 1);
+        retLogBlock[offsetToRuleRevision + 1] = getByteInLong(ruleRevision, 0);
 
-        retLogBlock[offsetToOsRevision] = getByteInLong((long)osRevision, 1);
-        retLogBlock[offsetToOsRevision + 1] = getByteInLong((long)osRevision, 0);
+        retLogBlock[offsetToOsRevision] = getByteInLong(osRevision, 1);
+        retLogBlock[offsetToOsRevision + 1] = getByteInLong(osRevision, 0);
 
-        retLogBlock[offsetToTimeStamp] = getByteInLong((long)timeStamp, 3);
-        retLogBlock[offsetToTimeStamp + 1] = getByteInLong((long)timeStamp, 2);
-        retLogBlock[offsetToTimeStamp + 2] = getByteInLong((long)timeStamp, 1);
-        retLogBlock[offsetToTimeStamp + 3] = getByteInLong((long)timeStamp, 0);
+        retLogBlock[offsetToTimeStamp] = getByteInLong(timeStamp, 3);
+        retLogBlock[offsetToTimeStamp + 1] = getByteInLong(timeStamp, 2);
+        retLogBlock[offsetToTimeStamp + 2] = getByteInLong(timeStamp, 1);
+        retLogBlock[offsetToTimeStamp + 3] = getByteInLong(timeStamp, 0);
 
         retLogBlock[offsetToFltIsoThryCode] = getByteInLong(fltIsoThryCode, 7);
         retLogBlock[offsetToFltIsoThryCode + 1] = getByteInLong(fltIsoThryCode, 6);
