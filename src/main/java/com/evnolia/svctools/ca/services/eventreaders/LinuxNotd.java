@@ -62,9 +62,9 @@ final class LinuxNotd extends Thread implements com.evnolia.svctools.ca.services
         // first 2 integers are unused here;
         // third integer is total size of message (little-endian)
         int b0 = unsign(bSize[8]);
-        int b1 = (int) unsign(bSize[9]) << 8;
-        int b2 = (int) unsign(bSize[10]) << 16;
-        int b3 = (int) unsign(bSize[11]) << 24;
+        int b1 = unsign(bSize[9]) << 8;
+        int b2 = unsign(bSize[10]) << 16;
+        int b3 = unsign(bSize[11]) << 24;
 
         // Little-endian. Bytes 8..11 of 0x40,0x01,0,0 give 0x140 = 320 bytes in all.
         int size = b0 | b1 | b2 | b3;
