@@ -221,7 +221,7 @@ public class AutoLogNotification extends CLIBase
 		EnrollComponentMessage ecm = new EnrollComponentMessage("com.evnolia.svctools.desta.services.notification.LogNotification",Moniker.getLocalDirectorMoniker(),true);
 		// The sequence number comes from the message's hashCode and must be set before sending,
 		// since waitForMsg matches the ack on this same number. Uniqueness is not guaranteed.
-		ecm.setSequenceNumber((long)ecm.hashCode());
+		ecm.setSequenceNumber(ecm.hashCode());
 		ecm.setAck(true);
 
     /* Send the message */
@@ -390,7 +390,7 @@ public class AutoLogNotification extends CLIBase
       "com.evnolia.svctools.desta.services.notification.LogNotification",Moniker.getLocalDirectorMoniker(),true);
 	  // Same hashCode-based sequence number as in enroll; the reply is matched on it in waitForMsg
 	  // below.
-	  ssm.setSequenceNumber((long)ssm.hashCode());
+	  ssm.setSequenceNumber(ssm.hashCode());
     s_alnMessageProcessor.sendMsg(ssm);
     
     AckMessage tmpAck = (AckMessage)waitForMsg(AckMessage.class,ssm.getSequenceNumber());
@@ -428,7 +428,7 @@ public class AutoLogNotification extends CLIBase
 		DESTAServiceShutdownMessage ssm = new DESTAServiceShutdownMessage(_serviceToStop,false,true);
 		// The sequence number is set before sending so waitForMsg can match the shutdown
 		// acknowledgement.
-		ssm.setSequenceNumber((long)ssm.hashCode());
+		ssm.setSequenceNumber(ssm.hashCode());
     s_alnMessageProcessor.sendMsg(ssm);
 
 
