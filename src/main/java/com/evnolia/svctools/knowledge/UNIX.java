@@ -487,17 +487,17 @@ public class UNIX extends BinFrame
 
 		// The four sub-packet header fields are added without translations. Field IDs start at
 		// 0x2820001 and rise by one for each field added after this.
-		Sub_packet_len = (BinIntField)addField (new BinIntField (2, 0x2820001, "Sub_packet_len", 2));
+		Sub_packet_len = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_SUB_PACKET_LEN, "Sub_packet_len", 2));
 
-		Sub_packet_class = (BinIntField)addField (new BinIntField (2, 0x2820002, "Sub_packet_class", 2));
+		Sub_packet_class = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_SUB_PACKET_CLASS, "Sub_packet_class", 2));
 
-		Sub_packet_type = (BinIntField)addField (new BinIntField (2, 0x2820003, "Sub_packet_type", 2));
+		Sub_packet_type = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_SUB_PACKET_TYPE, "Sub_packet_type", 2));
 
-		Sub_packet_rev = (BinIntField)addField (new BinIntField (2, 0x2820004, "Sub_packet_rev", 2));
+		Sub_packet_rev = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_SUB_PACKET_REV, "Sub_packet_rev", 2));
 
 		// This 8-byte field gets two views: the whole value at brief level in decimal, then bits
 		// 63:0 at full level in hex.
-		io_address_or_slot = (BinIntField)addField (new BinIntField (8, 0x2820005, "io_address_or_slot", 2));
+		io_address_or_slot = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_IO_ADDRESS_OR_SLOT, "io_address_or_slot", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -528,7 +528,7 @@ public class UNIX extends BinFrame
 
 		// Vendor_ID gets a named entry for one value, followed by a Default translation whose
 		// description is Unknown.
-		Vendor_ID = (BinIntField)addField (new BinIntField (2, 0x2820006, "Vendor_ID", 2));
+		Vendor_ID = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_VENDOR_ID, "Vendor_ID", 2));
 		enumVals = new ValueRange ();
 		// 4319 is the only vendor value given a name. It is shown in hex like the Default that
 		// follows it.
@@ -554,7 +554,7 @@ public class UNIX extends BinFrame
 
 		// Device_ID follows the same pattern as Vendor_ID: one named value, then a Default
 		// described as Unknown.
-		Device_ID = (BinIntField)addField (new BinIntField (2, 0x2820007, "Device_ID", 2));
+		Device_ID = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_DEVICE_ID, "Device_ID", 2));
 		enumVals = new ValueRange ();
 		// 6885 is the only device value given a name.
 		enumVals.addElement (6885);
@@ -578,7 +578,7 @@ public class UNIX extends BinFrame
 
 		// Each PCI header field from here to BIST gets a single Default translation in hex at full
 		// report level, with no per-bit decoding.
-		PCI_BUS_Command = (BinIntField)addField (new BinIntField (2, 0x2820008, "PCI_BUS_Command", 2));
+		PCI_BUS_Command = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_PCI_BUS_COMMAND, "PCI_BUS_Command", 2));
 
 		field_decode = new BitToTextTranslationDefault(
 		"PCI_BUS_Command",			// Entity Name.
@@ -589,7 +589,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		PCI_BUS_Command.addTranslation (field_decode);
 
-		PCI_BUS_Status = (BinIntField)addField (new BinIntField (2, 0x2820009, "PCI_BUS_Status", 2));
+		PCI_BUS_Status = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_PCI_BUS_STATUS, "PCI_BUS_Status", 2));
 
 		field_decode = new BitToTextTranslationDefault(
 		"PCI_BUS_Status",			// Entity Name.
@@ -602,7 +602,7 @@ public class UNIX extends BinFrame
 
 		// Revision_ID through BIST are 1-byte fields, unlike the 2-byte command and status fields
 		// before them.
-		Revision_ID = (BinIntField)addField (new BinIntField (1, 0x282000a, "Revision_ID", 2));
+		Revision_ID = (BinIntField)addField (new BinIntField (1, EIDR_UNIX_REVISION_ID, "Revision_ID", 2));
 
 		field_decode = new BitToTextTranslationDefault(
 		"Revision_ID",			// Entity Name.
@@ -613,7 +613,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Revision_ID.addTranslation (field_decode);
 
-		Reg_Prog = (BinIntField)addField (new BinIntField (1, 0x282000b, "Reg_Prog", 2));
+		Reg_Prog = (BinIntField)addField (new BinIntField (1, EIDR_UNIX_REG_PROG, "Reg_Prog", 2));
 
 		field_decode = new BitToTextTranslationDefault(
 		"Reg_Prog",			// Entity Name.
@@ -624,7 +624,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Reg_Prog.addTranslation (field_decode);
 
-		Sub_Class = (BinIntField)addField (new BinIntField (1, 0x282000c, "Sub_Class", 2));
+		Sub_Class = (BinIntField)addField (new BinIntField (1, EIDR_UNIX_SUB_CLASS, "Sub_Class", 2));
 
 		field_decode = new BitToTextTranslationDefault(
 		"Sub_Class",			// Entity Name.
@@ -635,7 +635,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Sub_Class.addTranslation (field_decode);
 
-		Base_Class = (BinIntField)addField (new BinIntField (1, 0x282000d, "Base_Class", 2));
+		Base_Class = (BinIntField)addField (new BinIntField (1, EIDR_UNIX_BASE_CLASS, "Base_Class", 2));
 
 		field_decode = new BitToTextTranslationDefault(
 		"Base_Class",			// Entity Name.
@@ -646,7 +646,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Base_Class.addTranslation (field_decode);
 
-		Cache_Line_Size = (BinIntField)addField (new BinIntField (1, 0x282000e, "Cache_Line_Size", 2));
+		Cache_Line_Size = (BinIntField)addField (new BinIntField (1, EIDR_UNIX_CACHE_LINE_SIZE, "Cache_Line_Size", 2));
 
 		field_decode = new BitToTextTranslationDefault(
 		"Cache_Line_Size",			// Entity Name.
@@ -657,7 +657,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Cache_Line_Size.addTranslation (field_decode);
 
-		Latency_timer = (BinIntField)addField (new BinIntField (1, 0x282000f, "Latency_timer", 2));
+		Latency_timer = (BinIntField)addField (new BinIntField (1, EIDR_UNIX_LATENCY_TIMER, "Latency_timer", 2));
 
 		field_decode = new BitToTextTranslationDefault(
 		"Latency_timer",			// Entity Name.
@@ -668,7 +668,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Latency_timer.addTranslation (field_decode);
 
-		Header_type = (BinIntField)addField (new BinIntField (1, 0x2820010, "Header_type", 2));
+		Header_type = (BinIntField)addField (new BinIntField (1, EIDR_UNIX_HEADER_TYPE, "Header_type", 2));
 
 		field_decode = new BitToTextTranslationDefault(
 		"Header_type",			// Entity Name.
@@ -679,7 +679,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Header_type.addTranslation (field_decode);
 
-		BIST = (BinIntField)addField (new BinIntField (1, 0x2820011, "BIST", 2));
+		BIST = (BinIntField)addField (new BinIntField (1, EIDR_UNIX_BIST, "BIST", 2));
 
 		field_decode = new BitToTextTranslationDefault(
 		"BIST",			// Entity Name.
@@ -692,7 +692,7 @@ public class UNIX extends BinFrame
 
 		// Slim_Base_Address gets two brief hex views of the same 64 bits: the plain value, and a
 		// masked view labelled [63:0].
-		Slim_Base_Address = (BinIntField)addField (new BinIntField (8, 0x2820012, "Slim_Base_Address", 2));
+		Slim_Base_Address = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_SLIM_BASE_ADDRESS, "Slim_Base_Address", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -722,7 +722,7 @@ public class UNIX extends BinFrame
 
 		// The two control-register base addresses are 8 bytes each and get one full-level hex
 		// translation only.
-		Control_Registers_Memory_Base_Address = (BinIntField)addField (new BinIntField (8, 0x2820013, "Control_Registers_Memory_Base_Address", 2));
+		Control_Registers_Memory_Base_Address = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CONTROL_REGISTERS_MEMORY_BASE_ADDRESS, "Control_Registers_Memory_Base_Address", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -734,7 +734,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Control_Registers_Memory_Base_Address.addTranslation (field_decode);
 
-		Control_Registers_IO_Base_Address = (BinIntField)addField (new BinIntField (8, 0x2820014, "Control_Registers_IO_Base_Address", 2));
+		Control_Registers_IO_Base_Address = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CONTROL_REGISTERS_IO_BASE_ADDRESS, "Control_Registers_IO_Base_Address", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -748,34 +748,34 @@ public class UNIX extends BinFrame
 
 		// The three reserved fields (8, 8 and 4 bytes) are added without translations, like the
 		// interrupt and grant fields that follow.
-		Reserved = (BinIntField)addField (new BinIntField (8, 0x2820015, "Reserved", 2));
+		Reserved = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_RESERVED, "Reserved", 2));
 
-		Reserved_1 = (BinIntField)addField (new BinIntField (8, 0x2820016, "Reserved_1", 2));
+		Reserved_1 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_RESERVED_1, "Reserved_1", 2));
 
-		Reserved_2 = (BinIntField)addField (new BinIntField (4, 0x2820017, "Reserved_2", 2));
+		Reserved_2 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_RESERVED_2, "Reserved_2", 2));
 
-		Interrupt_Line = (BinIntField)addField (new BinIntField (1, 0x2820018, "Interrupt_Line", 2));
+		Interrupt_Line = (BinIntField)addField (new BinIntField (1, EIDR_UNIX_INTERRUPT_LINE, "Interrupt_Line", 2));
 
-		Interrupt_Pin = (BinIntField)addField (new BinIntField (1, 0x2820019, "Interrupt_Pin", 2));
+		Interrupt_Pin = (BinIntField)addField (new BinIntField (1, EIDR_UNIX_INTERRUPT_PIN, "Interrupt_Pin", 2));
 
-		Minimum_Grant = (BinIntField)addField (new BinIntField (1, 0x282001a, "Minimum_Grant", 2));
+		Minimum_Grant = (BinIntField)addField (new BinIntField (1, EIDR_UNIX_MINIMUM_GRANT, "Minimum_Grant", 2));
 
-		Maximum_Lat = (BinIntField)addField (new BinIntField (1, 0x282001b, "Maximum_Lat", 2));
+		Maximum_Lat = (BinIntField)addField (new BinIntField (1, EIDR_UNIX_MAXIMUM_LAT, "Maximum_Lat", 2));
 
 		// The second sub-packet header fields are added without translations, like the first
 		// header.
-		Sub_packet_2_Length = (BinIntField)addField (new BinIntField (2, 0x282001c, "Sub_packet_2_Length", 2));
+		Sub_packet_2_Length = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_SUB_PACKET_2_LENGTH, "Sub_packet_2_Length", 2));
 
-		Sub_packet_2_class = (BinIntField)addField (new BinIntField (2, 0x282001d, "Sub_packet_2_class", 2));
+		Sub_packet_2_class = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_SUB_PACKET_2_CLASS, "Sub_packet_2_class", 2));
 
-		Sub_packet_2_rev = (BinIntField)addField (new BinIntField (2, 0x282001e, "Sub_packet_2_rev", 2));
+		Sub_packet_2_rev = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_SUB_PACKET_2_REV, "Sub_packet_2_rev", 2));
 
-		Sub_packet_2_type = (BinIntField)addField (new BinIntField (2, 0x282001f, "Sub_packet_2_type", 2));
+		Sub_packet_2_type = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_SUB_PACKET_2_TYPE, "Sub_packet_2_type", 2));
 
 		// Each defined bit of this 32-bit register gets two translations. The first is a Default
 		// that shows the bit. The second is a sub-field that supplies text only when the bit
 		// equals 1. Bits 24 to 28 have no entries.
-		Host_Attention_Register = (BinIntField)addField (new BinIntField (4, 0x2820020, "Host_Attention_Register", 2));
+		Host_Attention_Register = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_HOST_ATTENTION_REGISTER, "Host_Attention_Register", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -1609,7 +1609,7 @@ public class UNIX extends BinFrame
 
 		// Only bits 22 to 31 of this status register are decoded. Bits 0 to 21 have no
 		// translations.
-		BIU_Host_Status_Register = (BinIntField)addField (new BinIntField (4, 0x2820021, "BIU_Host_Status_Register", 2));
+		BIU_Host_Status_Register = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_BIU_HOST_STATUS_REGISTER, "BIU_Host_Status_Register", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -1925,7 +1925,7 @@ public class UNIX extends BinFrame
 
 		// This control register is shown at full level, and its bits get sub-field text only, with
 		// no per-bit Default. A bit set to 0 produces no entry of its own.
-		BIU2_Host_Control_Register = (BinIntField)addField (new BinIntField (4, 0x2820022, "BIU2_Host_Control_Register", 2));
+		BIU2_Host_Control_Register = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_BIU2_HOST_CONTROL_REGISTER, "BIU2_Host_Control_Register", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -2170,7 +2170,7 @@ public class UNIX extends BinFrame
 
 		// Bits 2, 6, 10, 14, 18 and 22 have no entries, and neither do bits 27 to 29 or 31. Each
 		// ring uses four bit positions, of which only three are decoded.
-		Chip_Attention_Register = (BinIntField)addField (new BinIntField (4, 0x2820023, "Chip_Attention_Register", 2));
+		Chip_Attention_Register = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CHIP_ATTENTION_REGISTER, "Chip_Attention_Register", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -2874,7 +2874,7 @@ public class UNIX extends BinFrame
 
 		// The configuration register is shown at full level. Most bits carry text only for value
 		// 1, and a few carry text for both values.
-		BIU2_Configuration_Register = (BinIntField)addField (new BinIntField (4, 0x2820024, "BIU2_Configuration_Register", 2));
+		BIU2_Configuration_Register = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_BIU2_CONFIGURATION_REGISTER, "BIU2_Configuration_Register", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -3515,7 +3515,7 @@ public class UNIX extends BinFrame
 
 		// The error status register decodes bits 0 to 4, 8 to 15, 30 and 31. Each has text only
 		// when set.
-		BIU2_Error_Status_Register = (BinIntField)addField (new BinIntField (4, 0x2820025, "BIU2_Error_Status_Register", 2));
+		BIU2_Error_Status_Register = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_BIU2_ERROR_STATUS_REGISTER, "BIU2_Error_Status_Register", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -3817,11 +3817,11 @@ public class UNIX extends BinFrame
 
 		// An 8-byte check-code field separates each group of fields that follows. These fields are
 		// added without translations.
-		Check_Code_1 = (BinIntField)addField (new BinIntField (8, 0x2820026, "Check_Code_1", 2));
+		Check_Code_1 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CHECK_CODE_1, "Check_Code_1", 2));
 
 		// The chip type is compared as a whole 32-bit value. Only 1 and 2 are named; any other
 		// value shows only the Default entry, which is described as Unknown.
-		BIU_Chip_Type = (BinIntField)addField (new BinIntField (4, 0x2820027, "BIU_Chip_Type", 2));
+		BIU_Chip_Type = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_BIU_CHIP_TYPE, "BIU_Chip_Type", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -3886,16 +3886,16 @@ public class UNIX extends BinFrame
 
 		// The chip revision and the two accelerator revision fields are added without
 		// translations.
-		BIU_Chip__revision = (BinIntField)addField (new BinIntField (4, 0x2820028, "BIU_Chip__revision", 2));
+		BIU_Chip__revision = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_BIU_CHIP__REVISION, "BIU_Chip__revision", 2));
 
-		Protocol_Accelerator_Firmware_Revision = (BinIntField)addField (new BinIntField (4, 0x2820029, "Protocol_Accelerator_Firmware_Revision", 2));
+		Protocol_Accelerator_Firmware_Revision = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_PROTOCOL_ACCELERATOR_FIRMWARE_REVISION, "Protocol_Accelerator_Firmware_Revision", 2));
 
-		Protocol_Accelerator_POST_Revision = (BinIntField)addField (new BinIntField (4, 0x282002a, "Protocol_Accelerator_POST_Revision", 2));
+		Protocol_Accelerator_POST_Revision = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_PROTOCOL_ACCELERATOR_POST_REVISION, "Protocol_Accelerator_POST_Revision", 2));
 
-		Check_Code_2 = (BinIntField)addField (new BinIntField (8, 0x282002b, "Check_Code_2", 2));
+		Check_Code_2 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CHECK_CODE_2, "Check_Code_2", 2));
 
 		// The loop ID is shown in hex at full level only.
-		KGPSA_FCAL_ID = (BinIntField)addField (new BinIntField (4, 0x282002c, "KGPSA_FCAL_ID", 2));
+		KGPSA_FCAL_ID = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_KGPSA_FCAL_ID, "KGPSA_FCAL_ID", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -3907,7 +3907,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		KGPSA_FCAL_ID.addTranslation (field_decode);
 
-		ENDEC__Chip_Revision = (BinIntField)addField (new BinIntField (4, 0x282002d, "ENDEC__Chip_Revision", 2));
+		ENDEC__Chip_Revision = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_ENDEC__CHIP_REVISION, "ENDEC__Chip_Revision", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -3922,7 +3922,7 @@ public class UNIX extends BinFrame
 		// KGPSA_State is matched as a whole 32-bit value. Each entry below names exactly one
 		// single-bit value (0x1 to 0x8000, then 0x1000000). A state with several bits set, such as
 		// 0x11, has no entry of its own.
-		KGPSA_State = (BinIntField)addField (new BinIntField (4, 0x282002e, "KGPSA_State", 2));
+		KGPSA_State = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_KGPSA_STATE, "KGPSA_State", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4208,7 +4208,7 @@ public class UNIX extends BinFrame
 
 		// Topology is matched as a whole 32-bit value. Only the even values 0, 2, 4 and 6 are
 		// named.
-		KGPSA_Topology = (BinIntField)addField (new BinIntField (4, 0x282002f, "KGPSA_Topology", 2));
+		KGPSA_Topology = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_KGPSA_TOPOLOGY, "KGPSA_Topology", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4304,12 +4304,12 @@ public class UNIX extends BinFrame
 		KGPSA_Topology.addTranslation (field_decode);
 
 		// This check code closes the KGPSA block, and the 32 current mailbox registers follow it.
-		Check_Code_3 = (BinIntField)addField (new BinIntField (8, 0x2820030, "Check_Code_3", 2));
+		Check_Code_3 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CHECK_CODE_3, "Check_Code_3", 2));
 
 		// Mailbox word 0 is split into four parts: bit 0 is owner, bit 1 is host contention, bits
 		// 15:8 are the command number, and bits 31:16 are the status. For example, 0x00031B01
 		// reads as owned by the adapter, command 0x1B, status 3 (host bus timeout).
-		Current_Mail_Box_Register_0 = (BinIntField)addField (new BinIntField (4, 0x2820031, "Current_Mail_Box_Register_0", 2));
+		Current_Mail_Box_Register_0 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_0, "Current_Mail_Box_Register_0", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4441,7 +4441,7 @@ public class UNIX extends BinFrame
 
 		// Current mailbox registers 1 to 31 are each shown as one full-level hex value, with no
 		// field decoding.
-		Current_Mail_Box_Register_1 = (BinIntField)addField (new BinIntField (4, 0x2820032, "Current_Mail_Box_Register_1", 2));
+		Current_Mail_Box_Register_1 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_1, "Current_Mail_Box_Register_1", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4453,7 +4453,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_1.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_2 = (BinIntField)addField (new BinIntField (4, 0x2820033, "Current_Mail_Box_Register_2", 2));
+		Current_Mail_Box_Register_2 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_2, "Current_Mail_Box_Register_2", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4465,7 +4465,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_2.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_3 = (BinIntField)addField (new BinIntField (4, 0x2820034, "Current_Mail_Box_Register_3", 2));
+		Current_Mail_Box_Register_3 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_3, "Current_Mail_Box_Register_3", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4477,7 +4477,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_3.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_4 = (BinIntField)addField (new BinIntField (4, 0x2820035, "Current_Mail_Box_Register_4", 2));
+		Current_Mail_Box_Register_4 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_4, "Current_Mail_Box_Register_4", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4489,7 +4489,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_4.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_5 = (BinIntField)addField (new BinIntField (4, 0x2820036, "Current_Mail_Box_Register_5", 2));
+		Current_Mail_Box_Register_5 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_5, "Current_Mail_Box_Register_5", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4501,7 +4501,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_5.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_6 = (BinIntField)addField (new BinIntField (4, 0x2820037, "Current_Mail_Box_Register_6", 2));
+		Current_Mail_Box_Register_6 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_6, "Current_Mail_Box_Register_6", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4513,7 +4513,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_6.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_7 = (BinIntField)addField (new BinIntField (4, 0x2820038, "Current_Mail_Box_Register_7", 2));
+		Current_Mail_Box_Register_7 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_7, "Current_Mail_Box_Register_7", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4525,7 +4525,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_7.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_8 = (BinIntField)addField (new BinIntField (4, 0x2820039, "Current_Mail_Box_Register_8", 2));
+		Current_Mail_Box_Register_8 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_8, "Current_Mail_Box_Register_8", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4537,7 +4537,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_8.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_9 = (BinIntField)addField (new BinIntField (4, 0x282003a, "Current_Mail_Box_Register_9", 2));
+		Current_Mail_Box_Register_9 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_9, "Current_Mail_Box_Register_9", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4549,7 +4549,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_9.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_10 = (BinIntField)addField (new BinIntField (4, 0x282003b, "Current_Mail_Box_Register_10", 2));
+		Current_Mail_Box_Register_10 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_10, "Current_Mail_Box_Register_10", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4561,7 +4561,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_10.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_11 = (BinIntField)addField (new BinIntField (4, 0x282003c, "Current_Mail_Box_Register_11", 2));
+		Current_Mail_Box_Register_11 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_11, "Current_Mail_Box_Register_11", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4573,7 +4573,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_11.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_12 = (BinIntField)addField (new BinIntField (4, 0x282003d, "Current_Mail_Box_Register_12", 2));
+		Current_Mail_Box_Register_12 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_12, "Current_Mail_Box_Register_12", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4585,7 +4585,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_12.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_13 = (BinIntField)addField (new BinIntField (4, 0x282003e, "Current_Mail_Box_Register_13", 2));
+		Current_Mail_Box_Register_13 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_13, "Current_Mail_Box_Register_13", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4597,7 +4597,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_13.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_14 = (BinIntField)addField (new BinIntField (4, 0x282003f, "Current_Mail_Box_Register_14", 2));
+		Current_Mail_Box_Register_14 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_14, "Current_Mail_Box_Register_14", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4609,7 +4609,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_14.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_15 = (BinIntField)addField (new BinIntField (4, 0x2820040, "Current_Mail_Box_Register_15", 2));
+		Current_Mail_Box_Register_15 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_15, "Current_Mail_Box_Register_15", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4621,7 +4621,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_15.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_16 = (BinIntField)addField (new BinIntField (4, 0x2820041, "Current_Mail_Box_Register_16", 2));
+		Current_Mail_Box_Register_16 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_16, "Current_Mail_Box_Register_16", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4633,7 +4633,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_16.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_17 = (BinIntField)addField (new BinIntField (4, 0x2820042, "Current_Mail_Box_Register_17", 2));
+		Current_Mail_Box_Register_17 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_17, "Current_Mail_Box_Register_17", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4645,7 +4645,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_17.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_18 = (BinIntField)addField (new BinIntField (4, 0x2820043, "Current_Mail_Box_Register_18", 2));
+		Current_Mail_Box_Register_18 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_18, "Current_Mail_Box_Register_18", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4657,7 +4657,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_18.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_19 = (BinIntField)addField (new BinIntField (4, 0x2820044, "Current_Mail_Box_Register_19", 2));
+		Current_Mail_Box_Register_19 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_19, "Current_Mail_Box_Register_19", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4669,7 +4669,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_19.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_20 = (BinIntField)addField (new BinIntField (4, 0x2820045, "Current_Mail_Box_Register_20", 2));
+		Current_Mail_Box_Register_20 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_20, "Current_Mail_Box_Register_20", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4681,7 +4681,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_20.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_21 = (BinIntField)addField (new BinIntField (4, 0x2820046, "Current_Mail_Box_Register_21", 2));
+		Current_Mail_Box_Register_21 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_21, "Current_Mail_Box_Register_21", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4693,7 +4693,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_21.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_22 = (BinIntField)addField (new BinIntField (4, 0x2820047, "Current_Mail_Box_Register_22", 2));
+		Current_Mail_Box_Register_22 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_22, "Current_Mail_Box_Register_22", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4705,7 +4705,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_22.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_23 = (BinIntField)addField (new BinIntField (4, 0x2820048, "Current_Mail_Box_Register_23", 2));
+		Current_Mail_Box_Register_23 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_23, "Current_Mail_Box_Register_23", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4717,7 +4717,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_23.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_24 = (BinIntField)addField (new BinIntField (4, 0x2820049, "Current_Mail_Box_Register_24", 2));
+		Current_Mail_Box_Register_24 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_24, "Current_Mail_Box_Register_24", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4729,7 +4729,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_24.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_25 = (BinIntField)addField (new BinIntField (4, 0x282004a, "Current_Mail_Box_Register_25", 2));
+		Current_Mail_Box_Register_25 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_25, "Current_Mail_Box_Register_25", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4741,7 +4741,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_25.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_26 = (BinIntField)addField (new BinIntField (4, 0x282004b, "Current_Mail_Box_Register_26", 2));
+		Current_Mail_Box_Register_26 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_26, "Current_Mail_Box_Register_26", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4753,7 +4753,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_26.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_27 = (BinIntField)addField (new BinIntField (4, 0x282004c, "Current_Mail_Box_Register_27", 2));
+		Current_Mail_Box_Register_27 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_27, "Current_Mail_Box_Register_27", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4765,7 +4765,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_27.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_28 = (BinIntField)addField (new BinIntField (4, 0x282004d, "Current_Mail_Box_Register_28", 2));
+		Current_Mail_Box_Register_28 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_28, "Current_Mail_Box_Register_28", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4777,7 +4777,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_28.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_29 = (BinIntField)addField (new BinIntField (4, 0x282004e, "Current_Mail_Box_Register_29", 2));
+		Current_Mail_Box_Register_29 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_29, "Current_Mail_Box_Register_29", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4789,7 +4789,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_29.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_30 = (BinIntField)addField (new BinIntField (4, 0x282004f, "Current_Mail_Box_Register_30", 2));
+		Current_Mail_Box_Register_30 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_30, "Current_Mail_Box_Register_30", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4801,7 +4801,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Current_Mail_Box_Register_30.addTranslation (field_decode);
 
-		Current_Mail_Box_Register_31 = (BinIntField)addField (new BinIntField (4, 0x2820050, "Current_Mail_Box_Register_31", 2));
+		Current_Mail_Box_Register_31 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_CURRENT_MAIL_BOX_REGISTER_31, "Current_Mail_Box_Register_31", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4814,11 +4814,11 @@ public class UNIX extends BinFrame
 		Current_Mail_Box_Register_31.addTranslation (field_decode);
 
 		// This check code separates the current mailbox block from the link status mailbox block.
-		Check_Code_4 = (BinIntField)addField (new BinIntField (8, 0x2820051, "Check_Code_4", 2));
+		Check_Code_4 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CHECK_CODE_4, "Check_Code_4", 2));
 
 		// Link status mailbox word 0 uses the same bit layout and status values as
 		// Current_Mail_Box_Register_0.
-		Link_Status_MBX_0 = (BinIntField)addField (new BinIntField (4, 0x2820052, "Link_Status_MBX_0", 2));
+		Link_Status_MBX_0 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_LINK_STATUS_MBX_0, "Link_Status_MBX_0", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4946,7 +4946,7 @@ public class UNIX extends BinFrame
 		}
 
 		// Link status mailbox word 1 is shown only as a raw hex value.
-		Link_Status_MBX_1 = (BinIntField)addField (new BinIntField (4, 0x2820053, "Link_Status_MBX_1", 2));
+		Link_Status_MBX_1 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_LINK_STATUS_MBX_1, "Link_Status_MBX_1", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -4961,7 +4961,7 @@ public class UNIX extends BinFrame
 		// Words 2 to 10 are error counters. Each gets Number entries for 0 and -1 with an empty
 		// description, added before the Default that carries the counter's name. Counts are shown
 		// in hex, so 0x10 means 16 errors.
-		Link_Status_MBX_2 = (BinIntField)addField (new BinIntField (4, 0x2820054, "Link_Status_MBX_2", 2));
+		Link_Status_MBX_2 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_LINK_STATUS_MBX_2, "Link_Status_MBX_2", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -4996,7 +4996,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Link_Status_MBX_2.addTranslation (field_decode);
 
-		Link_Status_MBX_3 = (BinIntField)addField (new BinIntField (4, 0x2820055, "Link_Status_MBX_3", 2));
+		Link_Status_MBX_3 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_LINK_STATUS_MBX_3, "Link_Status_MBX_3", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5030,7 +5030,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Link_Status_MBX_3.addTranslation (field_decode);
 
-		Link_Status_MBX_4 = (BinIntField)addField (new BinIntField (4, 0x2820056, "Link_Status_MBX_4", 2));
+		Link_Status_MBX_4 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_LINK_STATUS_MBX_4, "Link_Status_MBX_4", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5064,7 +5064,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Link_Status_MBX_4.addTranslation (field_decode);
 
-		Link_Status_MBX_5 = (BinIntField)addField (new BinIntField (4, 0x2820057, "Link_Status_MBX_5", 2));
+		Link_Status_MBX_5 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_LINK_STATUS_MBX_5, "Link_Status_MBX_5", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5098,7 +5098,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Link_Status_MBX_5.addTranslation (field_decode);
 
-		Link_Status_MBX_6 = (BinIntField)addField (new BinIntField (4, 0x2820058, "Link_Status_MBX_6", 2));
+		Link_Status_MBX_6 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_LINK_STATUS_MBX_6, "Link_Status_MBX_6", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5132,7 +5132,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Link_Status_MBX_6.addTranslation (field_decode);
 
-		Link_Status_MBX_7 = (BinIntField)addField (new BinIntField (4, 0x2820059, "Link_Status_MBX_7", 2));
+		Link_Status_MBX_7 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_LINK_STATUS_MBX_7, "Link_Status_MBX_7", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5166,7 +5166,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Link_Status_MBX_7.addTranslation (field_decode);
 
-		Link_Status_MBX_8 = (BinIntField)addField (new BinIntField (4, 0x282005a, "Link_Status_MBX_8", 2));
+		Link_Status_MBX_8 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_LINK_STATUS_MBX_8, "Link_Status_MBX_8", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5200,7 +5200,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Link_Status_MBX_8.addTranslation (field_decode);
 
-		Link_Status_MBX_9 = (BinIntField)addField (new BinIntField (4, 0x282005b, "Link_Status_MBX_9", 2));
+		Link_Status_MBX_9 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_LINK_STATUS_MBX_9, "Link_Status_MBX_9", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5234,7 +5234,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Link_Status_MBX_9.addTranslation (field_decode);
 
-		Link_Status_MBX_10 = (BinIntField)addField (new BinIntField (4, 0x282005c, "Link_Status_MBX_10", 2));
+		Link_Status_MBX_10 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_LINK_STATUS_MBX_10, "Link_Status_MBX_10", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5269,13 +5269,13 @@ public class UNIX extends BinFrame
 		Link_Status_MBX_10.addTranslation (field_decode);
 
 		// The padding and check code here are added without translations.
-		Padding_Block = (BinIntField)addField (new BinIntField (4, 0x282005d, "Padding_Block", 2));
+		Padding_Block = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_PADDING_BLOCK, "Padding_Block", 2));
 
-		Check_Code_5 = (BinIntField)addField (new BinIntField (8, 0x282005e, "Check_Code_5", 2));
+		Check_Code_5 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CHECK_CODE_5, "Check_Code_5", 2));
 
 		// Read status mailbox word 0 uses the same bit layout and status values as
 		// Current_Mail_Box_Register_0.
-		Read_Status_MBX_0 = (BinIntField)addField (new BinIntField (4, 0x282005f, "Read_Status_MBX_0", 2));
+		Read_Status_MBX_0 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_READ_STATUS_MBX_0, "Read_Status_MBX_0", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5403,7 +5403,7 @@ public class UNIX extends BinFrame
 		}
 
 		// Read status mailbox word 1 is shown only as a raw hex value.
-		Read_Status_MBX_1 = (BinIntField)addField (new BinIntField (4, 0x2820060, "Read_Status_MBX_1", 2));
+		Read_Status_MBX_1 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_READ_STATUS_MBX_1, "Read_Status_MBX_1", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5417,7 +5417,7 @@ public class UNIX extends BinFrame
 
 		// Word 2 is split into two 16-bit counts. For example, 0x00050003 reads as 3 active
 		// logged-in ports and an active exchange count of 5.
-		Read_Status_MBX_2 = (BinIntField)addField (new BinIntField (4, 0x2820061, "Read_Status_MBX_2", 2));
+		Read_Status_MBX_2 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_READ_STATUS_MBX_2, "Read_Status_MBX_2", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5460,7 +5460,7 @@ public class UNIX extends BinFrame
 		// Words 3 to 12 are traffic and exchange counters. They follow the same pattern as the
 		// link status counters: entries for 0 and -1 first, then a Default carrying the counter's
 		// name.
-		Read_Status_MBX_3 = (BinIntField)addField (new BinIntField (4, 0x2820062, "Read_Status_MBX_3", 2));
+		Read_Status_MBX_3 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_READ_STATUS_MBX_3, "Read_Status_MBX_3", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5494,7 +5494,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Read_Status_MBX_3.addTranslation (field_decode);
 
-		Read_Status_MBX_4 = (BinIntField)addField (new BinIntField (4, 0x2820063, "Read_Status_MBX_4", 2));
+		Read_Status_MBX_4 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_READ_STATUS_MBX_4, "Read_Status_MBX_4", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5528,7 +5528,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Read_Status_MBX_4.addTranslation (field_decode);
 
-		Read_Status_MBX_5 = (BinIntField)addField (new BinIntField (4, 0x2820064, "Read_Status_MBX_5", 2));
+		Read_Status_MBX_5 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_READ_STATUS_MBX_5, "Read_Status_MBX_5", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5562,7 +5562,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Read_Status_MBX_5.addTranslation (field_decode);
 
-		Read_Status_MBX_6 = (BinIntField)addField (new BinIntField (4, 0x2820065, "Read_Status_MBX_6", 2));
+		Read_Status_MBX_6 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_READ_STATUS_MBX_6, "Read_Status_MBX_6", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5596,7 +5596,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Read_Status_MBX_6.addTranslation (field_decode);
 
-		Read_Status_MBX_7 = (BinIntField)addField (new BinIntField (4, 0x2820066, "Read_Status_MBX_7", 2));
+		Read_Status_MBX_7 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_READ_STATUS_MBX_7, "Read_Status_MBX_7", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5630,7 +5630,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Read_Status_MBX_7.addTranslation (field_decode);
 
-		Read_Status_MBX_8 = (BinIntField)addField (new BinIntField (4, 0x2820067, "Read_Status_MBX_8", 2));
+		Read_Status_MBX_8 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_READ_STATUS_MBX_8, "Read_Status_MBX_8", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5664,7 +5664,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Read_Status_MBX_8.addTranslation (field_decode);
 
-		Read_Status_MBX_9 = (BinIntField)addField (new BinIntField (4, 0x2820068, "Read_Status_MBX_9", 2));
+		Read_Status_MBX_9 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_READ_STATUS_MBX_9, "Read_Status_MBX_9", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5698,7 +5698,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Read_Status_MBX_9.addTranslation (field_decode);
 
-		Read_Status_MBX_10 = (BinIntField)addField (new BinIntField (4, 0x2820069, "Read_Status_MBX_10", 2));
+		Read_Status_MBX_10 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_READ_STATUS_MBX_10, "Read_Status_MBX_10", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5732,7 +5732,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Read_Status_MBX_10.addTranslation (field_decode);
 
-		Read_Status_MBX_11 = (BinIntField)addField (new BinIntField (4, 0x282006a, "Read_Status_MBX_11", 2));
+		Read_Status_MBX_11 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_READ_STATUS_MBX_11, "Read_Status_MBX_11", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5766,7 +5766,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Read_Status_MBX_11.addTranslation (field_decode);
 
-		Read_Status_MBX_12 = (BinIntField)addField (new BinIntField (4, 0x282006b, "Read_Status_MBX_12", 2));
+		Read_Status_MBX_12 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_READ_STATUS_MBX_12, "Read_Status_MBX_12", 2));
 
 		enumVals = new ValueRange ();
 		enumVals.addElement (0);
@@ -5801,7 +5801,7 @@ public class UNIX extends BinFrame
 		Read_Status_MBX_12.addTranslation (field_decode);
 
 		// Padding_Block_2 gets a full-level hex translation, unlike the first padding block.
-		Padding_Block_2 = (BinIntField)addField (new BinIntField (4, 0x282006c, "Padding_Block_2", 2));
+		Padding_Block_2 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_PADDING_BLOCK_2, "Padding_Block_2", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5813,11 +5813,11 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Padding_Block_2.addTranslation (field_decode);
 
-		Check_Code_6 = (BinIntField)addField (new BinIntField (8, 0x282006d, "Check_Code_6", 2));
+		Check_Code_6 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CHECK_CODE_6, "Check_Code_6", 2));
 
 		// The eight IO control block words are each shown as one full-level hex value, with no
 		// field decoding.
-		IO_Control_Block_0 = (BinIntField)addField (new BinIntField (4, 0x282006e, "IO_Control_Block_0", 2));
+		IO_Control_Block_0 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_IO_CONTROL_BLOCK_0, "IO_Control_Block_0", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5829,7 +5829,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		IO_Control_Block_0.addTranslation (field_decode);
 
-		IO_Control_Block_1 = (BinIntField)addField (new BinIntField (4, 0x282006f, "IO_Control_Block_1", 2));
+		IO_Control_Block_1 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_IO_CONTROL_BLOCK_1, "IO_Control_Block_1", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5841,7 +5841,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		IO_Control_Block_1.addTranslation (field_decode);
 
-		IO_Control_Block_2 = (BinIntField)addField (new BinIntField (4, 0x2820070, "IO_Control_Block_2", 2));
+		IO_Control_Block_2 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_IO_CONTROL_BLOCK_2, "IO_Control_Block_2", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5853,7 +5853,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		IO_Control_Block_2.addTranslation (field_decode);
 
-		IO_Control_Block_3 = (BinIntField)addField (new BinIntField (4, 0x2820071, "IO_Control_Block_3", 2));
+		IO_Control_Block_3 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_IO_CONTROL_BLOCK_3, "IO_Control_Block_3", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5865,7 +5865,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		IO_Control_Block_3.addTranslation (field_decode);
 
-		IO_Control_Block_4 = (BinIntField)addField (new BinIntField (4, 0x2820072, "IO_Control_Block_4", 2));
+		IO_Control_Block_4 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_IO_CONTROL_BLOCK_4, "IO_Control_Block_4", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5877,7 +5877,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		IO_Control_Block_4.addTranslation (field_decode);
 
-		IO_Control_Block_5 = (BinIntField)addField (new BinIntField (4, 0x2820073, "IO_Control_Block_5", 2));
+		IO_Control_Block_5 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_IO_CONTROL_BLOCK_5, "IO_Control_Block_5", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5889,7 +5889,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		IO_Control_Block_5.addTranslation (field_decode);
 
-		IO_Control_Block_6 = (BinIntField)addField (new BinIntField (4, 0x2820074, "IO_Control_Block_6", 2));
+		IO_Control_Block_6 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_IO_CONTROL_BLOCK_6, "IO_Control_Block_6", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5901,7 +5901,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		IO_Control_Block_6.addTranslation (field_decode);
 
-		IO_Control_Block_7 = (BinIntField)addField (new BinIntField (4, 0x2820075, "IO_Control_Block_7", 2));
+		IO_Control_Block_7 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_IO_CONTROL_BLOCK_7, "IO_Control_Block_7", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5913,11 +5913,11 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		IO_Control_Block_7.addTranslation (field_decode);
 
-		Check_Code_7 = (BinIntField)addField (new BinIntField (8, 0x2820076, "Check_Code_7", 2));
+		Check_Code_7 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CHECK_CODE_7, "Check_Code_7", 2));
 
 		// Each counted string is preceded by its own 2-byte length field, and a check code follows
 		// each string.
-		Driver_Name_String_Len = (BinIntField)addField (new BinIntField (2, 0x2820077, "Driver_Name_String_Len", 2));
+		Driver_Name_String_Len = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_DRIVER_NAME_STRING_LEN, "Driver_Name_String_Len", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5933,12 +5933,12 @@ public class UNIX extends BinFrame
 		// assigned on an earlier line; otherwise null would be passed here. The same order holds
 		// for the three strings below.
 		Driver_Name = (BinCntStrField)addField (new BinCntStrField (
-							Driver_Name_String_Len,	14, 0x2820078, "Driver_Name"
+							Driver_Name_String_Len,	14, EIDR_UNIX_DRIVER_NAME, "Driver_Name"
 						));
 
-		Check_Code_8 = (BinIntField)addField (new BinIntField (8, 0x2820079, "Check_Code_8", 2));
+		Check_Code_8 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CHECK_CODE_8, "Check_Code_8", 2));
 
-		Driver_Revision_Len = (BinIntField)addField (new BinIntField (2, 0x282007a, "Driver_Revision_Len", 2));
+		Driver_Revision_Len = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_DRIVER_REVISION_LEN, "Driver_Revision_Len", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5952,12 +5952,12 @@ public class UNIX extends BinFrame
 
 		// The revision string takes the same second argument, 14, as the driver name.
 		Driver_Revision = (BinCntStrField)addField (new BinCntStrField (
-							Driver_Revision_Len, 14, 0x282007b, "Driver_Revision"
+							Driver_Revision_Len, 14, EIDR_UNIX_DRIVER_REVISION, "Driver_Revision"
 						));
 
-		Check_Code_9 = (BinIntField)addField (new BinIntField (8, 0x282007c, "Check_Code_9", 2));
+		Check_Code_9 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CHECK_CODE_9, "Check_Code_9", 2));
 
-		Module_Name_Strimg_Len = (BinIntField)addField (new BinIntField (2, 0x282007d, "Module_Name_Strimg_Len", 2));
+		Module_Name_Strimg_Len = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_MODULE_NAME_STRIMG_LEN, "Module_Name_Strimg_Len", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5972,12 +5972,12 @@ public class UNIX extends BinFrame
 		// The length field for this string is spelled Module_Name_Strimg_Len. The declaration and
 		// this use must keep that same spelling.
 		Driver_Module_Name = (BinCntStrField)addField (new BinCntStrField (
-							Module_Name_Strimg_Len, 54, 0x282007e, "Driver_Module_Name"
+							Module_Name_Strimg_Len, 54, EIDR_UNIX_DRIVER_MODULE_NAME, "Driver_Module_Name"
 						));
 
-		Check_Code_10 = (BinIntField)addField (new BinIntField (8, 0x282007f, "Check_Code_10", 2));
+		Check_Code_10 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CHECK_CODE_10, "Check_Code_10", 2));
 
-		Error_Message_Len = (BinIntField)addField (new BinIntField (2, 0x2820080, "Error_Message_Len", 2));
+		Error_Message_Len = (BinIntField)addField (new BinIntField (2, EIDR_UNIX_ERROR_MESSAGE_LEN, "Error_Message_Len", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -5992,14 +5992,14 @@ public class UNIX extends BinFrame
 		// The error message takes 166 as its second argument, the largest of the four counted
 		// strings.
 		Driver_Error_Message = (BinCntStrField)addField (new BinCntStrField (
-							Error_Message_Len, 166, 0x2820081, "Driver_Error_Message"
+							Error_Message_Len, 166, EIDR_UNIX_DRIVER_ERROR_MESSAGE, "Driver_Error_Message"
 						));
 
-		Check_code_11 = (BinIntField)addField (new BinIntField (8, 0x2820082, "Check_code_11", 3));
+		Check_code_11 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CHECK_CODE_11, "Check_code_11", 3));
 
 		// The channel map is sixteen 8-byte words, numbered 0 to F. Each is shown as one
 		// full-level hex value.
-		Fibre_Channel_Map_0 = (BinIntField)addField (new BinIntField (8, 0x2820083, "Fibre_Channel_Map_0", 2));
+		Fibre_Channel_Map_0 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_0, "Fibre_Channel_Map_0", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6011,7 +6011,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_0.addTranslation (field_decode);
 
-		Fibre_Channel_Map_1 = (BinIntField)addField (new BinIntField (8, 0x2820084, "Fibre_Channel_Map_1", 2));
+		Fibre_Channel_Map_1 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_1, "Fibre_Channel_Map_1", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6023,7 +6023,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_1.addTranslation (field_decode);
 
-		Fibre_Channel_Map_2 = (BinIntField)addField (new BinIntField (8, 0x2820085, "Fibre_Channel_Map_2", 2));
+		Fibre_Channel_Map_2 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_2, "Fibre_Channel_Map_2", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6035,7 +6035,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_2.addTranslation (field_decode);
 
-		Fibre_Channel_Map_3 = (BinIntField)addField (new BinIntField (8, 0x2820086, "Fibre_Channel_Map_3", 2));
+		Fibre_Channel_Map_3 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_3, "Fibre_Channel_Map_3", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6047,7 +6047,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_3.addTranslation (field_decode);
 
-		Fibre_Channel_Map_4 = (BinIntField)addField (new BinIntField (8, 0x2820087, "Fibre_Channel_Map_4", 2));
+		Fibre_Channel_Map_4 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_4, "Fibre_Channel_Map_4", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6059,7 +6059,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_4.addTranslation (field_decode);
 
-		Fibre_Channel_Map_5 = (BinIntField)addField (new BinIntField (8, 0x2820088, "Fibre_Channel_Map_5", 2));
+		Fibre_Channel_Map_5 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_5, "Fibre_Channel_Map_5", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6071,7 +6071,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_5.addTranslation (field_decode);
 
-		Fibre_Channel_Map_6 = (BinIntField)addField (new BinIntField (8, 0x2820089, "Fibre_Channel_Map_6", 2));
+		Fibre_Channel_Map_6 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_6, "Fibre_Channel_Map_6", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6083,7 +6083,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_6.addTranslation (field_decode);
 
-		Fibre_Channel_Map_7 = (BinIntField)addField (new BinIntField (8, 0x282008a, "Fibre_Channel_Map_7", 2));
+		Fibre_Channel_Map_7 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_7, "Fibre_Channel_Map_7", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6095,7 +6095,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_7.addTranslation (field_decode);
 
-		Fibre_Channel_Map_8 = (BinIntField)addField (new BinIntField (8, 0x282008b, "Fibre_Channel_Map_8", 2));
+		Fibre_Channel_Map_8 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_8, "Fibre_Channel_Map_8", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6107,7 +6107,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_8.addTranslation (field_decode);
 
-		Fibre_Channel_Map_9 = (BinIntField)addField (new BinIntField (8, 0x282008c, "Fibre_Channel_Map_9", 2));
+		Fibre_Channel_Map_9 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_9, "Fibre_Channel_Map_9", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6119,7 +6119,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_9.addTranslation (field_decode);
 
-		Fibre_Channel_Map_A = (BinIntField)addField (new BinIntField (8, 0x282008d, "Fibre_Channel_Map_A", 2));
+		Fibre_Channel_Map_A = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_A, "Fibre_Channel_Map_A", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6131,7 +6131,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_A.addTranslation (field_decode);
 
-		Fibre_Channel_Map_0xB = (BinIntField)addField (new BinIntField (8, 0x282008e, "Fibre_Channel_Map_0xB", 2));
+		Fibre_Channel_Map_0xB = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_0XB, "Fibre_Channel_Map_0xB", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6143,7 +6143,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_0xB.addTranslation (field_decode);
 
-		Fibre_Channel_Map_0xC = (BinIntField)addField (new BinIntField (8, 0x282008f, "Fibre_Channel_Map_0xC", 2));
+		Fibre_Channel_Map_0xC = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_0XC, "Fibre_Channel_Map_0xC", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6155,7 +6155,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_0xC.addTranslation (field_decode);
 
-		Fibre_Channel_Map_0xD = (BinIntField)addField (new BinIntField (8, 0x2820090, "Fibre_Channel_Map_0xD", 2));
+		Fibre_Channel_Map_0xD = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_0XD, "Fibre_Channel_Map_0xD", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6167,7 +6167,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_0xD.addTranslation (field_decode);
 
-		Fibre_Channel_Map_0xE = (BinIntField)addField (new BinIntField (8, 0x2820091, "Fibre_Channel_Map_0xE", 2));
+		Fibre_Channel_Map_0xE = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_0XE, "Fibre_Channel_Map_0xE", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6179,7 +6179,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_Channel_Map_0xE.addTranslation (field_decode);
 
-		Fibre_Channel_Map_0xF = (BinIntField)addField (new BinIntField (8, 0x2820092, "Fibre_Channel_Map_0xF", 2));
+		Fibre_Channel_Map_0xF = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_FIBRE_CHANNEL_MAP_0XF, "Fibre_Channel_Map_0xF", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6192,10 +6192,10 @@ public class UNIX extends BinFrame
 		Fibre_Channel_Map_0xF.addTranslation (field_decode);
 
 		// This check code closes the channel map.
-		Check_Code_12 = (BinIntField)addField (new BinIntField (8, 0x2820093, "Check_Code_12", 2));
+		Check_Code_12 = (BinIntField)addField (new BinIntField (8, EIDR_UNIX_CHECK_CODE_12, "Check_Code_12", 2));
 
 		// The error code is the only field in this block reported at brief level.
-		Fibre_channel_Error_code = (BinIntField)addField (new BinIntField (4, 0x2820094, "Fibre_channel_Error_code", 2));
+		Fibre_channel_Error_code = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_FIBRE_CHANNEL_ERROR_CODE, "Fibre_channel_Error_code", 2));
 
 
 		field_decode = new BitToTextTranslationDefault(
@@ -6207,7 +6207,7 @@ public class UNIX extends BinFrame
 		field_decode.setRadix16();
 		Fibre_channel_Error_code.addTranslation (field_decode);
 
-		Padding_Block_3 = (BinIntField)addField (new BinIntField (4, 0x2820095, "Padding_Block_3", 2));
+		Padding_Block_3 = (BinIntField)addField (new BinIntField (4, EIDR_UNIX_PADDING_BLOCK_3, "Padding_Block_3", 2));
 
 	}
 
