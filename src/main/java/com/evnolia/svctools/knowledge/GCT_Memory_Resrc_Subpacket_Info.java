@@ -43,19 +43,19 @@ public class GCT_Memory_Resrc_Subpacket_Info extends BinFrame {
 
         // The trailing 2 goes with hex output and the 3 on Register_Count with decimal, the same
         // pairing used across these frames.
-        Diag_Flags = (BinIntField) addField(new BinIntField( 4, 0x03E90001, "Diag_Flags", 2 ));
+        Diag_Flags = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Memory_Resrc_Subpacket_Info_DIAG_FLAGS, "Diag_Flags", 2 ));
         Diag_Flags.setBttControlled();
         translation = new BitToTextTranslationDefault( "Diag_Flags", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         Diag_Flags.addTranslation(translation);
-        Diag_Failure_Info = (BinIntField) addField(new BinIntField( 4, 0x03E90002, "Diag_Failure_Info", 2 ));
+        Diag_Failure_Info = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Memory_Resrc_Subpacket_Info_DIAG_FAILURE_INFO, "Diag_Failure_Info", 2 ));
         Diag_Failure_Info.setBttControlled();
         translation = new BitToTextTranslationDefault( "Diag_Failure_Info", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         Diag_Failure_Info.addTranslation(translation);
-        dir_id = (BinIntField) addField(new BinIntField( 8, 0x03E90003, "dir_id", 2 ));
+        dir_id = (BinIntField) addField(new BinIntField( 8, EIDR_GCT_Memory_Resrc_Subpacket_Info_DIR_ID, "dir_id", 2 ));
         dir_id.setBttControlled();
         translation = new BitToTextTranslationDefault( "dir_id", "", false );
         translation.setReportLevelFull();
@@ -65,7 +65,7 @@ public class GCT_Memory_Resrc_Subpacket_Info extends BinFrame {
         addField(new BinResField( 4 ));
         // This follows the 4-wide reserved field. Dropping that field would move Register_Count
         // onto the reserved span.
-        Register_Count = (BinIntField) addField(new BinIntField( 4, 0x03E90004, "Register_Count", 3 ));
+        Register_Count = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Memory_Resrc_Subpacket_Info_REGISTER_COUNT, "Register_Count", 3 ));
         translation = new BitToTextTranslationDefault( "Register_Count", "", false );
         translation.setReportLevelFull();
         translation.setRadix10();

@@ -66,83 +66,83 @@ public class GCT_Node_HD extends BinFrame {
 
         // navigate stores N_Type, N_Sbtyp and N_Size under these ids, so changing an id here
         // changes what retrieve finds under it.
-        N_Type = (BinIntField) addField(new BinIntField( 1, 0x040D0001, "N_Type", 3));
+        N_Type = (BinIntField) addField(new BinIntField( 1, EIDR_GCT_Node_HD_N_TYPE, "N_Type", 3));
         translation = new BitToTextTranslationDefault( "N_Type", "", false );
         translation.setReportLevelFull();
         translation.setRadix10();
         N_Type.addTranslation(translation);
-        N_Sbtyp = (BinIntField) addField(new BinIntField( 1, 0x040D0002, "N_Sbtyp", 3));
+        N_Sbtyp = (BinIntField) addField(new BinIntField( 1, EIDR_GCT_Node_HD_N_SBTYP, "N_Sbtyp", 3));
         translation = new BitToTextTranslationDefault( "N_Sbtyp", "", false );
         translation.setReportLevelFull();
         translation.setRadix10();
         N_Sbtyp.addTranslation(translation);
         // N_Size prints in hex but, unlike the fields after it, is not set BTT-controlled.
-        N_Size = (BinIntField) addField(new BinIntField( 2, 0x040D0003, "N_Size", 2));
+        N_Size = (BinIntField) addField(new BinIntField( 2, EIDR_GCT_Node_HD_N_SIZE, "N_Size", 2));
         translation = new BitToTextTranslationDefault( "N_Size", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         N_Size.addTranslation(translation);
-        Hd_extension = (BinIntField) addField(new BinIntField( 4, 0x040D0004, "Hd_extension", 2 ));
+        Hd_extension = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_HD_EXTENSION, "Hd_extension", 2 ));
         Hd_extension.setBttControlled();
         translation = new BitToTextTranslationDefault( "Hd_extension", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         Hd_extension.addTranslation(translation);
-        Owner_Handle = (BinIntField) addField(new BinIntField( 4, 0x040D0005, "Owner_Handle", 2 ));
+        Owner_Handle = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_OWNER_HANDLE, "Owner_Handle", 2 ));
         Owner_Handle.setBttControlled();
         translation = new BitToTextTranslationDefault( "Owner_Handle", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         Owner_Handle.addTranslation(translation);
-        Current_Owner_Handle = (BinIntField) addField(new BinIntField( 4, 0x040D0006, "Current_Owner_Handle", 2 ));
+        Current_Owner_Handle = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_CURRENT_OWNER_HANDLE, "Current_Owner_Handle", 2 ));
         Current_Owner_Handle.setBttControlled();
         translation = new BitToTextTranslationDefault( "Current_Owner_Handle", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         Current_Owner_Handle.addTranslation(translation);
-        Node_ID = (BinIntField) addField(new BinIntField( 8, 0x040D0007, "Node_ID", 2 ));
+        Node_ID = (BinIntField) addField(new BinIntField( 8, EIDR_GCT_Node_HD_NODE_ID, "Node_ID", 2 ));
         Node_ID.setBttControlled();
         translation = new BitToTextTranslationDefault( "Node_ID", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         Node_ID.addTranslation(translation);
-        Node_Flags = (BinIntField) addField(new BinIntField( 8, 0x040D0008, "Node_Flags", 2 ));
+        Node_Flags = (BinIntField) addField(new BinIntField( 8, EIDR_GCT_Node_HD_NODE_FLAGS, "Node_Flags", 2 ));
         Node_Flags.setBttControlled();
         translation = new BitToTextTranslationDefault( "Node_Flags", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         Node_Flags.addTranslation(translation);
-        Direct_Ancestor_Handle = (BinIntField) addField(new BinIntField( 4, 0x040D0009, "Direct_Ancestor_Handle", 2 ));
+        Direct_Ancestor_Handle = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_DIRECT_ANCESTOR_HANDLE, "Direct_Ancestor_Handle", 2 ));
         Direct_Ancestor_Handle.setBttControlled();
         translation = new BitToTextTranslationDefault( "Direct_Ancestor_Handle", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         Direct_Ancestor_Handle.addTranslation(translation);
-        Affinity_Handle = (BinIntField) addField(new BinIntField( 4, 0x040D000A, "Affinity_Handle", 2 ));
+        Affinity_Handle = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_AFFINITY_HANDLE, "Affinity_Handle", 2 ));
         Affinity_Handle.setBttControlled();
         translation = new BitToTextTranslationDefault( "Affinity_Handle", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         Affinity_Handle.addTranslation(translation);
-        Parent_Handle = (BinIntField) addField(new BinIntField( 4, 0x040D000B, "Parent_Handle", 2 ));
+        Parent_Handle = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_PARENT_HANDLE, "Parent_Handle", 2 ));
         Parent_Handle.setBttControlled();
         translation = new BitToTextTranslationDefault( "Parent_Handle", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         Parent_Handle.addTranslation(translation);
-        Next_Sibling_Handle = (BinIntField) addField(new BinIntField( 4, 0x040D000C, "Next_Sibling_Handle", 2 ));
+        Next_Sibling_Handle = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_NEXT_SIBLING_HANDLE, "Next_Sibling_Handle", 2 ));
         Next_Sibling_Handle.setBttControlled();
         translation = new BitToTextTranslationDefault( "Next_Sibling_Handle", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         Next_Sibling_Handle.addTranslation(translation);
-        Previous_Sibling_Handle = (BinIntField) addField(new BinIntField( 4, 0x040D000D, "Previous_Sibling_Handle", 2 ));
+        Previous_Sibling_Handle = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_PREVIOUS_SIBLING_HANDLE, "Previous_Sibling_Handle", 2 ));
         Previous_Sibling_Handle.setBttControlled();
         translation = new BitToTextTranslationDefault( "Previous_Sibling_Handle", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         Previous_Sibling_Handle.addTranslation(translation);
-        Child_Handle = (BinIntField) addField(new BinIntField( 4, 0x040D000E, "Child_Handle", 2 ));
+        Child_Handle = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_CHILD_HANDLE, "Child_Handle", 2 ));
         Child_Handle.setBttControlled();
         translation = new BitToTextTranslationDefault( "Child_Handle", "", false );
         translation.setReportLevelFull();
@@ -150,14 +150,14 @@ public class GCT_Node_HD extends BinFrame {
         Child_Handle.addTranslation(translation);
         // This is kept as a named field with its own label id rather than a BinResField, so it is
         // decoded and translated like the others.
-        N_Reserved_0 = (BinIntField) addField(new BinIntField( 4, 0x040D000F, "N_Reserved_0", 2 ));
+        N_Reserved_0 = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_N_RESERVED_0, "N_Reserved_0", 2 ));
         N_Reserved_0.setBttControlled();
         translation = new BitToTextTranslationDefault( "N_Reserved_0", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         N_Reserved_0.addTranslation(translation);
         // Magic is only translated; nothing here checks its value.
-        Magic = (BinIntField) addField(new BinIntField( 4, 0x040D0010, "Magic", 2 ));
+        Magic = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_MAGIC, "Magic", 2 ));
         Magic.setBttControlled();
         translation = new BitToTextTranslationDefault( "Magic", "", false );
         translation.setReportLevelFull();
@@ -195,10 +195,10 @@ public class GCT_Node_HD extends BinFrame {
 
         // These stores come before processFrame, so the values are already in the decomposer while
         // GCT_Node_Support runs. They are also stored when the placement check below then throws.
-        decomp_a.store( 0x040D0003, new Long(N_Size.getValue()) );
-        decomp_a.store( 0x040D0001, new Long(N_Type.getValue()) );
-        decomp_a.store( 0x040D0002, new Long(N_Sbtyp.getValue()) );
-        decomp_a.store( 0x040D0004, new Long(Hd_extension.getValue()) );
+        decomp_a.store( EIDR_GCT_Node_HD_N_SIZE, new Long(N_Size.getValue()) );
+        decomp_a.store( EIDR_GCT_Node_HD_N_TYPE, new Long(N_Type.getValue()) );
+        decomp_a.store( EIDR_GCT_Node_HD_N_SBTYP, new Long(N_Sbtyp.getValue()) );
+        decomp_a.store( EIDR_GCT_Node_HD_HD_EXTENSION, new Long(Hd_extension.getValue()) );
         
         // Top-level header: continue with the node support frame
         if (decomp_a.getLastFrame().equals("")) 

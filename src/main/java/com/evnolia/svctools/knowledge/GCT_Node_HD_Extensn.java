@@ -30,25 +30,25 @@ public class GCT_Node_HD_Extensn extends BinFrame {
         BitToTextTranslation translation;
         super.m_version = "GCT_Node_HD_Extensn";
 
-        FRU_Count = (BinIntField) addField(new BinIntField( 4, 0x04160001, "FRU_Count", 2 ));
+        FRU_Count = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_Extensn_FRU_COUNT, "FRU_Count", 2 ));
         FRU_Count.setBttControlled();
         translation = new BitToTextTranslationDefault( "FRU_Count", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         FRU_Count.addTranslation(translation);
-        FRU_Desc_Handle = (BinIntField) addField(new BinIntField( 4, 0x04160002, "FRU_Desc_Handle", 2 ));
+        FRU_Desc_Handle = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_Extensn_FRU_DESC_HANDLE, "FRU_Desc_Handle", 2 ));
         FRU_Desc_Handle.setBttControlled();
         translation = new BitToTextTranslationDefault( "FRU_Desc_Handle", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         FRU_Desc_Handle.addTranslation(translation);
-        RsrcSbpkt_Count = (BinIntField) addField(new BinIntField( 4, 0x04160003, "RsrcSbpkt_Count", 2 ));
+        RsrcSbpkt_Count = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_Extensn_RSRCSBPKT_COUNT, "RsrcSbpkt_Count", 2 ));
         RsrcSbpkt_Count.setBttControlled();
         translation = new BitToTextTranslationDefault( "RsrcSbpkt_Count", "", false );
         translation.setReportLevelFull();
         translation.setRadix16();
         RsrcSbpkt_Count.addTranslation(translation);
-        RsrcSbpkt_Offset = (BinIntField) addField(new BinIntField( 4, 0x04160004, "RsrcSbpkt_Offset", 2 ));
+        RsrcSbpkt_Offset = (BinIntField) addField(new BinIntField( 4, EIDR_GCT_Node_HD_Extensn_RSRCSBPKT_OFFSET, "RsrcSbpkt_Offset", 2 ));
         RsrcSbpkt_Offset.setBttControlled();
         translation = new BitToTextTranslationDefault( "RsrcSbpkt_Offset", "", false );
         translation.setReportLevelFull();
@@ -84,8 +84,8 @@ public class GCT_Node_HD_Extensn extends BinFrame {
 
         // Stored before the placement check, so the values stay stored even when navigation
         // throws.
-        decomp_a.store(0x04160004, new Long(RsrcSbpkt_Offset.getValue()));
-        decomp_a.store(0x04160003, new Long(RsrcSbpkt_Count.getValue()));
+        decomp_a.store(EIDR_GCT_Node_HD_Extensn_RSRCSBPKT_OFFSET, new Long(RsrcSbpkt_Offset.getValue()));
+        decomp_a.store(EIDR_GCT_Node_HD_Extensn_RSRCSBPKT_COUNT, new Long(RsrcSbpkt_Count.getValue()));
 
 
         // Unlike the memory subpacket frame, neither an empty last frame nor GCT_Node_Support_V6

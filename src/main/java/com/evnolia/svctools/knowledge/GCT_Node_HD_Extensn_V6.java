@@ -36,7 +36,7 @@ public class GCT_Node_HD_Extensn_V6 extends BinFrame {
     BitToTextTranslation myTranslation = null;
  
 
-    FRU_Count = (BinIntField)addField(new BinIntField(4, 0x41a0001, "FRU_Count", 2));
+    FRU_Count = (BinIntField)addField(new BinIntField(4, EIDR_GCT_Node_HD_Extensn_V6_FRU_COUNT, "FRU_Count", 2));
     FRU_Count.setBttControlled();
     myTranslation = new BitToTextTranslationDefault("FRU_Count", "", false);
     myTranslation.setReportLevelFull();
@@ -47,20 +47,20 @@ public class GCT_Node_HD_Extensn_V6 extends BinFrame {
     // four bytes.
     addField(new BinResField(4));
      
-    fru_handle = (BinIntField)addField(new BinIntField(8,0x41a0002, "fru_handle", 2 ));
+    fru_handle = (BinIntField)addField(new BinIntField(8,EIDR_GCT_Node_HD_Extensn_V6_FRU_HANDLE, "fru_handle", 2 ));
     myTranslation = new BitToTextTranslationDefault("fru_handle", "", false);
     myTranslation.setReportLevelFull();
     myTranslation.setRadix16();
     fru_handle.addTranslation(myTranslation );
       
-    RsrcSbpkt_Count = (BinIntField)addField(new BinIntField(4, 0x41a0003, "RsrcSbpkt_Count", 2));
+    RsrcSbpkt_Count = (BinIntField)addField(new BinIntField(4, EIDR_GCT_Node_HD_Extensn_V6_RSRCSBPKT_COUNT, "RsrcSbpkt_Count", 2));
     RsrcSbpkt_Count.setBttControlled();
     myTranslation = new BitToTextTranslationDefault("RsrcSbpkt_Count", "", false);
     myTranslation.setReportLevelFull();
     myTranslation.setRadix16();
     RsrcSbpkt_Count.addTranslation(myTranslation);
          
-    RsrcSbpkt_Offset = (BinIntField)addField(new BinIntField(4, 0x41a0004, "RsrcSbpkt_Offset", 2));
+    RsrcSbpkt_Offset = (BinIntField)addField(new BinIntField(4, EIDR_GCT_Node_HD_Extensn_V6_RSRCSBPKT_OFFSET, "RsrcSbpkt_Offset", 2));
     RsrcSbpkt_Offset.setBttControlled();
     myTranslation = new BitToTextTranslationDefault("RsrcSbpkt_Offset", "", false);
     myTranslation.setReportLevelFull();
@@ -85,8 +85,8 @@ public class GCT_Node_HD_Extensn_V6 extends BinFrame {
     {
         // The count and offset are stored under their own field ids before the path check, so they
         // are stored even when navigation then fails.
-        uinDecomposer.store( 0x41a0004L, new Long(RsrcSbpkt_Offset.getValue()));
-        uinDecomposer.store( 0x41a0003L, new Long(RsrcSbpkt_Count.getValue()));
+        uinDecomposer.store( EIDR_GCT_Node_HD_Extensn_V6_RSRCSBPKT_OFFSET, new Long(RsrcSbpkt_Offset.getValue()));
+        uinDecomposer.store( EIDR_GCT_Node_HD_Extensn_V6_RSRCSBPKT_COUNT, new Long(RsrcSbpkt_Count.getValue()));
         // only valid when reached from GCT_Node_Support_V6
         if (uinDecomposer.getLastFrame().equals("com.evnolia.svctools.knowledge.GCT_Node_Support_V6")|| uinDecomposer.getParentFrame().equals("com.evnolia.svctools.knowledge.GCT_Node_Support_V6")) 
             return;

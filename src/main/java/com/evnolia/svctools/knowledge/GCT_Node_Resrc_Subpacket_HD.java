@@ -27,10 +27,10 @@ public class GCT_Node_Resrc_Subpacket_HD extends BinFrame {
     super();
     m_version = "Test Version 1.0";
 
-      RsrcSbpkt_Len = (BinIntField)addField(new BinIntField(2, 0x3f10001, "RsrcSbpkt_Len", 2));
-      RsrcSbpkt_Class = (BinIntField)addField(new BinIntField(2, 0x3f10002, "RsrcSbpkt_Class", 3));
-      RsrcSbpkt_Type = (BinIntField)addField(new BinIntField(2, 0x3f10003, "RsrcSbpkt_Type", 3));
-      RsrcSbpkt_Rev = (BinIntField)addField(new BinIntField(2, 0x3f10004, "RsrcSbpkt_Rev", 3));
+      RsrcSbpkt_Len = (BinIntField)addField(new BinIntField(2, EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_LEN, "RsrcSbpkt_Len", 2));
+      RsrcSbpkt_Class = (BinIntField)addField(new BinIntField(2, EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, "RsrcSbpkt_Class", 3));
+      RsrcSbpkt_Type = (BinIntField)addField(new BinIntField(2, EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, "RsrcSbpkt_Type", 3));
+      RsrcSbpkt_Rev = (BinIntField)addField(new BinIntField(2, EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV, "RsrcSbpkt_Rev", 3));
 
       }
        public void registerFrame( BinDecompKnowledge uinDecompKnowledge)
@@ -48,10 +48,10 @@ public class GCT_Node_Resrc_Subpacket_HD extends BinFrame {
           {
             // All four fields are stored under their own ids so that later frames can retrieve
             // them.
-            uinDecomposer.store( 0x3f10004L, new Long(RsrcSbpkt_Rev.getValue()));
-            uinDecomposer.store( 0x3f10003L, new Long(RsrcSbpkt_Type.getValue()));
-            uinDecomposer.store( 0x3f10002L, new Long(RsrcSbpkt_Class.getValue()));
-            uinDecomposer.store( 0x3f10001L, new Long(RsrcSbpkt_Len.getValue()));
+            uinDecomposer.store( EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV, new Long(RsrcSbpkt_Rev.getValue()));
+            uinDecomposer.store( EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, new Long(RsrcSbpkt_Type.getValue()));
+            uinDecomposer.store( EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, new Long(RsrcSbpkt_Class.getValue()));
+            uinDecomposer.store( EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_LEN, new Long(RsrcSbpkt_Len.getValue()));
             // The call to markParentFrame comes after the stores. Unlike the node frames, this
             // navigate never throws a navigation error.
             uinDecomposer.markParentFrame();

@@ -20,9 +20,8 @@ import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
 public class GCT_Processor_Resrc_Subpacket_Info extends BinFrame {
 
     /**
-     * Each field EID is the frame EID plus a sequence number from 1 up to 0x11. The constructor
-     * and the labels bundle repeat these values as literals, so a change here must be made in all
-     * three places.
+     * Each field EID is the frame EID plus a sequence number from 1 up to 0x11. The labels
+     * bundle repeats these values as literals, so a change here must be made there as well.
      */
     public static final int EIDF_GCT_Processor_Resrc_Subpacket_Info        = 0x3e80000;    // Element ID for Frame GCT Processor Resrc Subpacket Info
     public static final int EIDR_GCT_Processor_Resrc_Subpacket_Info_DIAG_FLAGS             = 0x3e80001;    // Element ID for Register DIAG FLAGS
@@ -174,7 +173,7 @@ public class GCT_Processor_Resrc_Subpacket_Info extends BinFrame {
         BitToTextTranslation translation = null;
 
         // define fields within this frame and their translations
-		Diag_Flags = (BinIntField) this.addField( new BinIntField(4, 0x3e80001, "Diag_Flags", 2) );
+		Diag_Flags = (BinIntField) this.addField( new BinIntField(4, EIDR_GCT_Processor_Resrc_Subpacket_Info_DIAG_FLAGS, "Diag_Flags", 2) );
 		Diag_Flags.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("Diag_Flags","", false);
@@ -183,21 +182,21 @@ public class GCT_Processor_Resrc_Subpacket_Info extends BinFrame {
 		translation.setReportLevelFull();
 		translation.setRadix16();
 		Diag_Flags.addTranslation(translation);
-		Diag_Failure_Info = (BinIntField) this.addField( new BinIntField(4, 0x3e80002, "Diag_Failure_Info", 2) );
+		Diag_Failure_Info = (BinIntField) this.addField( new BinIntField(4, EIDR_GCT_Processor_Resrc_Subpacket_Info_DIAG_FAILURE_INFO, "Diag_Failure_Info", 2) );
 		Diag_Failure_Info.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("Diag_Failure_Info","", false);
 		translation.setReportLevelFull();
 		translation.setRadix16();
 		Diag_Failure_Info.addTranslation(translation);
-		Processor_ID = (BinIntField) this.addField( new BinIntField(4, 0x3e80003, "Processor_ID", 2) );
+		Processor_ID = (BinIntField) this.addField( new BinIntField(4, EIDR_GCT_Processor_Resrc_Subpacket_Info_PROCESSOR_ID, "Processor_ID", 2) );
 		Processor_ID.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("Processor_ID","", false);
 		translation.setReportLevelFull();
 		translation.setRadix16();
 		Processor_ID.addTranslation(translation);
-		Processor_Family = (BinIntField) this.addField( new BinIntField(4, 0x3e80004, "Processor_Family", 2) );
+		Processor_Family = (BinIntField) this.addField( new BinIntField(4, EIDR_GCT_Processor_Resrc_Subpacket_Info_PROCESSOR_FAMILY, "Processor_Family", 2) );
 		Processor_Family.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("Processor_Family","", false);
@@ -206,35 +205,35 @@ public class GCT_Processor_Resrc_Subpacket_Info extends BinFrame {
 		Processor_Family.addTranslation(translation);
 		// The first argument changes here from 4, used by the four leading fields, to 8, used by
 		// CPU_State through processor_variation.
-		CPU_State = (BinIntField) this.addField( new BinIntField(8, 0x3e80005, "CPU_State", 2) );
+		CPU_State = (BinIntField) this.addField( new BinIntField(8, EIDR_GCT_Processor_Resrc_Subpacket_Info_CPU_STATE, "CPU_State", 2) );
 		CPU_State.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("CPU_State","", false);
 		translation.setReportLevelFull();
 		translation.setRadix16();
 		CPU_State.addTranslation(translation);
-		OVMS_PAL_Rev = (BinIntField) this.addField( new BinIntField(8, 0x3e80006, "OVMS_PAL_Rev", 2) );
+		OVMS_PAL_Rev = (BinIntField) this.addField( new BinIntField(8, EIDR_GCT_Processor_Resrc_Subpacket_Info_OVMS_PAL_REV, "OVMS_PAL_Rev", 2) );
 		OVMS_PAL_Rev.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("OVMS_PAL_Rev","", false);
 		translation.setReportLevelFull();
 		translation.setRadix16();
 		OVMS_PAL_Rev.addTranslation(translation);
-		UNIX_PAL_Rev = (BinIntField) this.addField( new BinIntField(8, 0x3e80007, "UNIX_PAL_Rev", 2) );
+		UNIX_PAL_Rev = (BinIntField) this.addField( new BinIntField(8, EIDR_GCT_Processor_Resrc_Subpacket_Info_UNIX_PAL_REV, "UNIX_PAL_Rev", 2) );
 		UNIX_PAL_Rev.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("UNIX_PAL_Rev","", false);
 		translation.setReportLevelFull();
 		translation.setRadix16();
 		UNIX_PAL_Rev.addTranslation(translation);
-		WNT_PAL_Rev = (BinIntField) this.addField( new BinIntField(8, 0x3e80008, "WNT_PAL_Rev", 2) );
+		WNT_PAL_Rev = (BinIntField) this.addField( new BinIntField(8, EIDR_GCT_Processor_Resrc_Subpacket_Info_WNT_PAL_REV, "WNT_PAL_Rev", 2) );
 		WNT_PAL_Rev.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("WNT_PAL_Rev","", false);
 		translation.setReportLevelFull();
 		translation.setRadix16();
 		WNT_PAL_Rev.addTranslation(translation);
-		Processor_Type = (BinIntField) this.addField( new BinIntField(8, 0x3e80009, "Processor_Type", 2) );
+		Processor_Type = (BinIntField) this.addField( new BinIntField(8, EIDR_GCT_Processor_Resrc_Subpacket_Info_PROCESSOR_TYPE, "Processor_Type", 2) );
 		Processor_Type.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("Processor_Type","", false);
@@ -242,7 +241,7 @@ public class GCT_Processor_Resrc_Subpacket_Info extends BinFrame {
 		translation.setRadix16();
 		Processor_Type.addTranslation(translation);
 		// Unlike the integer fields before it, this one does not call setBttControlled.
-		processor_variation = (BinIntField) this.addField( new BinIntField(8, 0x3e8000a, "processor_variation", 2) );
+		processor_variation = (BinIntField) this.addField( new BinIntField(8, EIDR_GCT_Processor_Resrc_Subpacket_Info_PROCESSOR_VARIATION, "processor_variation", 2) );
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("processor_variation","", false);
 		translation.setReportLevelFull();
@@ -253,11 +252,11 @@ public class GCT_Processor_Resrc_Subpacket_Info extends BinFrame {
 		a12 = (BinAlignField) this.addField(new BinAlignField(8));
 		// The three BinTLV fields share leading arguments (2,2) and differ only in EID and name.
 		// An alignment field follows each of them.
-		processor_manufacturer = (BinTLV) this.addField(new BinTLV(2,2, 0x3e8000c,"processor_manufacturer"));
+		processor_manufacturer = (BinTLV) this.addField(new BinTLV(2,2, EIDR_GCT_Processor_Resrc_Subpacket_Info_PROCESSOR_MANUFACTURER,"processor_manufacturer"));
 		a13 = (BinAlignField) this.addField(new BinAlignField(8));
-		processor_serial_number = (BinTLV) this.addField(new BinTLV(2,2, 0x3e8000e,"processor_serial_number"));
+		processor_serial_number = (BinTLV) this.addField(new BinTLV(2,2, EIDR_GCT_Processor_Resrc_Subpacket_Info_PROCESSOR_SERIAL_NUMBER,"processor_serial_number"));
 		a14 = (BinAlignField) this.addField(new BinAlignField(8));
-		processor_revision_level = (BinTLV) this.addField(new BinTLV(2,2, 0x3e80010,"processor_revision_level"));
+		processor_revision_level = (BinTLV) this.addField(new BinTLV(2,2, EIDR_GCT_Processor_Resrc_Subpacket_Info_PROCESSOR_REVISION_LEVEL,"processor_revision_level"));
 		// The frame closes with an alignment field after the last TLV, keeping the same pattern as
 		// a12 to a14.
 		a15 = (BinAlignField) this.addField(new BinAlignField(8));

@@ -18,8 +18,8 @@ import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
 public class GCT_RMC_Node_Resrc_Subpacket_Info extends BinFrame {
 
     /**
-     * The frame EID is 0x3ff0000 (67043328). Field EIDs add 1 to 5, and the constructor and labels
-     * bundle repeat them as literals.
+     * The frame EID is 0x3ff0000 (67043328). Field EIDs add 1 to 5, and the labels bundle
+     * repeats them as literals.
      */
     public static final int EIDF_GCT_RMC_Node_Resrc_Subpacket_Info        = 0x3ff0000;    // Element ID for Frame GCT RMC Node Resrc Subpacket Info
     public static final int EIDR_GCT_RMC_Node_Resrc_Subpacket_Info_DIAG_FLAGS          = 0x3ff0001;    // Element ID for Register DIAG FLAGS
@@ -139,14 +139,14 @@ public class GCT_RMC_Node_Resrc_Subpacket_Info extends BinFrame {
 
 	    
         // define fields within this frame and their translations
-		Diag_Flags = (BinIntField) this.addField( new BinIntField(4, 0x3ff0001, "Diag_Flags", 2) );
+		Diag_Flags = (BinIntField) this.addField( new BinIntField(4, EIDR_GCT_RMC_Node_Resrc_Subpacket_Info_DIAG_FLAGS, "Diag_Flags", 2) );
 		Diag_Flags.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("Diag_Flags","", false);
 		translation.setReportLevelFull();
 		translation.setRadix16();
 		Diag_Flags.addTranslation(translation);
-		Diag_Failure_Info = (BinIntField) this.addField( new BinIntField(4, 0x3ff0002, "Diag_Failure_Info", 2) );
+		Diag_Failure_Info = (BinIntField) this.addField( new BinIntField(4, EIDR_GCT_RMC_Node_Resrc_Subpacket_Info_DIAG_FAILURE_INFO, "Diag_Failure_Info", 2) );
 		Diag_Failure_Info.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("Diag_Failure_Info","", false);
@@ -154,7 +154,7 @@ public class GCT_RMC_Node_Resrc_Subpacket_Info extends BinFrame {
 		translation.setRadix16();
 		Diag_Failure_Info.addTranslation(translation);
 		// dir_id is the only field here with 8 as its first argument. The other four use 4.
-		dir_id = (BinIntField) this.addField( new BinIntField(8, 0x3ff0003, "dir_id", 2) );
+		dir_id = (BinIntField) this.addField( new BinIntField(8, EIDR_GCT_RMC_Node_Resrc_Subpacket_Info_DIR_ID, "dir_id", 2) );
 		dir_id.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("dir_id","", false);
@@ -162,14 +162,14 @@ public class GCT_RMC_Node_Resrc_Subpacket_Info extends BinFrame {
 		translation.setRadix16();
 		dir_id.addTranslation(translation);
 		// Same report level and radix as every field above, so all five values print in base 16.
-		HW_Rev_Lev = (BinIntField) this.addField( new BinIntField(4, 0x3ff0004, "HW_Rev_Lev", 2) );
+		HW_Rev_Lev = (BinIntField) this.addField( new BinIntField(4, EIDR_GCT_RMC_Node_Resrc_Subpacket_Info_HW_REV_LEV, "HW_Rev_Lev", 2) );
 		HW_Rev_Lev.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("HW_Rev_Lev","", false);
 		translation.setReportLevelFull();
 		translation.setRadix16();
 		HW_Rev_Lev.addTranslation(translation);
-		FW_Rev_Lev = (BinIntField) this.addField( new BinIntField(4, 0x3ff0005, "FW_Rev_Lev", 2) );
+		FW_Rev_Lev = (BinIntField) this.addField( new BinIntField(4, EIDR_GCT_RMC_Node_Resrc_Subpacket_Info_FW_REV_LEV, "FW_Rev_Lev", 2) );
 		FW_Rev_Lev.setBttControlled();	// Required to control default-translators
 		// Define properties for this field
 		translation = new BitToTextTranslationDefault("FW_Rev_Lev","", false);
