@@ -214,7 +214,7 @@ public class CAM_Subpacket_Hdr extends BinFrame {
 	{
 	case 0:
 	// Ask the frames registered under the type key 0x02590001 to claim this subpacket.
-	navFrame = decomposer.lookup(new long[] { 0x02590001L });
+	navFrame = decomposer.lookup(new long[] { EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE });
 	if (navFrame == null)
 		{
 		 // If nothing claimed it, type 0x300 (labeled CAM Sense Data) goes to CAM_ent_sense_data

@@ -22,8 +22,7 @@ public class Subpkt_C10_T08_V1 extends BinFrame {
 
     /**
      * 47185920 is 0x2D00000. The three record ids below are that value plus 1, 2 and 3, so
-     * 47185921 equals the 0x2d00001 passed to the base_physical_address field, and so on. A
-     * constant and its field id must change together.
+     * 47185921 is the id passed to the base_physical_address field, and so on.
      */
     public static final int EIDF_Subpkt_C10_T08_V1 = 47185920;
     public static final int EIDR_Subpkt_C10_T08_V1_BASE_PHYSICAL_ADDRESS = 47185921;
@@ -52,8 +51,7 @@ public class Subpkt_C10_T08_V1 extends BinFrame {
         BitToTextTranslation translation = null;
         BitToTextMask mask = null;
         ValueRange range = null;
-        // The id 0x2d00001 equals EIDR_Subpkt_C10_T08_V1_BASE_PHYSICAL_ADDRESS.
-        base_physical_address = (BinIntField)addField(new BinIntField(8, 0x2d00001, "base_physical_address", 2));
+        base_physical_address = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T08_V1_BASE_PHYSICAL_ADDRESS, "base_physical_address", 2));
         base_physical_address.setBttControlled();
         // The whole address is reported at brief level in hex. The sub-fields after it are
         // full-level only.
@@ -93,10 +91,9 @@ public class Subpkt_C10_T08_V1 extends BinFrame {
         translation.setReportLevelFull();
         translation.setRadix16();
         base_physical_address.addTranslation(translation);
-        // The id 0x2d00002 equals EIDR_Subpkt_C10_T08_V1_IOA_ERR_SUMM. Bits 0..15 are four error
-        // kinds times four hoses. Bits 24..27 are overrun and underrun flags. Bits 32..62 are
-        // per-hose link and PCA reports.
-        IOA_ERR_SUMM = (BinIntField)addField(new BinIntField(8, 0x2d00002, "IOA_ERR_SUMM", 2));
+        // Bits 0..15 are four error kinds times four hoses. Bits 24..27 are overrun and underrun
+        // flags. Bits 32..62 are per-hose link and PCA reports.
+        IOA_ERR_SUMM = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T08_V1_IOA_ERR_SUMM, "IOA_ERR_SUMM", 2));
         IOA_ERR_SUMM.setBttControlled();
         translation = new BitToTextTranslationDefault("IOA_ERR_SUMM", "IOA Error Summary Register", false);
         translation.setReportLevelBrief();
@@ -468,10 +465,9 @@ public class Subpkt_C10_T08_V1 extends BinFrame {
         translation.setReportLevelBrief();
         translation.setRadix16();
         IOA_ERR_SUMM.addTranslation(translation);
-        // The id 0x2d00003 equals EIDR_Subpkt_C10_T08_V1_IOD_ERR_SUMM. Slice 0 occupies bits 0..31
-        // and slice 1 repeats the same layout in bits 32..63. A slice 1 bit is always the slice 0
-        // bit plus 32.
-        IOD_ERR_SUMM = (BinIntField)addField(new BinIntField(8, 0x2d00003, "IOD_ERR_SUMM", 2));
+        // Slice 0 occupies bits 0..31 and slice 1 repeats the same layout in bits 32..63. A slice 1
+        // bit is always the slice 0 bit plus 32.
+        IOD_ERR_SUMM = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C10_T08_V1_IOD_ERR_SUMM, "IOD_ERR_SUMM", 2));
         IOD_ERR_SUMM.setBttControlled();
         translation = new BitToTextTranslationDefault("IOD_ERR_SUMM", "IOD Error Summary Register", false);
         translation.setReportLevelBrief();

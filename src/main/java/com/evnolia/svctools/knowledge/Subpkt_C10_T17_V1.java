@@ -22,8 +22,7 @@ public class Subpkt_C10_T17_V1 extends BinFrame{
 
 	/**
 	 * The frame ID and the three field IDs are consecutive: each field ID is the frame ID plus 1,
-	 * 2 or 3. The constructor repeats these values as literals, so a change here must be made
-	 * there as well.
+	 * 2 or 3.
 	 */
 	public static final int EIDF_Subpkt_C10_T17_V1 = 0x02CA0000;
 	public static final int EIDR_Subpkt_C10_T17_V1_BASE_PHYSICAL_ADDRESS = 0x02CA0001;
@@ -60,7 +59,7 @@ public class Subpkt_C10_T17_V1 extends BinFrame{
 		// Entry for field Base physical address
 
 		base_physical_address = (BinIntField) addField(new BinIntField(8,
-		0x02CA0001, "base_physical_address", 2));
+		EIDR_Subpkt_C10_T17_V1_BASE_PHYSICAL_ADDRESS, "base_physical_address", 2));
 		// Every field in this frame is marked this way before its translations are attached.
 		base_physical_address.setBttControlled();
 		// btTranslation is reused for every entry, so each translation has to be passed to
@@ -115,7 +114,7 @@ public class Subpkt_C10_T17_V1 extends BinFrame{
 
 		// Entry for field HS_CSR0
 
-		HS_CSR0 = (BinIntField) addField(new BinIntField(8, 0x02CA0002,
+		HS_CSR0 = (BinIntField) addField(new BinIntField(8, EIDR_Subpkt_C10_T17_V1_HS_CSR0,
 		"HS_CSR0", 2));
 		HS_CSR0.setBttControlled();
 		btTranslation = new BitToTextTranslationDefault("HS_CSR0",
@@ -716,7 +715,7 @@ public class Subpkt_C10_T17_V1 extends BinFrame{
 
 		// Entry for field HS_CSR1
 
-		HS_CSR1 = (BinIntField) addField(new BinIntField(8, 0x02CA0003,
+		HS_CSR1 = (BinIntField) addField(new BinIntField(8, EIDR_Subpkt_C10_T17_V1_HS_CSR1,
 		"HS_CSR1", 2));
 		// HS_CSR1 is built the same way as HS_CSR0: a brief whole-value entry first, then
 		// sub-fields in ascending bit order. Below bit 16, only bit 0 is decoded.

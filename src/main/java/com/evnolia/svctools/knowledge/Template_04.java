@@ -30,8 +30,7 @@ public class Template_04 extends BinFrame
 	/**
 	 * EIDF_Template_04 is 0x02700000. Each EIDR constant below is that base plus the field's
 	 * ordinal, which is the same id passed to that field's constructor: HSZ_Error_Code is
-	 * 0x02700001 and LUN_Status is 0x0270000D = 40894477. A new or renumbered field has to change
-	 * both places together.
+	 * 0x02700001 and LUN_Status is 0x0270000D = 40894477.
 	 */
 	public static final int EIDF_Template_04 = 40894464;
 	public static final int EIDR_Template_04_HSZ_ERROR_CODE = 40894465;
@@ -93,7 +92,7 @@ public class Template_04 extends BinFrame
 
 		// Byte 0. The first translation shows the whole byte in hex at full level; the two after
 		// it name bits 6..0 only.
-		HSZ_Error_Code = (BinIntField)addField( new BinIntField( 1, 0x02700001, "HSZ_Error_Code", 2 ) );
+		HSZ_Error_Code = (BinIntField)addField( new BinIntField( 1, EIDR_Template_04_HSZ_ERROR_CODE, "HSZ_Error_Code", 2 ) );
 		tran = new BitToTextTranslationDefault( "HSZ_Error_Code", "", false );
 		tran.setReportLevelFull();
 		tran.setRadix16();
@@ -123,7 +122,7 @@ public class Template_04 extends BinFrame
 
 		// Byte 2. Shown whole, then as its low four bits, so bits above 3 never change the name
 		// chosen.
-		HSZ_Sense_Key = (BinIntField)addField( new BinIntField( 1, 0x02700002, "HSZ_Sense_Key", 2 ) );
+		HSZ_Sense_Key = (BinIntField)addField( new BinIntField( 1, EIDR_Template_04_HSZ_SENSE_KEY, "HSZ_Sense_Key", 2 ) );
 		tran = new BitToTextTranslationDefault( "HSZ_Sense_Key", "", false );
 		tran.setReportLevelBrief();
 		tran.setRadix16();
@@ -271,7 +270,7 @@ public class Template_04 extends BinFrame
 		addField( new BinResField( 4 ) );
 
 		// Byte 7, shown in base 10, while the fields around it are shown in hex.
-		Additional_Sense_Len = (BinIntField)addField( new BinIntField( 1, 0x02700003, "Additional_Sense_Len", 3 ) );
+		Additional_Sense_Len = (BinIntField)addField( new BinIntField( 1, EIDR_Template_04_ADDITIONAL_SENSE_LEN, "Additional_Sense_Len", 3 ) );
 		tran = new BitToTextTranslationDefault( "Additional_Sense_Len", "", false );
 		tran.setReportLevelFull();
 		tran.setRadix10();
@@ -285,7 +284,7 @@ public class Template_04 extends BinFrame
 		// with ASC 0x04. Offsets 2, 7, 12 and 13 are where fixed-format SCSI sense data keeps the
 		// sense key, the additional length, the ASC and the ASCQ, and the texts in this table are
 		// the SCSI ASC/ASCQ descriptions.
-		ASCQ_ASC = (BinIntField)addField( new BinIntField( 2, 0x02700004, "ASCQ_ASC", 2 ) );
+		ASCQ_ASC = (BinIntField)addField( new BinIntField( 2, EIDR_Template_04_ASCQ_ASC, "ASCQ_ASC", 2 ) );
 		// Keys run in ascending order: first every ASC with ASCQ 0x00, then every ASC with ASCQ
 		// 0x01, and so on up to 0x1700, then 0xFF5D. Gaps such as 0x23 have no named entry; the
 		// sub-field translations after the table still show ASC and ASCQ separately.
@@ -2164,7 +2163,7 @@ public class Template_04 extends BinFrame
 		addField( new BinResField( 13 ) );
 
 		// Offset 27, one byte.
-		Failed_Controller_Target_Num = (BinIntField)addField( new BinIntField( 1, 0x02700005, "Failed_Controller_Target_Num", 2 ) );
+		Failed_Controller_Target_Num = (BinIntField)addField( new BinIntField( 1, EIDR_Template_04_FAILED_CONTROLLER_TARGET_NUM, "Failed_Controller_Target_Num", 2 ) );
 		tran = new BitToTextTranslationDefault( "Failed_Controller_Target_Num", "", false );
 		tran.setReportLevelBrief();
 		tran.setRadix16();
@@ -2172,14 +2171,14 @@ public class Template_04 extends BinFrame
 
 		// Offsets 28-31, four bytes, shown in hex at full level with the description Affected LUN
 		// Map.
-		Affected_LUNS = (BinIntField)addField( new BinIntField( 4, 0x02700006, "Affected_LUNS", 2 ) );
+		Affected_LUNS = (BinIntField)addField( new BinIntField( 4, EIDR_Template_04_AFFECTED_LUNS, "Affected_LUNS", 2 ) );
 		tran = new BitToTextTranslationDefault( "Affected_LUNS", "Affected LUN Map", false );
 		tran.setReportLevelFull();
 		tran.setRadix16();
 		Affected_LUNS.addTranslation( tran );
 
 		// Offsets 32-35, four bytes.
-		Instance_Code = (BinIntField)addField( new BinIntField( 4, 0x02700007, "Instance_Code", 2 ) );
+		Instance_Code = (BinIntField)addField( new BinIntField( 4, EIDR_Template_04_INSTANCE_CODE, "Instance_Code", 2 ) );
 		tran = new BitToTextTranslationDefault( "Instance_Code", "", false );
 		tran.setReportLevelBrief();
 		tran.setRadix16();
@@ -2188,7 +2187,7 @@ public class Template_04 extends BinFrame
 		// Offset 36, the byte checkCondition reads with lookupField(36, ...). checkCondition
 		// returns true only when this byte is 0x04, which the list below names Multiple Bus
 		// Failover Event.
-		Template_Type = (BinIntField)addField( new BinIntField( 1, 0x02700008, "Template_Type", 2 ) );
+		Template_Type = (BinIntField)addField( new BinIntField( 1, EIDR_Template_04_TEMPLATE_TYPE, "Template_Type", 2 ) );
 		afterVR = new ValueRange();
 		afterVR.addElement( 0x01 );
 		// BitToTextTranslationNumber takes no mask; each entry compares the whole byte.
@@ -2269,7 +2268,7 @@ public class Template_04 extends BinFrame
 
 		// Offset 37, read by checkCondition with lookupField(37, ...); only values up to 0x3F pass
 		// there.
-		Template_Flags = (BinIntField)addField( new BinIntField( 1, 0x02700009, "Template_Flags", 2 ) );
+		Template_Flags = (BinIntField)addField( new BinIntField( 1, EIDR_Template_04_TEMPLATE_FLAGS, "Template_Flags", 2 ) );
 		tran = new BitToTextTranslationDefault( "Template_Flags", "", false );
 		tran.setReportLevelFull();
 		tran.setRadix16();
@@ -2277,15 +2276,15 @@ public class Template_04 extends BinFrame
 
 		// Offsets 38-53, 54-69 and 70-73: two 16-byte serial numbers and a 4-byte firmware
 		// revision, with no translations attached.
-		Other_Ctlr_Serialnum = (BinFixedStrField)addField( new BinFixedStrField( 16, 0x0270000A, "Other_Ctlr_Serialnum" ) );
-		Ctrl_Serialnum = (BinFixedStrField)addField( new BinFixedStrField( 16, 0x0270000B, "Ctrl_Serialnum" ) );
-		Ctlr_Firmware_Rev = (BinFixedStrField)addField( new BinFixedStrField( 4, 0x0270000C, "Ctlr_Firmware_Rev" ) );
+		Other_Ctlr_Serialnum = (BinFixedStrField)addField( new BinFixedStrField( 16, EIDR_Template_04_OTHER_CTLR_SERIALNUM, "Other_Ctlr_Serialnum" ) );
+		Ctrl_Serialnum = (BinFixedStrField)addField( new BinFixedStrField( 16, EIDR_Template_04_CTRL_SERIALNUM, "Ctrl_Serialnum" ) );
+		Ctlr_Firmware_Rev = (BinFixedStrField)addField( new BinFixedStrField( 4, EIDR_Template_04_CTLR_FIRMWARE_REV, "Ctlr_Firmware_Rev" ) );
 
 		// Bytes 74-75, unnamed; LUN_Status follows at offset 76.
 		addField( new BinResField( 2 ) );
 
 		// Offset 76, one byte, shown in hex at full level.
-		LUN_Status = (BinIntField)addField( new BinIntField( 1, 0x0270000D, "LUN_Status", 2 ) );
+		LUN_Status = (BinIntField)addField( new BinIntField( 1, EIDR_Template_04_LUN_STATUS, "LUN_Status", 2 ) );
 		tran = new BitToTextTranslationDefault( "LUN_Status", "", false );
 		tran.setReportLevelFull();
 		tran.setRadix16();

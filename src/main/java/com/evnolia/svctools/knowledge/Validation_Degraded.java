@@ -19,10 +19,9 @@ public class Validation_Degraded extends BinFrame {
 		super();
 		m_version = "Version 1.0";
 		
-		// The ID 0x02C20038 is EIDR_Validation_Degraded_MEMBER_STATUS55.
-		// Validation_DegradedLabels_en uses the same ID as a label key, so the two must change
+		// Validation_DegradedLabels_en uses this ID as a label key, so the two must change
 		// together.
-		Member_Status55 = (BinIntField) addField( new BinIntField(2, 0x02C20038, "Member_Status", 2) ); 
+		Member_Status55 = (BinIntField) addField( new BinIntField(2, EIDR_Validation_Degraded_MEMBER_STATUS55, "Member_Status", 2) ); 
 	}
 	
 	// Constant for the field IDs

@@ -19,18 +19,18 @@ public class Volume_Mount_VMS_V1 extends BinFrame {
         super();
         m_version = "OpenVMS AXP Volume Mount Message";
 
-        Owner_UIC = (BinIntField) addField(new BinIntField(4, 0x007d0001, "Owner_UIC", 2));
-        Error_Count = (BinIntField) addField(new BinIntField(4, 0x007d0002, "Error_Count", 3));
-        Operation_Count = (BinIntField) addField(new BinIntField(4, 0x007d0003, "Operation_Count", 3));
-        Unit_Number = (BinIntField) addField(new BinIntField(2, 0x007d0004, "Unit_Number", 3));
-        Unit_Name_Length = (BinIntField) addField(new BinIntField(1, 0x007d0005, "Unit_Name_Length", 3));
-        Unit_Name = (BinFixedStrField) addField(new BinFixedStrField(31, 0x007d0006, "Unit_Name"));
-        Volume_Number = (BinIntField) addField(new BinIntField(2, 0x007d0007, "Volume_Number", 3));
-        Volumes_In_Set = (BinIntField) addField(new BinIntField(2, 0x007d0008, "Volumes_In_Set", 3));
-        // ID 0x007d0009 is skipped; Volume_Label uses 0x007d000a, as its EIDR constant does.
-        Volume_Label = (BinFixedStrField) addField(new BinFixedStrField(12, 0x007d000a, "Volume_Label"));
+        Owner_UIC = (BinIntField) addField(new BinIntField(4, EIDR_Volume_Mount_VMS_V1_OWNER_UIC, "Owner_UIC", 2));
+        Error_Count = (BinIntField) addField(new BinIntField(4, EIDR_Volume_Mount_VMS_V1_ERROR_COUNT, "Error_Count", 3));
+        Operation_Count = (BinIntField) addField(new BinIntField(4, EIDR_Volume_Mount_VMS_V1_OPERATION_COUNT, "Operation_Count", 3));
+        Unit_Number = (BinIntField) addField(new BinIntField(2, EIDR_Volume_Mount_VMS_V1_UNIT_NUMBER, "Unit_Number", 3));
+        Unit_Name_Length = (BinIntField) addField(new BinIntField(1, EIDR_Volume_Mount_VMS_V1_UNIT_NAME_LENGTH, "Unit_Name_Length", 3));
+        Unit_Name = (BinFixedStrField) addField(new BinFixedStrField(31, EIDR_Volume_Mount_VMS_V1_UNIT_NAME, "Unit_Name"));
+        Volume_Number = (BinIntField) addField(new BinIntField(2, EIDR_Volume_Mount_VMS_V1_VOLUME_NUMBER, "Volume_Number", 3));
+        Volumes_In_Set = (BinIntField) addField(new BinIntField(2, EIDR_Volume_Mount_VMS_V1_VOLUMES_IN_SET, "Volumes_In_Set", 3));
+        // ID 0x007d0009 is skipped; Volume_Label uses 0x007d000a.
+        Volume_Label = (BinFixedStrField) addField(new BinFixedStrField(12, EIDR_Volume_Mount_VMS_V1_VOLUME_LABEL, "Volume_Label"));
         // Created without addField, so it is not among the frame's added fields.
-        Volume_Mount_Entry_Statement = (BinFixedStrField) new BinFixedStrField(150, 0x007d000b, "");
+        Volume_Mount_Entry_Statement = (BinFixedStrField) new BinFixedStrField(150, EIDR_Volume_Mount_VMS_V1_VOLUME_MOUNT_ENTRY_STATEMENT, "");
     }
 
     // Constant for the field IDs
