@@ -56,7 +56,7 @@ public class CAM_Subpacket_Support extends BinFrame {
 	{
 	decomposer.processFrame(sp1);
 	}
-	Long subpktLen1 = (Long)decomposer.retrieve(0x02590003L);
+	Long subpktLen1 = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
 	subpktLen	= subpktLen1.longValue();
 	// skip past the subpacket body plus its 32-byte header
 	offset = (offset + ((int)subpktLen)) + 32;

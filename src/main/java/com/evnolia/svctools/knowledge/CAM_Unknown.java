@@ -14,14 +14,14 @@ import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
 public class CAM_Unknown extends BinFrame {
 	public static final int EIDF_CAM_Unknown = 0x02810000;
 	public static final int EIDR_CAM_Unknown_CAM_UNKNOWN_SUBPACKET = 0x02810001;
-	protected long [][] m_condPaths = {{0x02590001L}};
+	protected long [][] m_condPaths = {{CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE}};
 	private BinCAMBChunkField CAM_Unknown_SubPacket;
 	public CAM_Unknown() {
 		m_version = "Version 1.0";
 		// 0x02590002 refers to the CAM_ent_size value that CAM_Subpacket_Hdr.navigate stores, so
 		// that header must be decoded first.
 		CAM_Unknown_SubPacket = (BinCAMBChunkField)addField(new BinCAMBChunkField(
-			0x02590002,
+			CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE,
 			8,
 			EIDR_CAM_Unknown_CAM_UNKNOWN_SUBPACKET,
 			"CAM_Unknown_SubPacket",

@@ -14,13 +14,13 @@ import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
 public class CAM_ent_infor_error extends BinFrame {
 	public static final int EIDF_CAM_ent_infor_error = 0x026C0000;
 	public static final int EIDR_CAM_ent_infor_error_INFO_ERROR_STRING = 0x026C0001;
-	protected long [][] m_condPaths = {{0x02590001L}};
+	protected long [][] m_condPaths = {{CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE}};
 	private BinCAMStrField Info_Error_String;
 	public CAM_ent_infor_error() {
 		m_version = "Version 1.0";
 		// 0x02590002 refers to the CAM_ent_size value stored by the preceding header.
 		Info_Error_String = (BinCAMStrField)addField(new BinCAMStrField(
-			0x02590002,
+			CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE,
 			EIDR_CAM_ent_infor_error_INFO_ERROR_STRING,
 			"Info_Error_String"));
 	}
@@ -33,7 +33,7 @@ public class CAM_ent_infor_error extends BinFrame {
 	{
 	boolean ok = false;
 	// Null when no header has stored a type yet; that yields false instead of an exception.
-	Long fldVal = (Long)decomposer.retrieve(0x02590001L);
+	Long fldVal = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
 	 if ((fldVal != null)
 	&& (fldVal.longValue() == 0x00000106L))
 	{

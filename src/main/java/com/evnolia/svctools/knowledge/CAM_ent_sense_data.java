@@ -47,7 +47,7 @@ public class CAM_ent_sense_data extends BinFrame
 	protected long[][] m_condPaths =
 	{
 		{
-			0x2590001L
+			CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE
 		}
 	};                                                                               
 
@@ -3742,7 +3742,7 @@ l_orDesc.setReportLevelFull();
 }
       // The last field, following the 18 fixed bytes, and the last ID of this frame's block (0xB).
       // Its first two arguments are passed through as written.
-      Additional_Sense_Bytes = (BinCAMBChunkField)addField(new BinCAMBChunkField(  0x2590002, 8, EIDR_CAM_ent_sense_data_ADDITIONAL_SENSE_BYTES,"Additional_Sense_Bytes", 2));
+      Additional_Sense_Bytes = (BinCAMBChunkField)addField(new BinCAMBChunkField(  CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE, 8, EIDR_CAM_ent_sense_data_ADDITIONAL_SENSE_BYTES,"Additional_Sense_Bytes", 2));
 }
 
 	/**

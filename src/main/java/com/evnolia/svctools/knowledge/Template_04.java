@@ -55,7 +55,7 @@ public class Template_04 extends BinFrame
 	 */
 	protected long[][] m_condPaths =
 	{
-		{ 0x02590001, 0x02670001, 0x02590003 },  { 0x0284000C },  { 0x0286000B },  { 0x20002 }
+		{ CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE },  { 0x0284000C },  { 0x0286000B },  { 0x20002 }
 	};
 		
 	/**
@@ -2323,9 +2323,9 @@ public class Template_04 extends BinFrame
 		// All six values are fetched before any test runs. The casts fix the expected types: the
 		// numeric ids must hold a Long, and 0x02670001 must hold a String. A value of another type
 		// throws ClassCastException here. A null value only fails the branch that uses it.
-		cat1 = (Long)decomposer.retrieve( 0x02590001 );
-		cat2 = (String)decomposer.retrieve( 0x02670001 );
-		cat3 = (Long)decomposer.retrieve( 0x02590003 );
+		cat1 = (Long)decomposer.retrieve( CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE );
+		cat2 = (String)decomposer.retrieve( CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME );
+		cat3 = (Long)decomposer.retrieve( CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE );
 		sib0 = (Long)decomposer.retrieve( 0x0284000C );
 		sib1 = (Long)decomposer.retrieve( 0x0286000B );
 		sib2 = (Long)decomposer.retrieve( 0x20002 );

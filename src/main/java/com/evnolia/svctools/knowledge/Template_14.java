@@ -4891,9 +4891,9 @@ public class Template_14 extends BinFrame
     protected long m_condPaths[][] =
     {
         {
-            0x02590001,
-            0x02670001,
-            0x02590003
+            CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE,
+            CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME,
+            CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE
         },
         {
             0x0284000C

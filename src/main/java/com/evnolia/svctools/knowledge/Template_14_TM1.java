@@ -79,7 +79,7 @@ public class Template_14_TM1 extends BinFrame {
 	public static final int EIDR_Template_14_TM1_WDR1 =  0x02780023;
 	// Data item ids read by checkCondition, one group per condition
 	protected long m_condPaths[][] = {
-		{0x02590001l, 0x02670001l, 0x02590003l},
+		{CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE},
 		{0x0284000Cl},
 		{0x0286000Bl},
 		{0x00020002l},
@@ -2850,10 +2850,10 @@ public class Template_14_TM1 extends BinFrame {
 		boolean status = false;
 		// The six ids retrieved here are exactly those in m_condPaths. Adding or removing one
 		// means changing both places.
-		Long l = (Long)bd.retrieve(0x02590001l);
+		Long l = (Long)bd.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
 		// Cast to String; the other five are cast to Long.
-		String cd = (String)bd.retrieve(0x02670001l);
-		Long l2 = (Long)bd.retrieve(0x02590003l);
+		String cd = (String)bd.retrieve(CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME);
+		Long l2 = (Long)bd.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
 		Long l3 = (Long)bd.retrieve(0x0284000Cl);
 		Long l4 = (Long)bd.retrieve(0x0286000Bl);
 		Long l5 = (Long)bd.retrieve(0x00020002l);

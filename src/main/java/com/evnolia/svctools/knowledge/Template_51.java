@@ -333,10 +333,10 @@ public class Template_51 extends BinFrame {
     boolean valid = false;
 
     // Retrieve the values of the signature fields.
-    Long cam_sub_pckt_type = (Long)decomposer.retrieve(0x02590001L);
+    Long cam_sub_pckt_type = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
     // The name matches when it contains HSZ or HSG anywhere, not only as a prefix.
-    String device_name = (String)decomposer.retrieve(0x02670001L);
-    Long sc_header_byte_length = (Long)decomposer.retrieve(0x02590003L);
+    String device_name = (String)decomposer.retrieve(CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME);
+    Long sc_header_byte_length = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
     Long DK_HEDR_LV_DATA_CNT = (Long)decomposer.retrieve(0x0284000cL);
     Long DK_HEDR_MS_SUB_PCKT_LN = (Long)decomposer.retrieve(0x0286000bL);
     Long CR_HEDR_PCKT_LNT = (Long)decomposer.retrieve(0x00020002L);

@@ -59,7 +59,7 @@ public class Template_90 extends BinFrame
  
 
     // Object Field Declarations
-    protected long[][] m_condPaths = { {0x02590001, 0x02670001, 0x02590003}, {0x0284000C}, {0x0286000B}, {0x00020002}  };
+    protected long[][] m_condPaths = { {CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE}, {0x0284000C}, {0x0286000B}, {0x00020002}  };
 
 
     /**
@@ -4909,12 +4909,12 @@ public class Template_90 extends BinFrame
         
         // These IDs mirror m_condPaths. Any retrieve may return null; a null value disables only
         // the clause that uses it.
-        temp = (Long) callerIn.retrieve(0x02590001);
+        temp = (Long) callerIn.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
         // A value that is not a String throws ClassCastException at this cast. The same happens
         // with the Long casts around it. These casts sit outside the try below, so the exception
         // reaches the caller.
-        tempStr = (String) callerIn.retrieve(0x02670001);
-        tempField = (Long) callerIn.retrieve(0x02590003);
+        tempStr = (String) callerIn.retrieve(CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME);
+        tempField = (Long) callerIn.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
         TempDataTransLen = (Long) callerIn.retrieve(0x0284000C); 
         TempLunSenseData = (Long) callerIn.retrieve(0x0286000B);
         testlong = (Long) callerIn.retrieve(0x00020002);

@@ -40,10 +40,10 @@ public class i2o_Message_64 extends BinFrame {
 	 */
 	protected long[][] m_condPaths = {
 		{	0x00020001, 
-			0x02590001
+			CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE
 		},
 		{	0x00020001, 
-			0x02590001
+			CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE
 		}
 	};
 
@@ -236,7 +236,7 @@ public class i2o_Message_64 extends BinFrame {
 		// Either value may be absent. The null checks below then reject the frame instead of
 		// throwing.
 		Long sourceID = (Long) decomposer.retrieve(0x00020001);
-		Long operation = (Long) decomposer.retrieve(0x02590001);
+		Long operation = (Long) decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
 
 		try {
 			decomposer.lookupField(1, MessageFlags);

@@ -99,7 +99,7 @@ public class simport_softc_1078 extends BinFrame {
      * hbaType and 0x02590004 as osRevMajor. registerFrame hands this table to the knowledge base,
      * so the two places must list the same ids.
      */
-    protected long m_condPaths[][] = {{0x02590001L, 0x02590004L}};
+    protected long m_condPaths[][] = {{CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_VERS}};
 
     //FIELDS:
     private BinIntField spo_abp;
@@ -740,8 +740,8 @@ public class simport_softc_1078 extends BinFrame {
 	boolean met = false;
 	// Both casts assume the decomposer stored these ids as Long. Any other stored type makes the
 	// cast throw ClassCastException before any check runs.
-	Long hbaType = (Long) decomposer.retrieve(0x02590001L);
-	Long osRevMajor = (Long) decomposer.retrieve(0x02590004L);
+	Long hbaType = (Long) decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
+	Long osRevMajor = (Long) decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_VERS);
 
 	if (hbaType != null) {
 	  // The Long is unboxed, so this compares numeric values, not object identity.
