@@ -49,19 +49,19 @@ public class GCT_SBB_Resrc_Subpacket_Info extends  BinFrame {
 
 		// Fields are added in frame order with widths 4, 4, 8, reserved 4 and 4, which sum to 24.
 		// Inserting or reordering a field shifts every field after it.
-		Diag_Flags = (BinIntField) addField(new BinIntField(4,66584577,"Diag_Flags",2));
+		Diag_Flags = (BinIntField) addField(new BinIntField(4,EIDR_GCT_SBB_Resrc_Subpacket_Info_DIAG_FLAGS,"Diag_Flags",2));
 		Diag_Flags.setBttControlled();
 		trans = new BitToTextTranslationDefault("Diag_Flags","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		Diag_Flags.addTranslation(trans);
-		Diag_Failure_Info = (BinIntField) addField(new BinIntField(4,66584578,"Diag_Failure_Info",2));
+		Diag_Failure_Info = (BinIntField) addField(new BinIntField(4,EIDR_GCT_SBB_Resrc_Subpacket_Info_DIAG_FAILURE_INFO,"Diag_Failure_Info",2));
 		Diag_Failure_Info.setBttControlled();
 		trans = new BitToTextTranslationDefault("Diag_Failure_Info","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		Diag_Failure_Info.addTranslation(trans);
-		dir_id = (BinIntField) addField(new BinIntField(8,66584579,"dir_id",2));
+		dir_id = (BinIntField) addField(new BinIntField(8,EIDR_GCT_SBB_Resrc_Subpacket_Info_DIR_ID,"dir_id",2));
 		dir_id.setBttControlled();
 		trans = new BitToTextTranslationDefault("dir_id","",false);
 		trans.setReportLevelFull();
@@ -70,7 +70,7 @@ public class GCT_SBB_Resrc_Subpacket_Info extends  BinFrame {
 		// The reserved slot has no id, so it has no constant and no label, and it is skipped in
 		// output.
 		addField(new BinResField(4));
-		Register_Count = (BinIntField) addField(new BinIntField(4,66584580,"Register_Count",2));
+		Register_Count = (BinIntField) addField(new BinIntField(4,EIDR_GCT_SBB_Resrc_Subpacket_Info_REGISTER_COUNT,"Register_Count",2));
 		Register_Count.setBttControlled();
 		trans = new BitToTextTranslationDefault("Register_Count","",false);
 		trans.setReportLevelFull();

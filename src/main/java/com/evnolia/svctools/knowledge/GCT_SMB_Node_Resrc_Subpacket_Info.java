@@ -61,19 +61,19 @@ public class GCT_SMB_Node_Resrc_Subpacket_Info extends  BinFrame {
 
 		// Fields are added in frame order: widths 4, 4, 8, 4, 4, then five registers of 8 each,
 		// for a total of 64. Reordering shifts every field after it.
-		Diag_Flags = (BinIntField) addField(new BinIntField(4,66912257,"Diag_Flags",2));
+		Diag_Flags = (BinIntField) addField(new BinIntField(4,EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DIAG_FLAGS,"Diag_Flags",2));
 		Diag_Flags.setBttControlled();
 		trans = new BitToTextTranslationDefault("Diag_Flags","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		Diag_Flags.addTranslation(trans);
-		Diag_Failure_Info = (BinIntField) addField(new BinIntField(4,66912258,"Diag_Failure_Info",2));
+		Diag_Failure_Info = (BinIntField) addField(new BinIntField(4,EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DIAG_FAILURE_INFO,"Diag_Failure_Info",2));
 		Diag_Failure_Info.setBttControlled();
 		trans = new BitToTextTranslationDefault("Diag_Failure_Info","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		Diag_Failure_Info.addTranslation(trans);
-		dir_id = (BinIntField) addField(new BinIntField(8,66912259,"dir_id",2));
+		dir_id = (BinIntField) addField(new BinIntField(8,EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DIR_ID,"dir_id",2));
 		dir_id.setBttControlled();
 		trans = new BitToTextTranslationDefault("dir_id","",false);
 		trans.setReportLevelFull();
@@ -81,43 +81,43 @@ public class GCT_SMB_Node_Resrc_Subpacket_Info extends  BinFrame {
 		dir_id.addTranslation(trans);
 		// Unlike the BinResField slot in the SBB frame, this reserved value is decoded, labelled
 		// and printed in hex.
-		RsrcSubpkt_Reserved = (BinIntField) addField(new BinIntField(4,66912260,"RsrcSubpkt_Reserved",2));
+		RsrcSubpkt_Reserved = (BinIntField) addField(new BinIntField(4,EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_RSRCSUBPKT_RESERVED,"RsrcSubpkt_Reserved",2));
 		RsrcSubpkt_Reserved.setBttControlled();
 		trans = new BitToTextTranslationDefault("RsrcSubpkt_Reserved","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		RsrcSubpkt_Reserved.addTranslation(trans);
-		Register_Count = (BinIntField) addField(new BinIntField(4,66912261,"Register_Count",2));
+		Register_Count = (BinIntField) addField(new BinIntField(4,EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_REGISTER_COUNT,"Register_Count",2));
 		Register_Count.setBttControlled();
 		trans = new BitToTextTranslationDefault("Register_Count","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		Register_Count.addTranslation(trans);
-		TIG_Rev_Reg = (BinIntField) addField(new BinIntField(8,66912262,"TIG_Rev_Reg",2));
+		TIG_Rev_Reg = (BinIntField) addField(new BinIntField(8,EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_TIG_REV_REG,"TIG_Rev_Reg",2));
 		TIG_Rev_Reg.setBttControlled();
 		trans = new BitToTextTranslationDefault("TIG_Rev_Reg","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		TIG_Rev_Reg.addTranslation(trans);
-		Cchip_MISC_Reg = (BinIntField) addField(new BinIntField(8,66912263,"Cchip_MISC_Reg",2));
+		Cchip_MISC_Reg = (BinIntField) addField(new BinIntField(8,EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_CCHIP_MISC_REG,"Cchip_MISC_Reg",2));
 		Cchip_MISC_Reg.setBttControlled();
 		trans = new BitToTextTranslationDefault("Cchip_MISC_Reg","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		Cchip_MISC_Reg.addTranslation(trans);
-		Dchip_Rev_Reg = (BinIntField) addField(new BinIntField(8,66912264,"Dchip_Rev_Reg",2));
+		Dchip_Rev_Reg = (BinIntField) addField(new BinIntField(8,EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_DCHIP_REV_REG,"Dchip_Rev_Reg",2));
 		Dchip_Rev_Reg.setBttControlled();
 		trans = new BitToTextTranslationDefault("Dchip_Rev_Reg","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		Dchip_Rev_Reg.addTranslation(trans);
-		Pchip0_Ctrl_Reg = (BinIntField) addField(new BinIntField(8,66912265,"Pchip0_Ctrl_Reg",2));
+		Pchip0_Ctrl_Reg = (BinIntField) addField(new BinIntField(8,EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_PCHIP0_CTRL_REG,"Pchip0_Ctrl_Reg",2));
 		Pchip0_Ctrl_Reg.setBttControlled();
 		trans = new BitToTextTranslationDefault("Pchip0_Ctrl_Reg","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		Pchip0_Ctrl_Reg.addTranslation(trans);
-		Pchip1_Ctrl_Reg = (BinIntField) addField(new BinIntField(8,66912266,"Pchip1_Ctrl_Reg",2));
+		Pchip1_Ctrl_Reg = (BinIntField) addField(new BinIntField(8,EIDR_GCT_SMB_Node_Resrc_Subpacket_Info_PCHIP1_CTRL_REG,"Pchip1_Ctrl_Reg",2));
 		Pchip1_Ctrl_Reg.setBttControlled();
 		trans = new BitToTextTranslationDefault("Pchip1_Ctrl_Reg","",false);
 		trans.setReportLevelFull();

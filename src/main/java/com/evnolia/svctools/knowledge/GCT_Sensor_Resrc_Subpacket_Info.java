@@ -55,31 +55,31 @@ public class GCT_Sensor_Resrc_Subpacket_Info extends  BinFrame {
 
 		// Fields are added in frame order with widths 4, 4, 4, 4, 8, 4, 4, which sum to 32.
 		// Reordering shifts every field after it.
-		Diag_Flags = (BinIntField) addField(new BinIntField(4,67108865,"Diag_Flags",2));
+		Diag_Flags = (BinIntField) addField(new BinIntField(4,EIDR_GCT_Sensor_Resrc_Subpacket_Info_DIAG_FLAGS,"Diag_Flags",2));
 		Diag_Flags.setBttControlled();
 		trans = new BitToTextTranslationDefault("Diag_Flags","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		Diag_Flags.addTranslation(trans);
-		Diag_Failure_Info = (BinIntField) addField(new BinIntField(4,67108866,"Diag_Failure_Info",2));
+		Diag_Failure_Info = (BinIntField) addField(new BinIntField(4,EIDR_GCT_Sensor_Resrc_Subpacket_Info_DIAG_FAILURE_INFO,"Diag_Failure_Info",2));
 		Diag_Failure_Info.setBttControlled();
 		trans = new BitToTextTranslationDefault("Diag_Failure_Info","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		Diag_Failure_Info.addTranslation(trans);
-		FRU_Count = (BinIntField) addField(new BinIntField(4,67108867,"FRU_Count",2));
+		FRU_Count = (BinIntField) addField(new BinIntField(4,EIDR_GCT_Sensor_Resrc_Subpacket_Info_FRU_COUNT,"FRU_Count",2));
 		FRU_Count.setBttControlled();
 		trans = new BitToTextTranslationDefault("FRU_Count","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		FRU_Count.addTranslation(trans);
-		FRU_Desc_Handle = (BinIntField) addField(new BinIntField(4,67108868,"FRU_Desc_Handle",2));
+		FRU_Desc_Handle = (BinIntField) addField(new BinIntField(4,EIDR_GCT_Sensor_Resrc_Subpacket_Info_FRU_DESC_HANDLE,"FRU_Desc_Handle",2));
 		FRU_Desc_Handle.setBttControlled();
 		trans = new BitToTextTranslationDefault("FRU_Desc_Handle","",false);
 		trans.setReportLevelFull();
 		trans.setRadix16();
 		FRU_Desc_Handle.addTranslation(trans);
-		Console_id = (BinIntField) addField(new BinIntField(8,67108869,"Console_id",2));
+		Console_id = (BinIntField) addField(new BinIntField(8,EIDR_GCT_Sensor_Resrc_Subpacket_Info_CONSOLE_ID,"Console_id",2));
 		Console_id.setBttControlled();
 		trans = new BitToTextTranslationDefault("Console_id","",false);
 		trans.setReportLevelFull();
@@ -87,12 +87,12 @@ public class GCT_Sensor_Resrc_Subpacket_Info extends  BinFrame {
 		Console_id.addTranslation(trans);
 		// Unlike its neighbours, Sensor_class is not BTT-controlled, passes 3 as its last argument
 		// and prints in decimal. Change these together if its display changes.
-		Sensor_class = (BinIntField) addField(new BinIntField(4,67108870,"Sensor_class",3));
+		Sensor_class = (BinIntField) addField(new BinIntField(4,EIDR_GCT_Sensor_Resrc_Subpacket_Info_SENSOR_CLASS,"Sensor_class",3));
 		trans = new BitToTextTranslationDefault("Sensor_class","",false);
 		trans.setReportLevelFull();
 		trans.setRadix10();
 		Sensor_class.addTranslation(trans);
-		Sensor_properties = (BinIntField) addField(new BinIntField(4,67108871,"Sensor_properties",2));
+		Sensor_properties = (BinIntField) addField(new BinIntField(4,EIDR_GCT_Sensor_Resrc_Subpacket_Info_SENSOR_PROPERTIES,"Sensor_properties",2));
 		Sensor_properties.setBttControlled();
 		trans = new BitToTextTranslationDefault("Sensor_properties","",false);
 		trans.setReportLevelFull();

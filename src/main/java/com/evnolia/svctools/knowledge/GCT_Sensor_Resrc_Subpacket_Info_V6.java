@@ -17,9 +17,8 @@ import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
  */
 public class GCT_Sensor_Resrc_Subpacket_Info_V6 extends BinFrame {
     /**
-     * Frame element ID. Each EIDR constant below is this value plus 1 through 7. Each field
-     * constructor repeats its EIDR as a literal, and the label bundle keys on these values, so the
-     * two must stay in step.
+     * Frame element ID. Each EIDR constant below is this value plus 1 through 7. The label
+     * bundle keys on these values, so the two must stay in step.
      */
     public static final int EIDF_GCT_Sensor_Resrc_Subpacket_Info_V6 = 67174400;
     public static final int EIDR_GCT_Sensor_Resrc_Subpacket_Info_V6_DIAG_FLAGS = 67174401;
@@ -44,19 +43,19 @@ public class GCT_Sensor_Resrc_Subpacket_Info_V6 extends BinFrame {
 
         // Fields are read in the order added, so reordering or dropping any addField call shifts
         // every later field.
-        Diag_Flags = (BinIntField)addField(new BinIntField(4, 67174401, "Diag_Flags", 2));
+        Diag_Flags = (BinIntField)addField(new BinIntField(4, EIDR_GCT_Sensor_Resrc_Subpacket_Info_V6_DIAG_FLAGS, "Diag_Flags", 2));
         Diag_Flags.setBttControlled();
         BitToTextTranslation t1 = new BitToTextTranslationDefault("Diag_Flags", "", false);
         t1.setReportLevelFull();
         t1.setRadix16();
         Diag_Flags.addTranslation(t1);
-        Diag_Failure_Info = (BinIntField)addField(new BinIntField(4, 67174402, "Diag_Failure_Info", 2));
+        Diag_Failure_Info = (BinIntField)addField(new BinIntField(4, EIDR_GCT_Sensor_Resrc_Subpacket_Info_V6_DIAG_FAILURE_INFO, "Diag_Failure_Info", 2));
         Diag_Failure_Info.setBttControlled();
         BitToTextTranslation t2 = new BitToTextTranslationDefault("Diag_Failure_Info", "", false);
         t2.setReportLevelFull();
         t2.setRadix16();
         Diag_Failure_Info.addTranslation(t2);
-        FRU_Count = (BinIntField)addField(new BinIntField(4, 67174403, "FRU_Count", 2));
+        FRU_Count = (BinIntField)addField(new BinIntField(4, EIDR_GCT_Sensor_Resrc_Subpacket_Info_V6_FRU_COUNT, "FRU_Count", 2));
         FRU_Count.setBttControlled();
         BitToTextTranslation t3 = new BitToTextTranslationDefault("FRU_Count", "", false);
         t3.setReportLevelFull();
@@ -67,14 +66,14 @@ public class GCT_Sensor_Resrc_Subpacket_Info_V6 extends BinFrame {
         // removing it would misplace fru_handle and every field after it.
         addField(new BinResField(4));
 
-        fru_handle = (BinIntField)addField(new BinIntField(8, 67174404, "fru_handle", 2));
+        fru_handle = (BinIntField)addField(new BinIntField(8, EIDR_GCT_Sensor_Resrc_Subpacket_Info_V6_FRU_HANDLE, "fru_handle", 2));
         fru_handle.setBttControlled();
         BitToTextTranslation t5 = new BitToTextTranslationDefault("fru_handle", "", false);
         t5.setReportLevelFull();
         t5.setRadix16();
         fru_handle.addTranslation(t5);
 
-        Console_id = (BinIntField)addField(new BinIntField(8, 67174405, "Console_id", 2));
+        Console_id = (BinIntField)addField(new BinIntField(8, EIDR_GCT_Sensor_Resrc_Subpacket_Info_V6_CONSOLE_ID, "Console_id", 2));
         Console_id.setBttControlled();
         BitToTextTranslation t6 = new BitToTextTranslationDefault("Console_id", "", false);
         t6.setReportLevelFull();
@@ -82,13 +81,13 @@ public class GCT_Sensor_Resrc_Subpacket_Info_V6 extends BinFrame {
         Console_id.addTranslation(t6);
 
         // The only field here shown in decimal; the others use hex.
-        Sensor_class = (BinIntField)addField(new BinIntField(4, 67174406, "Sensor_class", 3));
+        Sensor_class = (BinIntField)addField(new BinIntField(4, EIDR_GCT_Sensor_Resrc_Subpacket_Info_V6_SENSOR_CLASS, "Sensor_class", 3));
         BitToTextTranslation t7 = new BitToTextTranslationDefault("Sensor_class", "", false);
         t7.setReportLevelFull();
         t7.setRadix10();
         Sensor_class.addTranslation(t7);
 
-        Sensor_properties = (BinIntField)addField(new BinIntField(4, 67174407, "Sensor_properties", 2));
+        Sensor_properties = (BinIntField)addField(new BinIntField(4, EIDR_GCT_Sensor_Resrc_Subpacket_Info_V6_SENSOR_PROPERTIES, "Sensor_properties", 2));
         Sensor_properties.setBttControlled();
         BitToTextTranslation t8 = new BitToTextTranslationDefault("Sensor_properties", "", false);
         t8.setReportLevelFull();

@@ -16,8 +16,7 @@ import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
  */
 public class GCT_System_Init_Log_Subpacket_Info extends BinFrame {
     /**
-     * The EIDR constants are this ID plus 1 to 3, and the field constructors repeat them as
-     * literals.
+     * The EIDR constants are this ID plus 1 to 3, one for each field constructor.
      */
     public static final int EIDF_GCT_System_Init_Log_Subpacket_Info = 66387968;
     public static final int EIDR_GCT_System_Init_Log_Subpacket_Info_DIAG_FLAGS = 66387969;
@@ -33,13 +32,13 @@ public class GCT_System_Init_Log_Subpacket_Info extends BinFrame {
     public GCT_System_Init_Log_Subpacket_Info() {
         super.m_version = "GCT_System_Init_Log_Subpacket_Info";
 
-        Diag_Flags = (BinIntField)addField(new BinIntField(4, 66387969, "Diag_Flags", 2));
+        Diag_Flags = (BinIntField)addField(new BinIntField(4, EIDR_GCT_System_Init_Log_Subpacket_Info_DIAG_FLAGS, "Diag_Flags", 2));
         Diag_Flags.setBttControlled();
         BitToTextTranslation t1 = new BitToTextTranslationDefault("Diag_Flags", "", false);
         t1.setReportLevelFull();
         t1.setRadix16();
         Diag_Flags.addTranslation(t1);
-        Diag_Failure_Info = (BinIntField)addField(new BinIntField(4, 66387970, "Diag_Failure_Info", 2));
+        Diag_Failure_Info = (BinIntField)addField(new BinIntField(4, EIDR_GCT_System_Init_Log_Subpacket_Info_DIAG_FAILURE_INFO, "Diag_Failure_Info", 2));
         Diag_Failure_Info.setBttControlled();
         BitToTextTranslation t2 = new BitToTextTranslationDefault("Diag_Failure_Info", "", false);
         t2.setReportLevelFull();
@@ -48,7 +47,7 @@ public class GCT_System_Init_Log_Subpacket_Info extends BinFrame {
 
         // Added after the two width-4 integer fields, so a field inserted before it moves where it
         // is read.
-        console_log_text = (BinTLV)addField(new BinTLV(2, 2, 66387971, "console_log_text"));
+        console_log_text = (BinTLV)addField(new BinTLV(2, 2, EIDR_GCT_System_Init_Log_Subpacket_Info_CONSOLE_LOG_TEXT, "console_log_text"));
     }
 
     public void registerFrame(BinDecompKnowledge pKnowledge) {

@@ -15,8 +15,8 @@ import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
  */
 public class GCT_VME_Resrc_Subpacket_Info extends BinFrame {
     /**
-     * The EIDR constants are this ID plus 1 to 5, and each field constructor repeats its EIDR as a
-     * literal that the label bundle keys on.
+     * The EIDR constants are this ID plus 1 to 5, and each field constructor takes its EIDR, which
+     * the label bundle keys on.
      */
     public static final int EIDF_GCT_VME_Resrc_Subpacket_Info = 66453504;
     public static final int EIDR_GCT_VME_Resrc_Subpacket_Info_DIAG_FLAGS = 66453505;
@@ -38,35 +38,35 @@ public class GCT_VME_Resrc_Subpacket_Info extends BinFrame {
 
         // Read in the order added. The four width-4 fields, 16 in total, come directly before
         // physical_address.
-        Diag_Flags = (BinIntField)addField(new BinIntField(4, 66453505, "Diag_Flags", 2));
+        Diag_Flags = (BinIntField)addField(new BinIntField(4, EIDR_GCT_VME_Resrc_Subpacket_Info_DIAG_FLAGS, "Diag_Flags", 2));
         Diag_Flags.setBttControlled();
         BitToTextTranslation t1 = new BitToTextTranslationDefault("Diag_Flags", "", false);
         t1.setReportLevelFull();
         t1.setRadix16();
         Diag_Flags.addTranslation(t1);
 
-        Diag_Failure_Info = (BinIntField)addField(new BinIntField(4, 66453506, "Diag_Failure_Info", 2));
+        Diag_Failure_Info = (BinIntField)addField(new BinIntField(4, EIDR_GCT_VME_Resrc_Subpacket_Info_DIAG_FAILURE_INFO, "Diag_Failure_Info", 2));
         Diag_Failure_Info.setBttControlled();
         BitToTextTranslation t2 = new BitToTextTranslationDefault("Diag_Failure_Info", "", false);
         t2.setReportLevelFull();
         t2.setRadix16();
         Diag_Failure_Info.addTranslation(t2);
 
-        FRU_Count = (BinIntField)addField(new BinIntField(4, 66453507, "FRU_Count", 2));
+        FRU_Count = (BinIntField)addField(new BinIntField(4, EIDR_GCT_VME_Resrc_Subpacket_Info_FRU_COUNT, "FRU_Count", 2));
         FRU_Count.setBttControlled();
         BitToTextTranslation t3 = new BitToTextTranslationDefault("FRU_Count", "", false);
         t3.setReportLevelFull();
         t3.setRadix16();
         FRU_Count.addTranslation(t3);
 
-        fru_offset = (BinIntField)addField(new BinIntField(4, 66453508, "fru_offset", 2));
+        fru_offset = (BinIntField)addField(new BinIntField(4, EIDR_GCT_VME_Resrc_Subpacket_Info_FRU_OFFSET, "fru_offset", 2));
         fru_offset.setBttControlled();
         BitToTextTranslation t4 = new BitToTextTranslationDefault("fru_offset", "", false);
         t4.setReportLevelFull();
         t4.setRadix16();
         fru_offset.addTranslation(t4);
 
-        physical_address = (BinIntField)addField(new BinIntField(8, 66453509, "physical_address", 2));
+        physical_address = (BinIntField)addField(new BinIntField(8, EIDR_GCT_VME_Resrc_Subpacket_Info_PHYSICAL_ADDRESS, "physical_address", 2));
         physical_address.setBttControlled();
         BitToTextTranslation t6 = new BitToTextTranslationDefault("physical_address", "", false);
         t6.setReportLevelFull();

@@ -33,7 +33,7 @@ public class GCT_VME_Resrc_Subpacket_Info_V6 extends BinFrame {
     public GCT_VME_Resrc_Subpacket_Info_V6() {
         super.m_version = "GCT_VME_Resrc_Subpacket_Info_V6";
 
-        FRU_Count = (BinIntField)addField(new BinIntField(4, 66519041, "FRU_Count", 2));
+        FRU_Count = (BinIntField)addField(new BinIntField(4, EIDR_GCT_VME_Resrc_Subpacket_Info_V6_FRU_COUNT, "FRU_Count", 2));
         FRU_Count.setBttControlled();
         BitToTextTranslation t1 = new BitToTextTranslationDefault("FRU_Count", "", false);
         t1.setReportLevelFull();
@@ -43,13 +43,13 @@ public class GCT_VME_Resrc_Subpacket_Info_V6 extends BinFrame {
         // Reserved width-4 field. Removing it shifts both fru_handle and physical_address.
         addField(new BinResField(4));
 
-        fru_handle = (BinIntField)addField(new BinIntField(8, 66519042, "fru_handle", 2));
+        fru_handle = (BinIntField)addField(new BinIntField(8, EIDR_GCT_VME_Resrc_Subpacket_Info_V6_FRU_HANDLE, "fru_handle", 2));
         BitToTextTranslation t3 = new BitToTextTranslationDefault("fru_handle", "", false);
         t3.setReportLevelFull();
         t3.setRadix16();
         fru_handle.addTranslation(t3);
 
-        physical_address = (BinIntField)addField(new BinIntField(8, 66519043, "physical_address", 2));
+        physical_address = (BinIntField)addField(new BinIntField(8, EIDR_GCT_VME_Resrc_Subpacket_Info_V6_PHYSICAL_ADDRESS, "physical_address", 2));
         physical_address.setBttControlled();
         BitToTextTranslation t5 = new BitToTextTranslationDefault("physical_address", "", false);
         t5.setReportLevelFull();

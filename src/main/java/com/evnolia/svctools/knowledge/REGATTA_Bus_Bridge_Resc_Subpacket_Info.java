@@ -47,7 +47,7 @@ public REGATTA_Bus_Bridge_Resc_Subpacket_Info()
 	BinIntField tempInt = null;
 	ValueRange range = null;
 	BitToTextTranslation tempXlat1 = null;
-	tempInt = new BinIntField(4, 65798145, "diag_flag", 2);
+	tempInt = new BinIntField(4, EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_DIAG_FLAG, "diag_flag", 2);
 	diag_flag = (BinIntField)addField(tempInt);
 	diag_flag.setBttControlled();
 	tempXlat1 = new BitToTextTranslationDefault("diag_flag","",false);
@@ -55,7 +55,7 @@ public REGATTA_Bus_Bridge_Resc_Subpacket_Info()
 	tempXlat1.setRadix16();
 	diag_flag.addTranslation(tempXlat1);
 	tempXlat1 = null;
-	tempInt = new BinIntField(4, 65798146, "diag_failure_info", 2);
+	tempInt = new BinIntField(4, EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_DIAG_FAILURE_INFO, "diag_failure_info", 2);
 	diag_failure_info = (BinIntField)addField(tempInt);
 	diag_failure_info.setBttControlled();
 	tempXlat1 = new BitToTextTranslationDefault("diag_failure_info","",false);
@@ -63,14 +63,14 @@ public REGATTA_Bus_Bridge_Resc_Subpacket_Info()
 	tempXlat1.setRadix16();
 	diag_failure_info.addTranslation(tempXlat1);
 	tempXlat1 = null;
-	tempInt = new BinIntField(2, 65798147, "bridge_level", 3);
+	tempInt = new BinIntField(2, EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BRIDGE_LEVEL, "bridge_level", 3);
 	bridge_level = (BinIntField)addField(tempInt);
 	tempXlat1 = new BitToTextTranslationDefault("bridge_level","",false);
 	tempXlat1.setReportLevelFull();
 	tempXlat1.setRadix10();
 	bridge_level.addTranslation(tempXlat1);
 	tempXlat1 = null;
-	tempInt = new BinIntField(2, 65798148, "Bus_Type", 3);
+	tempInt = new BinIntField(2, EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BUS_TYPE, "Bus_Type", 3);
 	Bus_Type = (BinIntField)addField(tempInt);
 	// Each Bus_Type value gets a fresh ValueRange holding a single number, so every text is tied
 	// to exactly one value from 1 to 6.
@@ -125,14 +125,14 @@ public REGATTA_Bus_Bridge_Resc_Subpacket_Info()
 	tempXlat1.setRadix10();
 	Bus_Type.addTranslation(tempXlat1);
 	tempXlat1 = null;
-	tempInt = new BinIntField(4, 65798149, "Register_Count", 3);
+	tempInt = new BinIntField(4, EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_REGISTER_COUNT, "Register_Count", 3);
 	Register_Count = (BinIntField)addField(tempInt);
 	tempXlat1 = new BitToTextTranslationDefault("Register_Count","",false);
 	tempXlat1.setReportLevelFull();
 	tempXlat1.setRadix10();
 	Register_Count.addTranslation(tempXlat1);
 	tempXlat1 = null;
-	tempInt = new BinIntField(8, 65798150, "Base_Physical_Addr", 2);
+	tempInt = new BinIntField(8, EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BASE_PHYSICAL_ADDR, "Base_Physical_Addr", 2);
 	Base_Physical_Addr = (BinIntField)addField(tempInt);
 	Base_Physical_Addr.setBttControlled();
 	tempXlat1 = new BitToTextTranslationDefault("Base_Physical_Addr","",false);
@@ -180,24 +180,24 @@ throws DecompNavException, DecompDataException, DESTAException
 	// EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BUS_TYPE. This is the id the ISA bridge frame
 	// registers as its condition path, so the value has to be stored before the lookup below,
 	// which is keyed by the same id.
-	master.store(65798148, new Long(Bus_Type.getValue()) );
-	master.store(65798148, new Long(Bus_Type.getValue()) );
-	master.store(65798148, new Long(Bus_Type.getValue()) );
+	master.store(EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BUS_TYPE, new Long(Bus_Type.getValue()) );
+	master.store(EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BUS_TYPE, new Long(Bus_Type.getValue()) );
+	master.store(EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BUS_TYPE, new Long(Bus_Type.getValue()) );
 	// An empty last-frame name is accepted as a starting point. All three accepted branches do the
 	// same lookup and processFrame.
 	if(master.getLastFrame().equals(""))
 	{
-		master.processFrame(master.lookup(new long[] {65798148L}));
+		master.processFrame(master.lookup(new long[] {EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BUS_TYPE}));
 	} // if
 	else if ((master.getLastFrame().equals("com.evnolia.svctools.knowledge.GCT_Node_Support"))
 		|| (master.getParentFrame().equals("com.evnolia.svctools.knowledge.GCT_Node_Support"))) 
 	{
-		 master.processFrame(master.lookup(new long[] {65798148L}));
+		 master.processFrame(master.lookup(new long[] {EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BUS_TYPE}));
 	} // else if
 	else if ((master.getLastFrame().equals("com.evnolia.svctools.knowledge.GCT_Node_Support_V6"))
 		|| (master.getParentFrame().equals("com.evnolia.svctools.knowledge.GCT_Node_Support_V6"))) 
 	{
-		 master.processFrame(master.lookup(new long[] {65798148L}));
+		 master.processFrame(master.lookup(new long[] {EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BUS_TYPE}));
 	} // else if
 	else
 	{

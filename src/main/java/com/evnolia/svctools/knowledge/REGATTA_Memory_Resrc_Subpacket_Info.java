@@ -47,7 +47,7 @@ public REGATTA_Memory_Resrc_Subpacket_Info()
 	m_version = "REGATTA_Memory_Resrc_Subpacket_Info";
 	BinIntField tempInt = null;
 	BitToTextTranslation tempXlat1 = null;
-	tempInt = new BinIntField(4, 65667073, "diag_flag", 2);
+	tempInt = new BinIntField(4, EIDR_REGATTA_Memory_Resrc_Subpacket_Info_DIAG_FLAG, "diag_flag", 2);
 	diag_flag = (BinIntField)addField(tempInt);
 	diag_flag.setBttControlled();
 	tempXlat1 = new BitToTextTranslationDefault("diag_flag","",false);
@@ -55,7 +55,7 @@ public REGATTA_Memory_Resrc_Subpacket_Info()
 	tempXlat1.setRadix16();
 	diag_flag.addTranslation(tempXlat1);
 	tempXlat1 = null;
-	tempInt = new BinIntField(4, 65667074, "diag_failure_info", 2);
+	tempInt = new BinIntField(4, EIDR_REGATTA_Memory_Resrc_Subpacket_Info_DIAG_FAILURE_INFO, "diag_failure_info", 2);
 	diag_failure_info = (BinIntField)addField(tempInt);
 	diag_failure_info.setBttControlled();
 	tempXlat1 = new BitToTextTranslationDefault("diag_failure_info","",false);
@@ -63,7 +63,7 @@ public REGATTA_Memory_Resrc_Subpacket_Info()
 	tempXlat1.setRadix16();
 	diag_failure_info.addTranslation(tempXlat1);
 	tempXlat1 = null;
-	tempInt = new BinIntField(8, 65667075, "dir_id", 2);
+	tempInt = new BinIntField(8, EIDR_REGATTA_Memory_Resrc_Subpacket_Info_DIR_ID, "dir_id", 2);
 	dir_id = (BinIntField)addField(tempInt);
 	dir_id.setBttControlled();
 	tempXlat1 = new BitToTextTranslationDefault("dir_id","",false);
@@ -73,14 +73,14 @@ public REGATTA_Memory_Resrc_Subpacket_Info()
 	tempXlat1 = null;
 	// reserved filler, 4
 	addField(new BinResField(4));
-	tempInt = new BinIntField(4, 65667076, "Register_Count", 3);
+	tempInt = new BinIntField(4, EIDR_REGATTA_Memory_Resrc_Subpacket_Info_REGISTER_COUNT, "Register_Count", 3);
 	Register_Count = (BinIntField)addField(tempInt);
 	tempXlat1 = new BitToTextTranslationDefault("Register_Count","",false);
 	tempXlat1.setReportLevelFull();
 	tempXlat1.setRadix10();
 	Register_Count.addTranslation(tempXlat1);
 	tempXlat1 = null;
-	tempInt = new BinIntField(8, 65667077, "Cchip_CSC_Reg", 2);
+	tempInt = new BinIntField(8, EIDR_REGATTA_Memory_Resrc_Subpacket_Info_CCHIP_CSC_REG, "Cchip_CSC_Reg", 2);
 	Cchip_CSC_Reg = (BinIntField)addField(tempInt);
 	Cchip_CSC_Reg.setBttControlled();
 	tempXlat1 = new BitToTextTranslationDefault("Cchip_CSC_Reg","",false);
@@ -88,7 +88,7 @@ public REGATTA_Memory_Resrc_Subpacket_Info()
 	tempXlat1.setRadix16();
 	Cchip_CSC_Reg.addTranslation(tempXlat1);
 	tempXlat1 = null;
-	tempInt = new BinIntField(8, 65667078, "Cchip_AAR0_Reg", 2);
+	tempInt = new BinIntField(8, EIDR_REGATTA_Memory_Resrc_Subpacket_Info_CCHIP_AAR0_REG, "Cchip_AAR0_Reg", 2);
 	Cchip_AAR0_Reg = (BinIntField)addField(tempInt);
 	Cchip_AAR0_Reg.setBttControlled();
 	tempXlat1 = new BitToTextTranslationDefault("Cchip_AAR0_Reg","",false);
@@ -96,7 +96,7 @@ public REGATTA_Memory_Resrc_Subpacket_Info()
 	tempXlat1.setRadix16();
 	Cchip_AAR0_Reg.addTranslation(tempXlat1);
 	tempXlat1 = null;
-	tempInt = new BinIntField(8, 65667079, "MMB_Config_Reg", 2);
+	tempInt = new BinIntField(8, EIDR_REGATTA_Memory_Resrc_Subpacket_Info_MMB_CONFIG_REG, "MMB_Config_Reg", 2);
 	MMB_Config_Reg = (BinIntField)addField(tempInt);
 	MMB_Config_Reg.setBttControlled();
 	tempXlat1 = new BitToTextTranslationDefault("MMB_Config_Reg","",false);

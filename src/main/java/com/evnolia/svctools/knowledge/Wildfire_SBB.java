@@ -91,7 +91,7 @@ public class Wildfire_SBB extends BinFrame {
         // sbb_id and reserved are the only two fields that skip setBttControlled. Every other
         // field calls it.
         sbb_id = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305473, "sbb_id", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_SBB_ID, "sbb_id", 2));
         defaultTrans = new BitToTextTranslationDefault("sbb_id", "", false);
         defaultTrans.setReportLevelFull();
         // Base 16 applies to every field here, so a raw 255 is shown in hex rather than as decimal
@@ -103,7 +103,7 @@ public class Wildfire_SBB extends BinFrame {
         // with 4 sit in adjacent pairs: fru_count with reserved, and diag_flag with
         // diag_failure_info.
         fru_count = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(4, 67305474, "fru_count", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(4, EIDR_Wildfire_SBB_FRU_COUNT, "fru_count", 2));
         fru_count.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("fru_count", "", false);
         defaultTrans.setReportLevelFull();
@@ -111,14 +111,14 @@ public class Wildfire_SBB extends BinFrame {
         fru_count.addTranslation(defaultTrans);
 
         reserved = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(4, 67305475, "reserved", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(4, EIDR_Wildfire_SBB_RESERVED, "reserved", 2));
         defaultTrans = new BitToTextTranslationDefault("reserved", "", false);
         defaultTrans.setReportLevelFull();
         defaultTrans.setRadix16();
         reserved.addTranslation(defaultTrans);
 
         fru = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305476, "fru", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_FRU, "fru", 2));
         fru.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("fru", "", false);
         defaultTrans.setReportLevelFull();
@@ -126,7 +126,7 @@ public class Wildfire_SBB extends BinFrame {
         fru.addTranslation(defaultTrans);
 
         diag_flag = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(4, 67305477, "diag_flag", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(4, EIDR_Wildfire_SBB_DIAG_FLAG, "diag_flag", 2));
         diag_flag.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("diag_flag", "", false);
         defaultTrans.setReportLevelFull();
@@ -134,7 +134,7 @@ public class Wildfire_SBB extends BinFrame {
         diag_flag.addTranslation(defaultTrans);
 
         diag_failure_info = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(4, 67305478, "diag_failure_info", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(4, EIDR_Wildfire_SBB_DIAG_FAILURE_INFO, "diag_failure_info", 2));
         diag_failure_info.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("diag_failure_info", "", false);
         defaultTrans.setReportLevelFull();
@@ -145,7 +145,7 @@ public class Wildfire_SBB extends BinFrame {
         // default translation at full level in base 16. Only the name and the id change, and each
         // id is one above the previous.
         QSD_WHAMI = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305479, "QSD_WHAMI", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSD_WHAMI, "QSD_WHAMI", 2));
         QSD_WHAMI.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSD_WHAMI", "", false);
         defaultTrans.setReportLevelFull();
@@ -153,7 +153,7 @@ public class Wildfire_SBB extends BinFrame {
         QSD_WHAMI.addTranslation(defaultTrans);
 
         QSD_REV = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305480, "QSD_REV", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSD_REV, "QSD_REV", 2));
         QSD_REV.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSD_REV", "", false);
         defaultTrans.setReportLevelFull();
@@ -161,7 +161,7 @@ public class Wildfire_SBB extends BinFrame {
         QSD_REV.addTranslation(defaultTrans);
 
         QSD_PORT_PRESENT = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305481, "QSD_PORT_PRESENT", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSD_PORT_PRESENT, "QSD_PORT_PRESENT", 2));
         QSD_PORT_PRESENT.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSD_PORT_PRESENT", "", false);
         defaultTrans.setReportLevelFull();
@@ -169,7 +169,7 @@ public class Wildfire_SBB extends BinFrame {
         QSD_PORT_PRESENT.addTranslation(defaultTrans);
 
         QSD_PORT_ACTIVE = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305482, "QSD_PORT_ACTIVE", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSD_PORT_ACTIVE, "QSD_PORT_ACTIVE", 2));
         QSD_PORT_ACTIVE.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSD_PORT_ACTIVE", "", false);
         defaultTrans.setReportLevelFull();
@@ -177,7 +177,7 @@ public class Wildfire_SBB extends BinFrame {
         QSD_PORT_ACTIVE.addTranslation(defaultTrans);
 
         QSA_QBB_ID = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305483, "QSA_QBB_ID", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_QBB_ID, "QSA_QBB_ID", 2));
         QSA_QBB_ID.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_QBB_ID", "", false);
         defaultTrans.setReportLevelFull();
@@ -185,7 +185,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_QBB_ID.addTranslation(defaultTrans);
 
         QSA_PORT_ENA = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305484, "QSA_PORT_ENA", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_PORT_ENA, "QSA_PORT_ENA", 2));
         QSA_PORT_ENA.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_PORT_ENA", "", false);
         defaultTrans.setReportLevelFull();
@@ -193,7 +193,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_PORT_ENA.addTranslation(defaultTrans);
 
         QSA_QBB_POP_0 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305485, "QSA_QBB_POP_0", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_QBB_POP_0, "QSA_QBB_POP_0", 2));
         QSA_QBB_POP_0.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_QBB_POP_0", "", false);
         defaultTrans.setReportLevelFull();
@@ -201,7 +201,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_QBB_POP_0.addTranslation(defaultTrans);
 
         QSA_QBB_POP_1 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305486, "QSA_QBB_POP_1", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_QBB_POP_1, "QSA_QBB_POP_1", 2));
         QSA_QBB_POP_1.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_QBB_POP_1", "", false);
         defaultTrans.setReportLevelFull();
@@ -209,7 +209,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_QBB_POP_1.addTranslation(defaultTrans);
 
         QSA_ARR_VALID = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305487, "QSA_ARR_VALID", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_VALID, "QSA_ARR_VALID", 2));
         QSA_ARR_VALID.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_VALID", "", false);
         defaultTrans.setReportLevelFull();
@@ -217,7 +217,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_VALID.addTranslation(defaultTrans);
 
         QSA_PORT_MAP_0 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305488, "QSA_PORT_MAP_0", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_PORT_MAP_0, "QSA_PORT_MAP_0", 2));
         QSA_PORT_MAP_0.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_PORT_MAP_0", "", false);
         defaultTrans.setReportLevelFull();
@@ -225,7 +225,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_PORT_MAP_0.addTranslation(defaultTrans);
 
         QSA_PORT_MAP_1 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305489, "QSA_PORT_MAP_1", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_PORT_MAP_1, "QSA_PORT_MAP_1", 2));
         QSA_PORT_MAP_1.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_PORT_MAP_1", "", false);
         defaultTrans.setReportLevelFull();
@@ -233,7 +233,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_PORT_MAP_1.addTranslation(defaultTrans);
 
         QSA_PORT_MAP_2 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305490, "QSA_PORT_MAP_2", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_PORT_MAP_2, "QSA_PORT_MAP_2", 2));
         QSA_PORT_MAP_2.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_PORT_MAP_2", "", false);
         defaultTrans.setReportLevelFull();
@@ -241,7 +241,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_PORT_MAP_2.addTranslation(defaultTrans);
 
         QSA_PORT_MAP_3 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305491, "QSA_PORT_MAP_3", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_PORT_MAP_3, "QSA_PORT_MAP_3", 2));
         QSA_PORT_MAP_3.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_PORT_MAP_3", "", false);
         defaultTrans.setReportLevelFull();
@@ -252,7 +252,7 @@ public class Wildfire_SBB extends BinFrame {
         // QSA_ARR_MASK fields (67305500 to 67305507). Entries with the same index are 8 ids apart;
         // for example, ADDR_3 is 67305495 and MASK_3 is 67305495 + 8 = 67305503.
         QSA_ARR_ADDR_0 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305492, "QSA_ARR_ADDR_0", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_ADDR_0, "QSA_ARR_ADDR_0", 2));
         QSA_ARR_ADDR_0.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_ADDR_0", "", false);
         defaultTrans.setReportLevelFull();
@@ -260,7 +260,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_ADDR_0.addTranslation(defaultTrans);
 
         QSA_ARR_ADDR_1 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305493, "QSA_ARR_ADDR_1", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_ADDR_1, "QSA_ARR_ADDR_1", 2));
         QSA_ARR_ADDR_1.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_ADDR_1", "", false);
         defaultTrans.setReportLevelFull();
@@ -268,7 +268,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_ADDR_1.addTranslation(defaultTrans);
 
         QSA_ARR_ADDR_2 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305494, "QSA_ARR_ADDR_2", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_ADDR_2, "QSA_ARR_ADDR_2", 2));
         QSA_ARR_ADDR_2.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_ADDR_2", "", false);
         defaultTrans.setReportLevelFull();
@@ -276,7 +276,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_ADDR_2.addTranslation(defaultTrans);
 
         QSA_ARR_ADDR_3 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305495, "QSA_ARR_ADDR_3", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_ADDR_3, "QSA_ARR_ADDR_3", 2));
         QSA_ARR_ADDR_3.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_ADDR_3", "", false);
         defaultTrans.setReportLevelFull();
@@ -284,7 +284,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_ADDR_3.addTranslation(defaultTrans);
 
         QSA_ARR_ADDR_4 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305496, "QSA_ARR_ADDR_4", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_ADDR_4, "QSA_ARR_ADDR_4", 2));
         QSA_ARR_ADDR_4.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_ADDR_4", "", false);
         defaultTrans.setReportLevelFull();
@@ -292,7 +292,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_ADDR_4.addTranslation(defaultTrans);
 
         QSA_ARR_ADDR_5 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305497, "QSA_ARR_ADDR_5", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_ADDR_5, "QSA_ARR_ADDR_5", 2));
         QSA_ARR_ADDR_5.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_ADDR_5", "", false);
         defaultTrans.setReportLevelFull();
@@ -300,7 +300,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_ADDR_5.addTranslation(defaultTrans);
 
         QSA_ARR_ADDR_6 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305498, "QSA_ARR_ADDR_6", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_ADDR_6, "QSA_ARR_ADDR_6", 2));
         QSA_ARR_ADDR_6.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_ADDR_6", "", false);
         defaultTrans.setReportLevelFull();
@@ -308,7 +308,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_ADDR_6.addTranslation(defaultTrans);
 
         QSA_ARR_ADDR_7 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305499, "QSA_ARR_ADDR_7", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_ADDR_7, "QSA_ARR_ADDR_7", 2));
         QSA_ARR_ADDR_7.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_ADDR_7", "", false);
         defaultTrans.setReportLevelFull();
@@ -316,7 +316,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_ADDR_7.addTranslation(defaultTrans);
 
         QSA_ARR_MASK_0 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305500, "QSA_ARR_MASK_0", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_MASK_0, "QSA_ARR_MASK_0", 2));
         QSA_ARR_MASK_0.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_MASK_0", "", false);
         defaultTrans.setReportLevelFull();
@@ -324,7 +324,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_MASK_0.addTranslation(defaultTrans);
 
         QSA_ARR_MASK_1 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305501, "QSA_ARR_MASK_1", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_MASK_1, "QSA_ARR_MASK_1", 2));
         QSA_ARR_MASK_1.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_MASK_1", "", false);
         defaultTrans.setReportLevelFull();
@@ -332,7 +332,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_MASK_1.addTranslation(defaultTrans);
 
         QSA_ARR_MASK_2 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305502, "QSA_ARR_MASK_2", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_MASK_2, "QSA_ARR_MASK_2", 2));
         QSA_ARR_MASK_2.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_MASK_2", "", false);
         defaultTrans.setReportLevelFull();
@@ -340,7 +340,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_MASK_2.addTranslation(defaultTrans);
 
         QSA_ARR_MASK_3 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305503, "QSA_ARR_MASK_3", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_MASK_3, "QSA_ARR_MASK_3", 2));
         QSA_ARR_MASK_3.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_MASK_3", "", false);
         defaultTrans.setReportLevelFull();
@@ -348,7 +348,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_MASK_3.addTranslation(defaultTrans);
 
         QSA_ARR_MASK_4 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305504, "QSA_ARR_MASK_4", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_MASK_4, "QSA_ARR_MASK_4", 2));
         QSA_ARR_MASK_4.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_MASK_4", "", false);
         defaultTrans.setReportLevelFull();
@@ -356,7 +356,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_MASK_4.addTranslation(defaultTrans);
 
         QSA_ARR_MASK_5 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305505, "QSA_ARR_MASK_5", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_MASK_5, "QSA_ARR_MASK_5", 2));
         QSA_ARR_MASK_5.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_MASK_5", "", false);
         defaultTrans.setReportLevelFull();
@@ -364,7 +364,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_MASK_5.addTranslation(defaultTrans);
 
         QSA_ARR_MASK_6 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305506, "QSA_ARR_MASK_6", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_MASK_6, "QSA_ARR_MASK_6", 2));
         QSA_ARR_MASK_6.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_MASK_6", "", false);
         defaultTrans.setReportLevelFull();
@@ -372,7 +372,7 @@ public class Wildfire_SBB extends BinFrame {
         QSA_ARR_MASK_6.addTranslation(defaultTrans);
 
         QSA_ARR_MASK_7 = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305507, "QSA_ARR_MASK_7", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_QSA_ARR_MASK_7, "QSA_ARR_MASK_7", 2));
         QSA_ARR_MASK_7.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("QSA_ARR_MASK_7", "", false);
         defaultTrans.setReportLevelFull();
@@ -382,7 +382,7 @@ public class Wildfire_SBB extends BinFrame {
         // The DTAG revision fields close the frame with ids 67305508 to 67305515. DTAG_7_REV holds
         // the highest id, which is the frame id plus the field count: 67305472 + 43.
         DTAG_0_REV = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305508, "DTAG_0_REV", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_DTAG_0_REV, "DTAG_0_REV", 2));
         DTAG_0_REV.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("DTAG_0_REV", "", false);
         defaultTrans.setReportLevelFull();
@@ -390,7 +390,7 @@ public class Wildfire_SBB extends BinFrame {
         DTAG_0_REV.addTranslation(defaultTrans);
 
         DTAG_1_REV = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305509, "DTAG_1_REV", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_DTAG_1_REV, "DTAG_1_REV", 2));
         DTAG_1_REV.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("DTAG_1_REV", "", false);
         defaultTrans.setReportLevelFull();
@@ -398,7 +398,7 @@ public class Wildfire_SBB extends BinFrame {
         DTAG_1_REV.addTranslation(defaultTrans);
 
         DTAG_2_REV = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305510, "DTAG_2_REV", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_DTAG_2_REV, "DTAG_2_REV", 2));
         DTAG_2_REV.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("DTAG_2_REV", "", false);
         defaultTrans.setReportLevelFull();
@@ -406,7 +406,7 @@ public class Wildfire_SBB extends BinFrame {
         DTAG_2_REV.addTranslation(defaultTrans);
 
         DTAG_3_REV = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305511, "DTAG_3_REV", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_DTAG_3_REV, "DTAG_3_REV", 2));
         DTAG_3_REV.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("DTAG_3_REV", "", false);
         defaultTrans.setReportLevelFull();
@@ -414,7 +414,7 @@ public class Wildfire_SBB extends BinFrame {
         DTAG_3_REV.addTranslation(defaultTrans);
 
         DTAG_4_REV = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305512, "DTAG_4_REV", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_DTAG_4_REV, "DTAG_4_REV", 2));
         DTAG_4_REV.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("DTAG_4_REV", "", false);
         defaultTrans.setReportLevelFull();
@@ -422,7 +422,7 @@ public class Wildfire_SBB extends BinFrame {
         DTAG_4_REV.addTranslation(defaultTrans);
 
         DTAG_5_REV = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305513, "DTAG_5_REV", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_DTAG_5_REV, "DTAG_5_REV", 2));
         DTAG_5_REV.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("DTAG_5_REV", "", false);
         defaultTrans.setReportLevelFull();
@@ -430,7 +430,7 @@ public class Wildfire_SBB extends BinFrame {
         DTAG_5_REV.addTranslation(defaultTrans);
 
         DTAG_6_REV = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305514, "DTAG_6_REV", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_DTAG_6_REV, "DTAG_6_REV", 2));
         DTAG_6_REV.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("DTAG_6_REV", "", false);
         defaultTrans.setReportLevelFull();
@@ -438,7 +438,7 @@ public class Wildfire_SBB extends BinFrame {
         DTAG_6_REV.addTranslation(defaultTrans);
 
         DTAG_7_REV = (com.evnolia.svctools.desta.services.decomposers.BinIntField)addField(
-          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, 67305515, "DTAG_7_REV", 2));
+          new com.evnolia.svctools.desta.services.decomposers.BinIntField(8, EIDR_Wildfire_SBB_DTAG_7_REV, "DTAG_7_REV", 2));
         DTAG_7_REV.setBttControlled();
         defaultTrans = new BitToTextTranslationDefault("DTAG_7_REV", "", false);
         defaultTrans.setReportLevelFull();
@@ -453,11 +453,6 @@ public class Wildfire_SBB extends BinFrame {
      * each of the 43 fields.
      */
     public static final int EIDF_Wildfire_SBB = 67305472;
-    /**
-     * These constants hold the same values that the constructor passes as literals. The
-     * constructor never reads them, so an id has to be changed in both places or the two will
-     * disagree.
-     */
     public static final int EIDR_Wildfire_SBB_SBB_ID = 67305473;
     public static final int EIDR_Wildfire_SBB_FRU_COUNT = 67305474;
     public static final int EIDR_Wildfire_SBB_RESERVED = 67305475;
