@@ -21,9 +21,7 @@ public class EV6_cpu_correctable_frame extends BinFrame
 {
     /**
      * Field IDs run consecutively from this base. Each EIDR constant is the base plus the field's
-     * position, from FRAME_SIZE at +1 to RESERVED_98 at +23. The constructor repeats these values
-     * as literals rather than using the constants, so renumbering one side means renumbering the
-     * other.
+     * position, from FRAME_SIZE at +1 to RESERVED_98 at +23.
      */
     public static final int EIDF_EV6_cpu_correctable_frame = 45940736;
     public static final int EIDR_EV6_cpu_correctable_frame_FRAME_SIZE = 45940737;
@@ -95,7 +93,7 @@ public class EV6_cpu_correctable_frame extends BinFrame
         // width, the six 4-byte fields fill 0x00 to 0x17 and the 8-byte fields start at 0x18. The
         // Reserved_ names follow this arithmetic, so inserting or reordering a field shifts every
         // later offset.
-        frame_size = (BinIntField)addField(new BinIntField(4, 45940737, "frame_size", 2));
+        frame_size = (BinIntField)addField(new BinIntField(4, EIDR_EV6_cpu_correctable_frame_FRAME_SIZE, "frame_size", 2));
         // Every field in this frame is marked BTT-controlled, including the Reserved ones that get
         // no translation.
         frame_size.setBttControlled();
@@ -105,25 +103,25 @@ public class EV6_cpu_correctable_frame extends BinFrame
         bittotexttranslation.setReportLevelFull();
         bittotexttranslation.setRadix16();
         frame_size.addTranslation(bittotexttranslation);
-        frame_flags = (BinIntField)addField(new BinIntField(4, 45940738, "frame_flags", 2));
+        frame_flags = (BinIntField)addField(new BinIntField(4, EIDR_EV6_cpu_correctable_frame_FRAME_FLAGS, "frame_flags", 2));
         frame_flags.setBttControlled();
         BitToTextTranslation bittotexttranslation1 = new BitToTextTranslationDefault("frame_flags", "", false);
         bittotexttranslation1.setReportLevelFull();
         bittotexttranslation1.setRadix16();
         frame_flags.addTranslation(bittotexttranslation1);
-        processor_offset = (BinIntField)addField(new BinIntField(4, 45940739, "processor_offset", 2));
+        processor_offset = (BinIntField)addField(new BinIntField(4, EIDR_EV6_cpu_correctable_frame_PROCESSOR_OFFSET, "processor_offset", 2));
         processor_offset.setBttControlled();
         BitToTextTranslation bittotexttranslation2 = new BitToTextTranslationDefault("processor_offset", "", false);
         bittotexttranslation2.setReportLevelFull();
         bittotexttranslation2.setRadix16();
         processor_offset.addTranslation(bittotexttranslation2);
-        system_offset = (BinIntField)addField(new BinIntField(4, 45940740, "system_offset", 2));
+        system_offset = (BinIntField)addField(new BinIntField(4, EIDR_EV6_cpu_correctable_frame_SYSTEM_OFFSET, "system_offset", 2));
         system_offset.setBttControlled();
         BitToTextTranslation bittotexttranslation3 = new BitToTextTranslationDefault("system_offset", "", false);
         bittotexttranslation3.setReportLevelFull();
         bittotexttranslation3.setRadix16();
         system_offset.addTranslation(bittotexttranslation3);
-        mchk_code = (BinIntField)addField(new BinIntField(4, 45940741, "mchk_code", 2));
+        mchk_code = (BinIntField)addField(new BinIntField(4, EIDR_EV6_cpu_correctable_frame_MCHK_CODE, "mchk_code", 2));
         mchk_code.setBttControlled();
         BitToTextTranslation bittotexttranslation4 = new BitToTextTranslationDefault("mchk_code", "", true);
         bittotexttranslation4.setReportLevelBrief();
@@ -190,13 +188,13 @@ public class EV6_cpu_correctable_frame extends BinFrame
         bittotexttranslation11.setReportLevelBrief();
         bittotexttranslation11.setRadix16();
         mchk_code.addTranslation(bittotexttranslation11);
-        frame_revision = (BinIntField)addField(new BinIntField(4, 45940742, "frame_revision", 2));
+        frame_revision = (BinIntField)addField(new BinIntField(4, EIDR_EV6_cpu_correctable_frame_FRAME_REVISION, "frame_revision", 2));
         frame_revision.setBttControlled();
         BitToTextTranslation bittotexttranslation12 = new BitToTextTranslationDefault("frame_revision", "", false);
         bittotexttranslation12.setReportLevelFull();
         bittotexttranslation12.setRadix16();
         frame_revision.addTranslation(bittotexttranslation12);
-        i_stat = (BinIntField)addField(new BinIntField(8, 45940743, "i_stat", 2));
+        i_stat = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_I_STAT, "i_stat", 2));
         i_stat.setBttControlled();
         // The i_stat, dc_stat, c_addr and c_sts register lines are at brief level, unlike the
         // header and syndrome lines, which are at full level.
@@ -222,7 +220,7 @@ public class EV6_cpu_correctable_frame extends BinFrame
         bittotexttranslation15.setReportLevelBrief();
         bittotexttranslation15.setRadix16();
         i_stat.addTranslation(bittotexttranslation15);
-        dc_stat = (BinIntField)addField(new BinIntField(8, 45940744, "dc_stat", 2));
+        dc_stat = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_DC_STAT, "dc_stat", 2));
         dc_stat.setBttControlled();
         BitToTextTranslation bittotexttranslation16 = new BitToTextTranslationDefault("dc_stat", "Dcache Status Register", false);
         bittotexttranslation16.setReportLevelBrief();
@@ -268,7 +266,7 @@ public class EV6_cpu_correctable_frame extends BinFrame
         bittotexttranslation21.setReportLevelBrief();
         bittotexttranslation21.setRadix16();
         dc_stat.addTranslation(bittotexttranslation21);
-        c_addr = (BinIntField)addField(new BinIntField(8, 45940745, "c_addr", 2));
+        c_addr = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_C_ADDR, "c_addr", 2));
         c_addr.setBttControlled();
         BitToTextTranslation bittotexttranslation22 = new BitToTextTranslationDefault("c_addr", "Cbox read register field", false);
         bittotexttranslation22.setReportLevelBrief();
@@ -282,7 +280,7 @@ public class EV6_cpu_correctable_frame extends BinFrame
         bittotexttranslation23.setReportLevelBrief();
         bittotexttranslation23.setRadix16();
         c_addr.addTranslation(bittotexttranslation23);
-        c_syndrome_1 = (BinIntField)addField(new BinIntField(8, 45940746, "c_syndrome_1", 2));
+        c_syndrome_1 = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_C_SYNDROME_1, "c_syndrome_1", 2));
         c_syndrome_1.setBttControlled();
         BitToTextTranslation bittotexttranslation24 = new BitToTextTranslationDefault("c_syndrome_1", "CBox Syndrome 1", false);
         bittotexttranslation24.setReportLevelFull();
@@ -296,7 +294,7 @@ public class EV6_cpu_correctable_frame extends BinFrame
         bittotexttranslation25.setReportLevelFull();
         bittotexttranslation25.setRadix16();
         c_syndrome_1.addTranslation(bittotexttranslation25);
-        c_syndrome_0 = (BinIntField)addField(new BinIntField(8, 45940747, "c_syndrome_0", 2));
+        c_syndrome_0 = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_C_SYNDROME_0, "c_syndrome_0", 2));
         c_syndrome_0.setBttControlled();
         BitToTextTranslation bittotexttranslation26 = new BitToTextTranslationDefault("c_syndrome_0", "Cbox Syndrome 0", false);
         bittotexttranslation26.setReportLevelFull();
@@ -308,7 +306,7 @@ public class EV6_cpu_correctable_frame extends BinFrame
         bittotexttranslation27.setReportLevelFull();
         bittotexttranslation27.setRadix16();
         c_syndrome_0.addTranslation(bittotexttranslation27);
-        c_stat = (BinIntField)addField(new BinIntField(8, 45940748, "c_stat", 2));
+        c_stat = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_C_STAT, "c_stat", 2));
         c_stat.setBttControlled();
         BitToTextTranslation bittotexttranslation28 = new BitToTextTranslationDefault("c_stat", "CBox Read C_STAT", false);
         bittotexttranslation28.setReportLevelFull();
@@ -447,7 +445,7 @@ public class EV6_cpu_correctable_frame extends BinFrame
         bittotexttranslation44.setReportLevelBrief();
         bittotexttranslation44.setRadix16();
         c_stat.addTranslation(bittotexttranslation44);
-        c_sts = (BinIntField)addField(new BinIntField(8, 45940749, "c_sts", 2));
+        c_sts = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_C_STS, "c_sts", 2));
         c_sts.setBttControlled();
         BitToTextTranslation bittotexttranslation45 = new BitToTextTranslationDefault("c_sts", "CBox Read Register C_STS", false);
         bittotexttranslation45.setReportLevelBrief();
@@ -493,7 +491,7 @@ public class EV6_cpu_correctable_frame extends BinFrame
         bittotexttranslation50.setReportLevelFull();
         bittotexttranslation50.setRadix16();
         c_sts.addTranslation(bittotexttranslation50);
-        mm_stat = (BinIntField)addField(new BinIntField(8, 45940750, "mm_stat", 2));
+        mm_stat = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_MM_STAT, "mm_stat", 2));
         mm_stat.setBttControlled();
         BitToTextTranslation bittotexttranslation51 = new BitToTextTranslationDefault("mm_stat", "Memory Management Status Register", false);
         bittotexttranslation51.setReportLevelFull();
@@ -544,23 +542,23 @@ public class EV6_cpu_correctable_frame extends BinFrame
         // Each remaining 8-byte slot is named by its offset. i_stat at 0x18 plus eight 8-byte
         // registers gives 0x18 + 8*8 = 0x58. Each following name steps by 8, up to 0x98. These
         // fields get no translation.
-        Reserved_58 = (BinIntField)addField(new BinIntField(8, 45940751, "Reserved_58", 2));
+        Reserved_58 = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_RESERVED_58, "Reserved_58", 2));
         Reserved_58.setBttControlled();
-        Reserved_60 = (BinIntField)addField(new BinIntField(8, 45940752, "Reserved_60", 2));
+        Reserved_60 = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_RESERVED_60, "Reserved_60", 2));
         Reserved_60.setBttControlled();
-        Reserved_68 = (BinIntField)addField(new BinIntField(8, 45940753, "Reserved_68", 2));
+        Reserved_68 = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_RESERVED_68, "Reserved_68", 2));
         Reserved_68.setBttControlled();
-        Reserved_70 = (BinIntField)addField(new BinIntField(8, 45940754, "Reserved_70", 2));
+        Reserved_70 = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_RESERVED_70, "Reserved_70", 2));
         Reserved_70.setBttControlled();
-        Reserved_78 = (BinIntField)addField(new BinIntField(8, 45940755, "Reserved_78", 2));
+        Reserved_78 = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_RESERVED_78, "Reserved_78", 2));
         Reserved_78.setBttControlled();
-        Reserved_80 = (BinIntField)addField(new BinIntField(8, 45940756, "Reserved_80", 2));
+        Reserved_80 = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_RESERVED_80, "Reserved_80", 2));
         Reserved_80.setBttControlled();
-        Reserved_88 = (BinIntField)addField(new BinIntField(8, 45940757, "Reserved_88", 2));
+        Reserved_88 = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_RESERVED_88, "Reserved_88", 2));
         Reserved_88.setBttControlled();
-        Reserved_90 = (BinIntField)addField(new BinIntField(8, 45940758, "Reserved_90", 2));
+        Reserved_90 = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_RESERVED_90, "Reserved_90", 2));
         Reserved_90.setBttControlled();
-        Reserved_98 = (BinIntField)addField(new BinIntField(8, 45940759, "Reserved_98", 2));
+        Reserved_98 = (BinIntField)addField(new BinIntField(8, EIDR_EV6_cpu_correctable_frame_RESERVED_98, "Reserved_98", 2));
         Reserved_98.setBttControlled();
     }
 

@@ -33,7 +33,7 @@ public class PKW_SCSI_retry_ent_count extends BinFrame {
     super.m_version = "Version 1.0";
     Object pEnum = null;
 
-    PKW_retry_ent_cnt = (BinIntField)this.addField( (BinIntField) new BinIntField(1,44040193,"PKW_retry_ent_cnt", 3) );
+    PKW_retry_ent_cnt = (BinIntField)this.addField( (BinIntField) new BinIntField(1,EIDR_PKW_SCSI_retry_ent_count_PKW_RETRY_ENT_CNT,"PKW_retry_ent_cnt", 3) );
     BitToTextTranslation PKW_retry_ent_cntTrans = new BitToTextTranslationDefault("PKW_retry_ent_cnt", "", false);
     PKW_retry_ent_cntTrans.setReportLevelFull();
     PKW_retry_ent_cntTrans.setRadix10();
@@ -62,10 +62,10 @@ public class PKW_SCSI_retry_ent_count extends BinFrame {
     // The count is published under its own field ID and must be stored before the lookup below.
     // PKW_SCSI_retry_ent reads this key in checkCondition, so a zero count makes that frame
     // decline.
-    decomposer.store(44040193L, new Long(PKW_retry_ent_cnt.getValue()));
-    decomposer.store(44040193L, new Long(PKW_retry_ent_cnt.getValue()));
-    decomposer.store(44040193L, new Long(PKW_retry_ent_cnt.getValue()));
-    decomposer.store(44040193L, new Long(PKW_retry_ent_cnt.getValue()));
+    decomposer.store(EIDR_PKW_SCSI_retry_ent_count_PKW_RETRY_ENT_CNT, new Long(PKW_retry_ent_cnt.getValue()));
+    decomposer.store(EIDR_PKW_SCSI_retry_ent_count_PKW_RETRY_ENT_CNT, new Long(PKW_retry_ent_cnt.getValue()));
+    decomposer.store(EIDR_PKW_SCSI_retry_ent_count_PKW_RETRY_ENT_CNT, new Long(PKW_retry_ent_cnt.getValue()));
+    decomposer.store(EIDR_PKW_SCSI_retry_ent_count_PKW_RETRY_ENT_CNT, new Long(PKW_retry_ent_cnt.getValue()));
 
     boolean FOUND = false;
     String _lastFrame = decomposer.getLastFrame();
@@ -76,14 +76,14 @@ public class PKW_SCSI_retry_ent_count extends BinFrame {
     if (_lastFrame.equals("com.evnolia.svctools.knowledge.PKW_conn_ent") ||
         _parentFrame.equals("com.evnolia.svctools.knowledge.PKW_conn_ent")) {
 
-      decomposer.processFrame( decomposer.lookup( new long[]{44040193L} ) );
+      decomposer.processFrame( decomposer.lookup( new long[]{EIDR_PKW_SCSI_retry_ent_count_PKW_RETRY_ENT_CNT} ) );
       FOUND = true;
     }
 
     else if (_lastFrame.equals("com.evnolia.svctools.knowledge.PKW_conn_ent_count") ||
         _parentFrame.equals("com.evnolia.svctools.knowledge.PKW_conn_ent_count")) {
 
-      decomposer.processFrame( decomposer.lookup( new long[]{44040193L} ) );
+      decomposer.processFrame( decomposer.lookup( new long[]{EIDR_PKW_SCSI_retry_ent_count_PKW_RETRY_ENT_CNT} ) );
       FOUND = true;
     }
 

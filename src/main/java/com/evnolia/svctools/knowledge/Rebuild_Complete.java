@@ -21,8 +21,7 @@ public class Rebuild_Complete extends BinFrame
 
 /**
  * The field IDs are this value plus 1, 2 and 3, so Status is 45088768 + 3 = 45088771. The
- * constructor and the label bundle repeat these IDs as literals, so all of them must change
- * together.
+ * label bundle repeats these IDs as literals, so both must change together.
  */
 public static final int EIDF_Rebuild_Complete = 45088768;
 
@@ -47,7 +46,7 @@ public Rebuild_Complete()
     ValueRange range;
 
     // define the expected fields 
-    Channel = (BinIntField) addField(new BinIntField(1,45088769,"Channel",3));
+    Channel = (BinIntField) addField(new BinIntField(1,EIDR_Rebuild_Complete_CHANNEL,"Channel",3));
 
     // define the expected field translations
     translation = new BitToTextTranslationDefault("Channel","HSZ SCSI Channel",false);
@@ -56,7 +55,7 @@ public Rebuild_Complete()
     Channel.addTranslation(translation);
 
     // define the expected fields 
-    SCSI_ID = (BinIntField) addField(new BinIntField(1,45088770,"SCSI_ID",3));
+    SCSI_ID = (BinIntField) addField(new BinIntField(1,EIDR_Rebuild_Complete_SCSI_ID,"SCSI_ID",3));
 
     // define the expected field translations
     translation = new BitToTextTranslationDefault("SCSI_ID","Drive SCSI ID#",false);
@@ -65,7 +64,7 @@ public Rebuild_Complete()
     SCSI_ID.addTranslation(translation);
 
     // define the expected fields 
-    Status = (BinIntField) addField(new BinIntField(1,45088771,"Status",2));
+    Status = (BinIntField) addField(new BinIntField(1,EIDR_Rebuild_Complete_STATUS,"Status",2));
 
     // define the expected field translations
     range = new ValueRange();

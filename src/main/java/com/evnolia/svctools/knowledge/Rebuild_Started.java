@@ -18,7 +18,7 @@ public class Rebuild_Started extends BinFrame
 
 /**
  * The field IDs are this value plus 1 and 2, so SCSI_ID is 44957696 + 2 = 44957698. The
- * constructor and the label bundle repeat these IDs as literals and must follow any change.
+ * label bundle repeats these IDs as literals and must follow any change.
  */
 public static final int EIDF_Rebuild_Started = 44957696;
 
@@ -40,7 +40,7 @@ public Rebuild_Started()
     BitToTextTranslation translation;
 
     // define the expected fields 
-    Channel = (BinIntField) addField(new BinIntField(1,44957697,"Channel",3));
+    Channel = (BinIntField) addField(new BinIntField(1,EIDR_Rebuild_Started_CHANNEL,"Channel",3));
 
     // define the expected field translations
     translation = new BitToTextTranslationDefault("Channel","HSZ SCSI Channel",false);
@@ -49,7 +49,7 @@ public Rebuild_Started()
     Channel.addTranslation(translation);
 
     // define the expected fields 
-    SCSI_ID = (BinIntField) addField(new BinIntField(1,44957698,"SCSI_ID",3));
+    SCSI_ID = (BinIntField) addField(new BinIntField(1,EIDR_Rebuild_Started_SCSI_ID,"SCSI_ID",3));
 
     // define the expected field translations
     translation = new BitToTextTranslationDefault("SCSI_ID","Drive SCSI ID#",false);

@@ -24,7 +24,7 @@ public class Redundant_Controller_Event
 
     /**
      * The field IDs are this value plus 1 to 5, so Message_Body is 45875200 + 5 = 45875205. The
-     * constructor and the label bundle repeat these IDs as literals.
+     * label bundle repeats these IDs as literals.
      */
     public static final int EIDF_Redundant_Controller_Event = 45875200;
 
@@ -60,7 +60,7 @@ public class Redundant_Controller_Event
         ValueRange range;
     
         // define the expected fields 
-        HSZ22_Byte_Count = (BinIntField) addField(new BinIntField(1,45875201,"HSZ22_Byte_Count",3));
+        HSZ22_Byte_Count = (BinIntField) addField(new BinIntField(1,EIDR_Redundant_Controller_Event_HSZ22_BYTE_COUNT,"HSZ22_Byte_Count",3));
     
         // define the expected field translations
         translation = new BitToTextTranslationDefault("HSZ22_Byte_Count","",false);
@@ -71,7 +71,7 @@ public class Redundant_Controller_Event
         HSZ22_Byte_Count.addTranslation(translation);
     
         // define the expected fields 
-        HSZ22_Tag = (BinIntField) addField(new BinIntField(1,45875202,"HSZ22_Tag",3));
+        HSZ22_Tag = (BinIntField) addField(new BinIntField(1,EIDR_Redundant_Controller_Event_HSZ22_TAG,"HSZ22_Tag",3));
     
         // define the expected field translations
         translation = new BitToTextTranslationDefault("HSZ22_Tag","",false);
@@ -80,7 +80,7 @@ public class Redundant_Controller_Event
         HSZ22_Tag.addTranslation(translation);
     
         // define the expected fields 
-        Message_Type = (BinIntField) addField(new BinIntField(1,45875203,"Message_Type",3));
+        Message_Type = (BinIntField) addField(new BinIntField(1,EIDR_Redundant_Controller_Event_MESSAGE_TYPE,"Message_Type",3));
     
         // define the expected field translations
         range = new ValueRange();
@@ -279,7 +279,7 @@ public class Redundant_Controller_Event
         Message_Type.addTranslation(translation);
     
         // define the expected fields 
-        Reason_Flags = (BinIntField) addField(new BinIntField(1,45875204,"Reason_Flags",3));
+        Reason_Flags = (BinIntField) addField(new BinIntField(1,EIDR_Redundant_Controller_Event_REASON_FLAGS,"Reason_Flags",3));
     
         // define the expected field translations
         translation = new BitToTextTranslationDefault("Reason_Flags","",false);
@@ -290,7 +290,7 @@ public class Redundant_Controller_Event
     
         // define this field as a bin b chunk field.
         Message_Body = (BinBChunkField)
-            addField(new BinBChunkField(156,16,45875205,"Message_Body",2));
+            addField(new BinBChunkField(156,16,EIDR_Redundant_Controller_Event_MESSAGE_BODY,"Message_Body",2));
     
             // This field is added after Message_Body, and its result is not kept in any member.
             addField(new BinResField(3));

@@ -24,8 +24,6 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 	public static final int EIDF_Subpkt_C10_T20_V1 = 46727168;
 	/**
 	 * Each EIDR id is EIDF_Subpkt_C10_T20_V1 plus 1 through 18, in the order the fields are added.
-	 * The constructor repeats each id as a literal, so a changed id must be changed in both
-	 * places.
 	 */
 	public static final int EIDR_Subpkt_C10_T20_V1_BASE_PHYSICAL_ADDRESS = 46727169;
 	public static final int EIDR_Subpkt_C10_T20_V1_MEM_ERR_SUM = 46727170;
@@ -91,7 +89,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 		// The whole-register translation is the only one at brief level here, so brief reports
 		// show this address only as one hex value.
 		base_physical_address = (BinIntField)addField(
-			new BinIntField(8,46727169,"base_physical_address",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_BASE_PHYSICAL_ADDRESS,"base_physical_address",2));
 		base_physical_address.setBttControlled();
 		transRef = new BitToTextTranslationDefault("base_physical_address", "Base physical addess", false);
 			transRef.setReportLevelBrief();
@@ -129,7 +127,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 		// Multi-bit pointer and count subfields use plain translations at full level. Single-bit
 		// error flags use register subfield translations at brief level.
 		MEM_ERR_SUM = (BinIntField)addField(
-			new BinIntField(8,46727170,"MEM_ERR_SUM",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_ERR_SUM,"MEM_ERR_SUM",2));
 		MEM_ERR_SUM.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_ERR_SUM", "Memory Error Summary Register", false);
 			transRef.setReportLevelBrief();
@@ -288,7 +286,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 		// The trap registers have one whole-register translation each, with an empty description,
 		// at full level only. None of them has a brief-level translation.
 		MEM_RD_TRAP0 = (BinIntField)addField(
-			new BinIntField(8,46727171,"MEM_RD_TRAP0",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP0,"MEM_RD_TRAP0",2));
 		MEM_RD_TRAP0.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_RD_TRAP0", "", false);
 			transRef.setReportLevelFull();
@@ -296,7 +294,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_RD_TRAP0.addTranslation(transRef);
 
 		MEM_RD_TRAP1 = (BinIntField)addField(
-			new BinIntField(8,46727172,"MEM_RD_TRAP1",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP1,"MEM_RD_TRAP1",2));
 		MEM_RD_TRAP1.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_RD_TRAP1", "", false);
 			transRef.setReportLevelFull();
@@ -304,7 +302,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_RD_TRAP1.addTranslation(transRef);
 
 		MEM_RD_TRAP2 = (BinIntField)addField(
-			new BinIntField(8,46727173,"MEM_RD_TRAP2",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP2,"MEM_RD_TRAP2",2));
 		MEM_RD_TRAP2.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_RD_TRAP2", "", false);
 			transRef.setReportLevelFull();
@@ -312,7 +310,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_RD_TRAP2.addTranslation(transRef);
 
 		MEM_RD_TRAP3 = (BinIntField)addField(
-			new BinIntField(8,46727174,"MEM_RD_TRAP3",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP3,"MEM_RD_TRAP3",2));
 		MEM_RD_TRAP3.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_RD_TRAP3", "", false);
 			transRef.setReportLevelFull();
@@ -320,7 +318,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_RD_TRAP3.addTranslation(transRef);
 
 		MEM_RD_TRAP4 = (BinIntField)addField(
-			new BinIntField(8,46727175,"MEM_RD_TRAP4",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP4,"MEM_RD_TRAP4",2));
 		MEM_RD_TRAP4.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_RD_TRAP4", "", false);
 			transRef.setReportLevelFull();
@@ -328,7 +326,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_RD_TRAP4.addTranslation(transRef);
 
 		MEM_RD_TRAP5 = (BinIntField)addField(
-			new BinIntField(8,46727176,"MEM_RD_TRAP5",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP5,"MEM_RD_TRAP5",2));
 		MEM_RD_TRAP5.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_RD_TRAP5", "", false);
 			transRef.setReportLevelFull();
@@ -336,7 +334,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_RD_TRAP5.addTranslation(transRef);
 
 		MEM_RD_TRAP6 = (BinIntField)addField(
-			new BinIntField(8,46727177,"MEM_RD_TRAP6",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP6,"MEM_RD_TRAP6",2));
 		MEM_RD_TRAP6.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_RD_TRAP6", "", false);
 			transRef.setReportLevelFull();
@@ -344,7 +342,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_RD_TRAP6.addTranslation(transRef);
 
 		MEM_RD_TRAP7 = (BinIntField)addField(
-			new BinIntField(8,46727178,"MEM_RD_TRAP7",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_RD_TRAP7,"MEM_RD_TRAP7",2));
 		MEM_RD_TRAP7.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_RD_TRAP7", "", false);
 			transRef.setReportLevelFull();
@@ -352,7 +350,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_RD_TRAP7.addTranslation(transRef);
 
 		MEM_WT_TRAP0 = (BinIntField)addField(
-			new BinIntField(8,46727179,"MEM_WT_TRAP0",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP0,"MEM_WT_TRAP0",2));
 		MEM_WT_TRAP0.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_WT_TRAP0", "", false);
 			transRef.setReportLevelFull();
@@ -360,7 +358,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_WT_TRAP0.addTranslation(transRef);
 
 		MEM_WT_TRAP1 = (BinIntField)addField(
-			new BinIntField(8,46727180,"MEM_WT_TRAP1",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP1,"MEM_WT_TRAP1",2));
 		MEM_WT_TRAP1.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_WT_TRAP1", "", false);
 			transRef.setReportLevelFull();
@@ -368,7 +366,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_WT_TRAP1.addTranslation(transRef);
 
 		MEM_WT_TRAP2 = (BinIntField)addField(
-			new BinIntField(8,46727181,"MEM_WT_TRAP2",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP2,"MEM_WT_TRAP2",2));
 		MEM_WT_TRAP2.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_WT_TRAP2", "", false);
 			transRef.setReportLevelFull();
@@ -376,7 +374,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_WT_TRAP2.addTranslation(transRef);
 
 		MEM_WT_TRAP3 = (BinIntField)addField(
-			new BinIntField(8,46727182,"MEM_WT_TRAP3",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP3,"MEM_WT_TRAP3",2));
 		MEM_WT_TRAP3.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_WT_TRAP3", "", false);
 			transRef.setReportLevelFull();
@@ -384,7 +382,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_WT_TRAP3.addTranslation(transRef);
 
 		MEM_WT_TRAP4 = (BinIntField)addField(
-			new BinIntField(8,46727183,"MEM_WT_TRAP4",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP4,"MEM_WT_TRAP4",2));
 		MEM_WT_TRAP4.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_WT_TRAP4", "", false);
 			transRef.setReportLevelFull();
@@ -392,7 +390,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_WT_TRAP4.addTranslation(transRef);
 
 		MEM_WT_TRAP5 = (BinIntField)addField(
-			new BinIntField(8,46727184,"MEM_WT_TRAP5",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP5,"MEM_WT_TRAP5",2));
 		MEM_WT_TRAP5.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_WT_TRAP5", "", false);
 			transRef.setReportLevelFull();
@@ -400,7 +398,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_WT_TRAP5.addTranslation(transRef);
 
 		MEM_WT_TRAP6 = (BinIntField)addField(
-			new BinIntField(8,46727185,"MEM_WT_TRAP6",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP6,"MEM_WT_TRAP6",2));
 		MEM_WT_TRAP6.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_WT_TRAP6", "", false);
 			transRef.setReportLevelFull();
@@ -408,7 +406,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 			MEM_WT_TRAP6.addTranslation(transRef);
 
 		MEM_WT_TRAP7 = (BinIntField)addField(
-			new BinIntField(8,46727186,"MEM_WT_TRAP7",2));
+			new BinIntField(8,EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP7,"MEM_WT_TRAP7",2));
 		MEM_WT_TRAP7.setBttControlled();
 		transRef = new BitToTextTranslationDefault("MEM_WT_TRAP7", "", false);
 			transRef.setReportLevelFull();

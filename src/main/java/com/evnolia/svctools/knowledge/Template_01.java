@@ -54,8 +54,7 @@ public class Template_01 extends BinFrame {
   /**
    * Frame EID. Each EIDR constant below is this value plus the field's 1-based position among the
    * named fields. They run from 40828929 for HSZ_Error_Code to 40828947 for the eighth failure
-   * parameter. The constructor passes the same numbers as literals, so both lists must change
-   * together.
+   * parameter.
    */
   public static final int EIDF_Template_01 = 40828928;
   public static final int EIDR_Template_01_HSZ_ERROR_CODE = 40828929;
@@ -109,7 +108,7 @@ public class Template_01 extends BinFrame {
 
     // Byte 0, one byte. A full-level hex view of the whole byte comes first, then the two
     // sub-field labels below.
-    this.HSZ_Error_Code = ((BinIntField)addField(new BinIntField(1, 40828929, "HSZ_Error_Code", 2)));
+    this.HSZ_Error_Code = ((BinIntField)addField(new BinIntField(1, EIDR_Template_01_HSZ_ERROR_CODE, "HSZ_Error_Code", 2)));
     BitToTextTranslation temp_translation2 = new BitToTextTranslationDefault("HSZ_Error_Code", "", false);
     temp_translation2.setReportLevelFull();
     temp_translation2.setRadix16();
@@ -147,7 +146,7 @@ public class Template_01 extends BinFrame {
     addField(new BinResField(1));
 
     // Byte 2, one byte. It is shown both as a whole byte and as its low nibble.
-    this.HSZ_Sense_Key = ((BinIntField)addField(new BinIntField(1, 40828930, "HSZ_Sense_Key", 2)));
+    this.HSZ_Sense_Key = ((BinIntField)addField(new BinIntField(1, EIDR_Template_01_HSZ_SENSE_KEY, "HSZ_Sense_Key", 2)));
     temp_translation2 = new BitToTextTranslationDefault("HSZ_Sense_Key", "", false);
     temp_translation2.setReportLevelBrief();
     temp_translation2.setRadix16();
@@ -364,7 +363,7 @@ public class Template_01 extends BinFrame {
     addField(new BinResField(4));
 
     // Byte 7. This is the only field in the frame shown in decimal rather than hex.
-    this.Additional_Sense_Len = ((BinIntField)addField(new BinIntField(1, 40828931, "Additional_Sense_Len", 3)));
+    this.Additional_Sense_Len = ((BinIntField)addField(new BinIntField(1, EIDR_Template_01_ADDITIONAL_SENSE_LEN, "Additional_Sense_Len", 3)));
     temp_translation2 = new BitToTextTranslationDefault("Additional_Sense_Len", "", false);
     temp_translation2.setReportLevelFull();
     temp_translation2.setRadix10();
@@ -377,7 +376,7 @@ public class Template_01 extends BinFrame {
     // ASC and bits 8–15 as ASCQ. Each label below matches the whole 16-bit value exactly, so a
     // listed value equals ASCQ × 256 + ASC. For example, 1033 = 0x0409 is ASC 0x09 with ASCQ 0x04,
     // "Head Select Fault".
-    this.ASCQ_ASC = ((BinIntField)addField(new BinIntField(2, 40828932, "ASCQ_ASC", 2)));
+    this.ASCQ_ASC = ((BinIntField)addField(new BinIntField(2, EIDR_Template_01_ASCQ_ASC, "ASCQ_ASC", 2)));
 
     // Entries run in ascending order of the full value, which groups them by ASCQ. Values 0–115
     // are ASCQ 0 (ASC 0x00–0x73), ASCQ 1 starts at 256, ASCQ 2 at 512, and so on. New entries
@@ -3184,7 +3183,7 @@ public class Template_01 extends BinFrame {
     addField(new BinResField(18));
 
     // Bytes 32–35. The offset is 1+1+1+4+1+4+2+18 = 32.
-    this.Instance_Code = ((BinIntField)addField(new BinIntField(4, 40828933, "Instance_Code", 2)));
+    this.Instance_Code = ((BinIntField)addField(new BinIntField(4, EIDR_Template_01_INSTANCE_CODE, "Instance_Code", 2)));
     temp_translation2 = new BitToTextTranslationDefault("Instance_Code", "", false);
     temp_translation2.setReportLevelBrief();
     temp_translation2.setRadix16();
@@ -3194,7 +3193,7 @@ public class Template_01 extends BinFrame {
     // resizing anything before it, without changing that offset makes checkCondition read the
     // wrong byte. Only value 1, labelled "Last Failure Event" below, lets checkCondition accept
     // the record.
-    this.Template_Type = ((BinIntField)addField(new BinIntField(1, 40828934, "Template_Type", 2)));
+    this.Template_Type = ((BinIntField)addField(new BinIntField(1, EIDR_Template_01_TEMPLATE_TYPE, "Template_Type", 2)));
 
     // These labels are exact matches on the whole byte and are not in numeric order (1, 17–20, 4,
     // 65, 5, 81, 144). The unfiltered hex view is added after them; in hex, 144 shows as 0x90.
@@ -3284,7 +3283,7 @@ public class Template_01 extends BinFrame {
     this.Template_Type.addTranslation(temp_translation2);
 
     // Byte 37.
-    this.Template_Flags = ((BinIntField)addField(new BinIntField(1, 40828935, "Template_Flags", 2)));
+    this.Template_Flags = ((BinIntField)addField(new BinIntField(1, EIDR_Template_01_TEMPLATE_FLAGS, "Template_Flags", 2)));
     temp_translation2 = new BitToTextTranslationDefault("Template_Flags", "", false);
     temp_translation2.setReportLevelFull();
     temp_translation2.setRadix16();
@@ -3294,16 +3293,16 @@ public class Template_01 extends BinFrame {
     addField(new BinResField(16));
 
     // Bytes 54–69, a 16-byte string with no translation attached.
-    this.Ctrl_Serialnum = ((BinFixedStrField)addField(new BinFixedStrField(16, 40828936, "Ctrl_Serialnum")));
+    this.Ctrl_Serialnum = ((BinFixedStrField)addField(new BinFixedStrField(16, EIDR_Template_01_CTRL_SERIALNUM, "Ctrl_Serialnum")));
 
     // Bytes 70–73, a 4-byte string with no translation attached.
-    this.Ctlr_Firmware_Rev = ((BinFixedStrField)addField(new BinFixedStrField(4, 40828937, "Ctlr_Firmware_Rev")));
+    this.Ctlr_Firmware_Rev = ((BinFixedStrField)addField(new BinFixedStrField(4, EIDR_Template_01_CTLR_FIRMWARE_REV, "Ctlr_Firmware_Rev")));
 
     // Bytes 74–75, reserved.
     addField(new BinResField(2));
 
     // Byte 76.
-    this.LUN_Status = ((BinIntField)addField(new BinIntField(1, 40828938, "LUN_Status", 2)));
+    this.LUN_Status = ((BinIntField)addField(new BinIntField(1, EIDR_Template_01_LUN_STATUS, "LUN_Status", 2)));
     temp_translation2 = new BitToTextTranslationDefault("LUN_Status", "", false);
     temp_translation2.setReportLevelFull();
     temp_translation2.setRadix16();
@@ -3313,7 +3312,7 @@ public class Template_01 extends BinFrame {
     addField(new BinResField(27));
 
     // Bytes 104–107.
-    this.Last_Fail_Code = ((BinIntField)addField(new BinIntField(4, 40828939, "Last_Fail_Code", 2)));
+    this.Last_Fail_Code = ((BinIntField)addField(new BinIntField(4, EIDR_Template_01_LAST_FAIL_CODE, "Last_Fail_Code", 2)));
     temp_translation2 = new BitToTextTranslationDefault("Last_Fail_Code", "", false);
     temp_translation2.setReportLevelBrief();
     temp_translation2.setRadix16();
@@ -3322,21 +3321,21 @@ public class Template_01 extends BinFrame {
     // Bytes 108–139 hold eight 4-byte words; parameter N starts at 108 + 4N, so parameter 7 is at
     // 136. All eight share the display name "Last_Failure_Parameter" and differ only in EID
     // (40828940 + N). None of them has a translation attached.
-    this.Last_Failure_Parameter0 = ((BinIntField)addField(new BinIntField(4, 40828940, "Last_Failure_Parameter", 2)));
+    this.Last_Failure_Parameter0 = ((BinIntField)addField(new BinIntField(4, EIDR_Template_01_LAST_FAILURE_PARAMETER0, "Last_Failure_Parameter", 2)));
 
-    this.Last_Failure_Parameter1 = ((BinIntField)addField(new BinIntField(4, 40828941, "Last_Failure_Parameter", 2)));
+    this.Last_Failure_Parameter1 = ((BinIntField)addField(new BinIntField(4, EIDR_Template_01_LAST_FAILURE_PARAMETER1, "Last_Failure_Parameter", 2)));
 
-    this.Last_Failure_Parameter2 = ((BinIntField)addField(new BinIntField(4, 40828942, "Last_Failure_Parameter", 2)));
+    this.Last_Failure_Parameter2 = ((BinIntField)addField(new BinIntField(4, EIDR_Template_01_LAST_FAILURE_PARAMETER2, "Last_Failure_Parameter", 2)));
 
-    this.Last_Failure_Parameter3 = ((BinIntField)addField(new BinIntField(4, 40828943, "Last_Failure_Parameter", 2)));
+    this.Last_Failure_Parameter3 = ((BinIntField)addField(new BinIntField(4, EIDR_Template_01_LAST_FAILURE_PARAMETER3, "Last_Failure_Parameter", 2)));
 
-    this.Last_Failure_Parameter4 = ((BinIntField)addField(new BinIntField(4, 40828944, "Last_Failure_Parameter", 2)));
+    this.Last_Failure_Parameter4 = ((BinIntField)addField(new BinIntField(4, EIDR_Template_01_LAST_FAILURE_PARAMETER4, "Last_Failure_Parameter", 2)));
 
-    this.Last_Failure_Parameter5 = ((BinIntField)addField(new BinIntField(4, 40828945, "Last_Failure_Parameter", 2)));
+    this.Last_Failure_Parameter5 = ((BinIntField)addField(new BinIntField(4, EIDR_Template_01_LAST_FAILURE_PARAMETER5, "Last_Failure_Parameter", 2)));
 
-    this.Last_Failure_Parameter6 = ((BinIntField)addField(new BinIntField(4, 40828946, "Last_Failure_Parameter", 2)));
+    this.Last_Failure_Parameter6 = ((BinIntField)addField(new BinIntField(4, EIDR_Template_01_LAST_FAILURE_PARAMETER6, "Last_Failure_Parameter", 2)));
 
-    this.Last_Failure_Parameter7 = ((BinIntField)addField(new BinIntField(4, 40828947, "Last_Failure_Parameter", 2)));
+    this.Last_Failure_Parameter7 = ((BinIntField)addField(new BinIntField(4, EIDR_Template_01_LAST_FAILURE_PARAMETER7, "Last_Failure_Parameter", 2)));
 
     // Bytes 140–159, which close the frame at 140 + 20 = 160 bytes.
     addField(new BinResField(20));

@@ -75,10 +75,6 @@ public class Template_05
      * base plus 1 through 19, in the order the fields are laid out.
      */
     public static final int EIDF_Template_05 = 41025536;
-    /**
-     * The constructor passes these IDs as number literals, not through these constants. Changing a
-     * value here does not change the field, and the literal must be edited too.
-     */
     public static final int EIDR_Template_05_HSZ_ERROR_CODE = 41025537;
     public static final int EIDR_Template_05_HSZ_SENSE_KEY = 41025538;
     public static final int EIDR_Template_05_ADDITIONAL_SENSE_LEN = 41025539;
@@ -120,7 +116,7 @@ public class Template_05
         Object obj5 = null;
         // One byte at offset 0. The raw value is shown in hex at the full report level. Two named
         // matches on its low seven bits follow at the brief level.
-        HSZ_Error_Code = (BinIntField)addField(new BinIntField(1, 41025537, "HSZ_Error_Code", 2));
+        HSZ_Error_Code = (BinIntField)addField(new BinIntField(1, EIDR_Template_05_HSZ_ERROR_CODE, "HSZ_Error_Code", 2));
         BitToTextTranslation bitToTextTranslation = new BitToTextTranslationDefault("HSZ_Error_Code", "", false);
         bitToTextTranslation.setReportLevelFull();
         bitToTextTranslation.setRadix16();
@@ -149,7 +145,7 @@ public class Template_05
         addField(new BinResField(1));
         // One byte at offset 2. Its raw value is listed first, then the masked low four bits, then
         // one name per possible value of those bits.
-        HSZ_Sense_Key = (BinIntField)addField(new BinIntField(1, 41025538, "HSZ_Sense_Key", 2));
+        HSZ_Sense_Key = (BinIntField)addField(new BinIntField(1, EIDR_Template_05_HSZ_SENSE_KEY, "HSZ_Sense_Key", 2));
         BitToTextTranslation bitToTextTranslation3 = new BitToTextTranslationDefault("HSZ_Sense_Key", "", false);
         bitToTextTranslation3.setReportLevelBrief();
         bitToTextTranslation3.setRadix16();
@@ -300,7 +296,7 @@ public class Template_05
         // One byte at offset 7. It is the only field shown in decimal, so a raw 10 prints as 10,
         // not as hex. Its fourth constructor argument is 3, where every other integer field uses
         // 2.
-        Additional_Sense_Len = (BinIntField)addField(new BinIntField(1, 41025539, "Additional_Sense_Len", 3));
+        Additional_Sense_Len = (BinIntField)addField(new BinIntField(1, EIDR_Template_05_ADDITIONAL_SENSE_LEN, "Additional_Sense_Len", 3));
         BitToTextTranslation bitToTextTranslation21 = new BitToTextTranslationDefault("Additional_Sense_Len", "", false);
         bitToTextTranslation21.setReportLevelFull();
         bitToTextTranslation21.setRadix10();
@@ -310,7 +306,7 @@ public class Template_05
         // Two bytes at offsets 12 and 13. The sub-field masks further down treat bits 0 to 7 as
         // ASC and bits 8 to 15 as ASCQ. Each exact-match value in this table is therefore ASCQ ×
         // 256 + ASC. For example, 1028 = 4 × 256 + 4 means ASC 4 with ASCQ 4.
-        ASCQ_ASC = (BinIntField)addField(new BinIntField(2, 41025540, "ASCQ_ASC", 2));
+        ASCQ_ASC = (BinIntField)addField(new BinIntField(2, EIDR_Template_05_ASCQ_ASC, "ASCQ_ASC", 2));
         // The entries run in ascending order of the whole 16-bit value, which groups them by ASCQ.
         // Values 0 to 115 have ASCQ 0, so each one equals its ASC.
         ValueRange valuerange18 = new ValueRange();
@@ -2204,14 +2200,14 @@ public class Template_05
         // Eighteen reserved bytes, offsets 14 to 31. They put Instance_Code at offset 32.
         addField(new BinResField(18));
         // Four bytes at offsets 32 to 35, shown in hex at the brief level.
-        Instance_Code = (BinIntField)addField(new BinIntField(4, 41025541, "Instance_Code", 2));
+        Instance_Code = (BinIntField)addField(new BinIntField(4, EIDR_Template_05_INSTANCE_CODE, "Instance_Code", 2));
         BitToTextTranslation bitToTextTranslation330 = new BitToTextTranslationDefault("Instance_Code", "", false);
         bitToTextTranslation330.setReportLevelBrief();
         bitToTextTranslation330.setRadix16();
         Instance_Code.addTranslation(bitToTextTranslation330);
         // One byte at offset 36, the same offset checkCondition passes to lookupField. This is the
         // field whose value must be 5 for this frame to be chosen.
-        Template_Type = (BinIntField)addField(new BinIntField(1, 41025542, "Template_Type", 2));
+        Template_Type = (BinIntField)addField(new BinIntField(1, EIDR_Template_05_TEMPLATE_TYPE, "Template_Type", 2));
         // The named types are not in numeric order: 1, 17 to 20, 4, 65, 5, 81, 144. They use
         // BitToTextTranslationNumber, where ASCQ_ASC uses BitToTextTranslationRegister.
         ValueRange valuerange323 = new ValueRange();
@@ -2281,7 +2277,7 @@ public class Template_05
         bitToTextTranslation341.setRadix16();
         Template_Type.addTranslation(bitToTextTranslation341);
         // One byte at offset 37, shown in hex at the full report level.
-        Template_Flags = (BinIntField)addField(new BinIntField(1, 41025543, "Template_Flags", 2));
+        Template_Flags = (BinIntField)addField(new BinIntField(1, EIDR_Template_05_TEMPLATE_FLAGS, "Template_Flags", 2));
         BitToTextTranslation bitToTextTranslation342 = new BitToTextTranslationDefault("Template_Flags", "", false);
         bitToTextTranslation342.setReportLevelFull();
         bitToTextTranslation342.setRadix16();
@@ -2290,13 +2286,13 @@ public class Template_05
         addField(new BinResField(16));
         // A fixed 16-byte string at offsets 54 to 69. It is read as text and has no translations
         // attached.
-        Ctrl_Serialnum = (BinFixedStrField)addField(new BinFixedStrField(16, 41025544, "Ctrl_Serialnum"));
+        Ctrl_Serialnum = (BinFixedStrField)addField(new BinFixedStrField(16, EIDR_Template_05_CTRL_SERIALNUM, "Ctrl_Serialnum"));
         // A fixed 4-byte string at offsets 70 to 73.
-        Ctlr_Firmware_Rev = (BinFixedStrField)addField(new BinFixedStrField(4, 41025545, "Ctlr_Firmware_Rev"));
+        Ctlr_Firmware_Rev = (BinFixedStrField)addField(new BinFixedStrField(4, EIDR_Template_05_CTLR_FIRMWARE_REV, "Ctlr_Firmware_Rev"));
         // Two reserved bytes, offsets 74 and 75. They put LUN_Status at offset 76.
         addField(new BinResField(2));
         // One byte at offset 76, shown in hex at the full report level.
-        LUN_Status = (BinIntField)addField(new BinIntField(1, 41025546, "LUN_Status", 2));
+        LUN_Status = (BinIntField)addField(new BinIntField(1, EIDR_Template_05_LUN_STATUS, "LUN_Status", 2));
         BitToTextTranslation bitToTextTranslation343 = new BitToTextTranslationDefault("LUN_Status", "", false);
         bitToTextTranslation343.setReportLevelFull();
         bitToTextTranslation343.setRadix16();
@@ -2304,21 +2300,21 @@ public class Template_05
         // Twenty-seven reserved bytes, offsets 77 to 103. They put Last_Fail_Code at offset 104.
         addField(new BinResField(27));
         // Four bytes at offsets 104 to 107, shown in hex at the brief level.
-        Last_Fail_Code = (BinIntField)addField(new BinIntField(4, 41025547, "Last_Fail_Code", 2));
+        Last_Fail_Code = (BinIntField)addField(new BinIntField(4, EIDR_Template_05_LAST_FAIL_CODE, "Last_Fail_Code", 2));
         BitToTextTranslation bitToTextTranslation344 = new BitToTextTranslationDefault("Last_Fail_Code", "", false);
         bitToTextTranslation344.setReportLevelBrief();
         bitToTextTranslation344.setRadix16();
         Last_Fail_Code.addTranslation(bitToTextTranslation344);
         // Eight 4-byte parameters at offsets 108 to 139, each 4 bytes after the last. All pass the
         // same name, so their IDs are what set them apart. None has translations attached.
-        Last_Failure_Parameter0 = (BinIntField)addField(new BinIntField(4, 41025548, "Last_Failure_Parameter", 2));
-        Last_Failure_Parameter1 = (BinIntField)addField(new BinIntField(4, 41025549, "Last_Failure_Parameter", 2));
-        Last_Failure_Parameter2 = (BinIntField)addField(new BinIntField(4, 41025550, "Last_Failure_Parameter", 2));
-        Last_Failure_Parameter3 = (BinIntField)addField(new BinIntField(4, 41025551, "Last_Failure_Parameter", 2));
-        Last_Failure_Parameter4 = (BinIntField)addField(new BinIntField(4, 41025552, "Last_Failure_Parameter", 2));
-        Last_Failure_Parameter5 = (BinIntField)addField(new BinIntField(4, 41025553, "Last_Failure_Parameter", 2));
-        Last_Failure_Parameter6 = (BinIntField)addField(new BinIntField(4, 41025554, "Last_Failure_Parameter", 2));
-        Last_Failure_Parameter7 = (BinIntField)addField(new BinIntField(4, 41025555, "Last_Failure_Parameter", 2));
+        Last_Failure_Parameter0 = (BinIntField)addField(new BinIntField(4, EIDR_Template_05_LAST_FAILURE_PARAMETER0, "Last_Failure_Parameter", 2));
+        Last_Failure_Parameter1 = (BinIntField)addField(new BinIntField(4, EIDR_Template_05_LAST_FAILURE_PARAMETER1, "Last_Failure_Parameter", 2));
+        Last_Failure_Parameter2 = (BinIntField)addField(new BinIntField(4, EIDR_Template_05_LAST_FAILURE_PARAMETER2, "Last_Failure_Parameter", 2));
+        Last_Failure_Parameter3 = (BinIntField)addField(new BinIntField(4, EIDR_Template_05_LAST_FAILURE_PARAMETER3, "Last_Failure_Parameter", 2));
+        Last_Failure_Parameter4 = (BinIntField)addField(new BinIntField(4, EIDR_Template_05_LAST_FAILURE_PARAMETER4, "Last_Failure_Parameter", 2));
+        Last_Failure_Parameter5 = (BinIntField)addField(new BinIntField(4, EIDR_Template_05_LAST_FAILURE_PARAMETER5, "Last_Failure_Parameter", 2));
+        Last_Failure_Parameter6 = (BinIntField)addField(new BinIntField(4, EIDR_Template_05_LAST_FAILURE_PARAMETER6, "Last_Failure_Parameter", 2));
+        Last_Failure_Parameter7 = (BinIntField)addField(new BinIntField(4, EIDR_Template_05_LAST_FAILURE_PARAMETER7, "Last_Failure_Parameter", 2));
         // Twenty reserved bytes, offsets 140 to 159. They bring the total layout to 160 bytes.
         // Dropping or resizing this block changes the frame length but no field offset.
         addField(new BinResField(20));

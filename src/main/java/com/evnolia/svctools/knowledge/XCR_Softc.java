@@ -95,7 +95,7 @@ public class XCR_Softc extends BinFrame
         BitToTextTranslation ex = null;
 
         // Field XCR_SC_BUS_Name
-        XCR_SC_BUS_Name = (BinIntField) addField(new BinIntField(8, 40108033, "XCR_SC_BUS_Name", 2));
+        XCR_SC_BUS_Name = (BinIntField) addField(new BinIntField(8, EIDR_XCR_Softc_XCR_SC_BUS_NAME, "XCR_SC_BUS_Name", 2));
         // Throughout this class the last BinIntField argument is 2 where the translation is set to
         // base 16, and 3 where it is set to base 10.
         ex = new BitToTextTranslationDefault("XCR_SC_BUS_Name", "", false);
@@ -103,55 +103,55 @@ public class XCR_Softc extends BinFrame
         ex.setRadix16();
         XCR_SC_BUS_Name.addTranslation(ex);
         // Field XCR_SC_CNTRL_Num
-        XCR_SC_CNTRL_Num = (BinIntField) addField(new BinIntField(4, 40108034, "XCR_SC_CNTRL_Num", 3));
+        XCR_SC_CNTRL_Num = (BinIntField) addField(new BinIntField(4, EIDR_XCR_Softc_XCR_SC_CNTRL_NUM, "XCR_SC_CNTRL_Num", 3));
         ex = new BitToTextTranslationDefault("XCR_SC_CNTRL_Num", "", false);
         ex.setReportLevelFull();
         ex.setRadix10();
         XCR_SC_CNTRL_Num.addTranslation(ex);
         // Field XCR_SC_CNTRL_Type
-        XCR_SC_CNTRL_Type = (BinIntField) addField(new BinIntField(4, 40108035, "XCR_SC_CNTRL_Type", 3));
+        XCR_SC_CNTRL_Type = (BinIntField) addField(new BinIntField(4, EIDR_XCR_Softc_XCR_SC_CNTRL_TYPE, "XCR_SC_CNTRL_Type", 3));
         ex = new BitToTextTranslationDefault("XCR_SC_CNTRL_Type", "", false);
         ex.setReportLevelFull();
         ex.setRadix10();
         XCR_SC_CNTRL_Type.addTranslation(ex);
         // Field XCR_SC_CNTRL_PTR
-        XCR_SC_CNTRL_PTR = (BinIntField) addField(new BinIntField(8, 40108036, "XCR_SC_CNTRL_PTR", 2));
+        XCR_SC_CNTRL_PTR = (BinIntField) addField(new BinIntField(8, EIDR_XCR_Softc_XCR_SC_CNTRL_PTR, "XCR_SC_CNTRL_PTR", 2));
         ex = new BitToTextTranslationDefault("XCR_SC_CNTRL_PTR", "", false);
         ex.setReportLevelFull();
         ex.setRadix16();
         XCR_SC_CNTRL_PTR.addTranslation(ex);
         // Field XCR_SC_IOHandle
-        XCR_SC_IOHandle = (BinIntField) addField(new BinIntField(8, 40108037, "XCR_SC_IOHandle", 2));
+        XCR_SC_IOHandle = (BinIntField) addField(new BinIntField(8, EIDR_XCR_Softc_XCR_SC_IOHANDLE, "XCR_SC_IOHandle", 2));
         ex = new BitToTextTranslationDefault("XCR_SC_IOHandle", "", false);
         ex.setReportLevelFull();
         ex.setRadix16();
         XCR_SC_IOHandle.addTranslation(ex);
         // Field XCR_SC_Flags
-        XCR_SC_Flags = (BinIntField) addField(new BinIntField(4, 40108038, "XCR_SC_Flags", 2));
+        XCR_SC_Flags = (BinIntField) addField(new BinIntField(4, EIDR_XCR_Softc_XCR_SC_FLAGS, "XCR_SC_Flags", 2));
         ex = new BitToTextTranslationDefault("XCR_SC_Flags", "", false);
         ex.setReportLevelFull();
         ex.setRadix16();
         XCR_SC_Flags.addTranslation(ex);
         // Field XCR_SC_REG_Off
-        XCR_SC_REG_Off = (BinIntField) addField(new BinIntField(4, 40108039, "XCR_SC_REG_Off", 2));
+        XCR_SC_REG_Off = (BinIntField) addField(new BinIntField(4, EIDR_XCR_Softc_XCR_SC_REG_OFF, "XCR_SC_REG_Off", 2));
         ex = new BitToTextTranslationDefault("XCR_SC_REG_Off", "", false);
         ex.setReportLevelFull();
         ex.setRadix16();
         XCR_SC_REG_Off.addTranslation(ex);
         // Field XCR_SC_MAX_Active
-        XCR_SC_MAX_Active = (BinIntField) addField(new BinIntField(4, 40108040, "XCR_SC_MAX_Active", 2));
+        XCR_SC_MAX_Active = (BinIntField) addField(new BinIntField(4, EIDR_XCR_Softc_XCR_SC_MAX_ACTIVE, "XCR_SC_MAX_Active", 2));
         ex = new BitToTextTranslationDefault("XCR_SC_MAX_Active", "", false);
         ex.setReportLevelFull();
         ex.setRadix16();
         XCR_SC_MAX_Active.addTranslation(ex);
         // Field XCR_SC_SPEC_Active
-        XCR_SC_SPEC_Active = (BinIntField) addField(new BinIntField(4, 40108041, "XCR_SC_SPEC_Active", 2));
+        XCR_SC_SPEC_Active = (BinIntField) addField(new BinIntField(4, EIDR_XCR_Softc_XCR_SC_SPEC_ACTIVE, "XCR_SC_SPEC_Active", 2));
         ex = new BitToTextTranslationDefault("XCR_SC_SPEC_Active", "", false);
         ex.setReportLevelFull();
         ex.setRadix16();
         XCR_SC_SPEC_Active.addTranslation(ex);
         // Field XCR_SC_CMDS_Active
-        XCR_SC_CMDS_Active = (BinIntField) addField(new BinIntField(4, 40108042, "XCR_SC_CMDS_Active", 2));
+        XCR_SC_CMDS_Active = (BinIntField) addField(new BinIntField(4, EIDR_XCR_Softc_XCR_SC_CMDS_ACTIVE, "XCR_SC_CMDS_Active", 2));
         ex = new BitToTextTranslationDefault("XCR_SC_CMDS_Active", "", false);
         ex.setReportLevelFull();
         ex.setRadix16();
@@ -159,19 +159,19 @@ public class XCR_Softc extends BinFrame
         // Reserved field
         addField(new BinResField(4));
         // Field XCR_SC_Active_FLink
-        XCR_SC_Active_FLink = (BinIntField) addField(new BinIntField(8, 40108043, "XCR_SC_Active_FLink", 2));
+        XCR_SC_Active_FLink = (BinIntField) addField(new BinIntField(8, EIDR_XCR_Softc_XCR_SC_ACTIVE_FLINK, "XCR_SC_Active_FLink", 2));
         ex = new BitToTextTranslationDefault("XCR_SC_Active_FLink", "", false);
         ex.setReportLevelFull();
         ex.setRadix16();
         XCR_SC_Active_FLink.addTranslation(ex);
         // Field XCR_SC_Active_BLink
-        XCR_SC_Active_BLink = (BinIntField) addField(new BinIntField(8, 40108044, "XCR_SC_Active_BLink", 2));
+        XCR_SC_Active_BLink = (BinIntField) addField(new BinIntField(8, EIDR_XCR_Softc_XCR_SC_ACTIVE_BLINK, "XCR_SC_Active_BLink", 2));
         ex = new BitToTextTranslationDefault("XCR_SC_Active_BLink", "", false);
         ex.setReportLevelFull();
         ex.setRadix16();
         XCR_SC_Active_BLink.addTranslation(ex);
         // Field XCR_SC_CMDs_Pend
-        XCR_SC_CMDs_Pend = (BinIntField) addField(new BinIntField(4, 40108045, "XCR_SC_CMDs_Pend", 3));
+        XCR_SC_CMDs_Pend = (BinIntField) addField(new BinIntField(4, EIDR_XCR_Softc_XCR_SC_CMDS_PEND, "XCR_SC_CMDs_Pend", 3));
         ex = new BitToTextTranslationDefault("XCR_SC_CMDs_Pend", "", false);
         ex.setReportLevelFull();
         ex.setRadix10();
@@ -179,31 +179,31 @@ public class XCR_Softc extends BinFrame
         // Reserved field
         addField(new BinResField(4));
         // Field XCR_SC_Pend_FLink
-        XCR_SC_Pend_FLink = (BinIntField) addField(new BinIntField(8, 40108046, "XCR_SC_Pend_FLink", 2));
+        XCR_SC_Pend_FLink = (BinIntField) addField(new BinIntField(8, EIDR_XCR_Softc_XCR_SC_PEND_FLINK, "XCR_SC_Pend_FLink", 2));
         ex = new BitToTextTranslationDefault("XCR_SC_Pend_FLink", "", false);
         ex.setReportLevelFull();
         ex.setRadix16();
         XCR_SC_Pend_FLink.addTranslation(ex);
         // Field XCR_SC_Pend_BLink
-        XCR_SC_Pend_BLink = (BinIntField) addField(new BinIntField(8, 40108047, "XCR_SC_Pend_BLink", 2));
+        XCR_SC_Pend_BLink = (BinIntField) addField(new BinIntField(8, EIDR_XCR_Softc_XCR_SC_PEND_BLINK, "XCR_SC_Pend_BLink", 2));
         ex = new BitToTextTranslationDefault("XCR_SC_Pend_BLink", "", false);
         ex.setReportLevelFull();
         ex.setRadix16();
         XCR_SC_Pend_BLink.addTranslation(ex);
         // Field XCR_SC_FREE_FLink
-        XCR_SC_FREE_FLink = (BinIntField) addField(new BinIntField(8, 40108048, "XCR_SC_FREE_FLink", 2));
+        XCR_SC_FREE_FLink = (BinIntField) addField(new BinIntField(8, EIDR_XCR_Softc_XCR_SC_FREE_FLINK, "XCR_SC_FREE_FLink", 2));
         ex = new BitToTextTranslationDefault("XCR_SC_FREE_FLink", "", false);
         ex.setReportLevelFull();
         ex.setRadix16();
         XCR_SC_FREE_FLink.addTranslation(ex);
         // Field XCR_SC_FREE_BLink
-        XCR_SC_FREE_BLink = (BinIntField) addField(new BinIntField(8, 40108049, "XCR_SC_FREE_BLink", 2));
+        XCR_SC_FREE_BLink = (BinIntField) addField(new BinIntField(8, EIDR_XCR_Softc_XCR_SC_FREE_BLINK, "XCR_SC_FREE_BLink", 2));
         ex = new BitToTextTranslationDefault("XCR_SC_FREE_BLink", "", false);
         ex.setReportLevelFull();
         ex.setRadix16();
         XCR_SC_FREE_BLink.addTranslation(ex);
         // Field XCR_SC_FREE_CMD_Slots
-        XCR_SC_FREE_CMD_Slots = (BinIntField) addField(new BinIntField(4, 40108050, "XCR_SC_FREE_CMD_Slots", 3));
+        XCR_SC_FREE_CMD_Slots = (BinIntField) addField(new BinIntField(4, EIDR_XCR_Softc_XCR_SC_FREE_CMD_SLOTS, "XCR_SC_FREE_CMD_Slots", 3));
         ex = new BitToTextTranslationDefault("XCR_SC_FREE_CMD_Slots", "", false);
         ex.setReportLevelFull();
         ex.setRadix10();
@@ -211,7 +211,7 @@ public class XCR_Softc extends BinFrame
         // Reserved field
         addField(new BinResField(4));
         // Field XCR_SC_Data
-        XCR_SC_Data = (BinCAMBChunkField) addField(new BinCAMBChunkField(39387139, 32, 40108051, "XCR_SC_Data", 2));
+        XCR_SC_Data = (BinCAMBChunkField) addField(new BinCAMBChunkField(39387139, 32, EIDR_XCR_Softc_XCR_SC_DATA, "XCR_SC_Data", 2));
     }
 
     /**

@@ -43,7 +43,7 @@ public class i2o_Block_Storage_Request extends BinFrame
     {
         super.m_version = "Version 1.0";
         // Field Block_Storage_Request
-        Block_Storage_Request = (BinCAMBChunkField) addField(new BinCAMBChunkField(39387138, 8, 39518209, "Block_Storage_Request", 2));
+        Block_Storage_Request = (BinCAMBChunkField) addField(new BinCAMBChunkField(39387138, 8, EIDR_i2o_Block_Storage_Request_BLOCK_STORAGE_REQUEST, "Block_Storage_Request", 2));
     }
 
     /**

@@ -27,7 +27,7 @@ public class i2o_RequestMessage_Unknown extends BinFrame {
   public i2o_RequestMessage_Unknown(){
 
      //START REF EIDR_i2o_RequestMessage_Unknown_I2O_REQUESTMESSAGE_UNKNOWN_DATA
-     int i2oRequestMessage_UnknownDataID = 39780353;
+     int i2oRequestMessage_UnknownDataID = EIDR_i2o_RequestMessage_Unknown_I2O_REQUESTMESSAGE_UNKNOWN_DATA;
 
      i2o_RequestMessage_Unknown_Data = (BinCAMBChunkField)addField(new BinCAMBChunkField(39387138, 8,i2oRequestMessage_UnknownDataID,"i2o_RequestMessage_Unknown_Data",2));
 

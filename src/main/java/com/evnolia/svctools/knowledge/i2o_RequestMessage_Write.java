@@ -33,7 +33,7 @@ public class i2o_RequestMessage_Write extends BinFrame {
   public i2o_RequestMessage_Write(){
 
      //START REF EIDR_i2o_RequestMessage_Write_CONTROLFLAGSW
-     int i2oRequestMessage_WriteControlFlagsWID = 39714817;
+     int i2oRequestMessage_WriteControlFlagsWID = EIDR_i2o_RequestMessage_Write_CONTROLFLAGSW;
 
       ControlFlagsW = (BinIntField)addField(new BinIntField(2, i2oRequestMessage_WriteControlFlagsWID,"ControlFlagsW",2));
      // This first translation has no mask and describes the whole flag word. The masked
@@ -108,7 +108,7 @@ mask = new BitToTextMask();
 
 
      //START REF EIDR_i2o_RequestMessage_Write_TIMEMULTIPLIER
-     int i2oRequestMessage_WriteTimeMultiplierID = 39714818;
+     int i2oRequestMessage_WriteTimeMultiplierID = EIDR_i2o_RequestMessage_Write_TIMEMULTIPLIER;
 
       TimeMultiplier = (BinIntField)addField(new BinIntField(1, i2oRequestMessage_WriteTimeMultiplierID,"TimeMultiplier",2));
      // The range holds only 0, so a zero multiplier gets its own text. The default translation
@@ -136,7 +136,7 @@ mask = new BitToTextMask();
 
 
      //START REF EIDR_i2o_RequestMessage_Write_FETCHAHEADW
-     int i2oRequestMessage_WriteFetchAheadWID = 39714819;
+     int i2oRequestMessage_WriteFetchAheadWID = EIDR_i2o_RequestMessage_Write_FETCHAHEADW;
 
       FetchAheadW = (BinIntField)addField(new BinIntField(1, i2oRequestMessage_WriteFetchAheadWID,"FetchAheadW",2));
      translation = new BitToTextTranslationDefault(
@@ -151,7 +151,7 @@ mask = new BitToTextMask();
 
 
      //START REF EIDR_i2o_RequestMessage_Write_TRANSFERBYTECOUNT
-     int i2oRequestMessage_WriteTransferByteCountID = 39714820;
+     int i2oRequestMessage_WriteTransferByteCountID = EIDR_i2o_RequestMessage_Write_TRANSFERBYTECOUNT;
 
       TransferByteCount = (BinIntField)addField(new BinIntField(4, i2oRequestMessage_WriteTransferByteCountID,"TransferByteCount",2));
      translation = new BitToTextTranslationDefault(
@@ -166,7 +166,7 @@ mask = new BitToTextMask();
 
 
      //START REF EIDR_i2o_RequestMessage_Write_LOGICALBYTEADDRESS
-     int i2oRequestMessage_WriteLogicalByteAddressID = 39714821;
+     int i2oRequestMessage_WriteLogicalByteAddressID = EIDR_i2o_RequestMessage_Write_LOGICALBYTEADDRESS;
 
       LogicalByteAddress = (BinIntField)addField(new BinIntField(8, i2oRequestMessage_WriteLogicalByteAddressID,"LogicalByteAddress",2));
      translation = new BitToTextTranslationDefault(
@@ -181,7 +181,7 @@ mask = new BitToTextMask();
 
 
      //START REF EIDR_i2o_RequestMessage_Write_SCATTERGATHERLIST
-     int i2oRequestMessage_WriteScatterGatherListID = 39714822;
+     int i2oRequestMessage_WriteScatterGatherListID = EIDR_i2o_RequestMessage_Write_SCATTERGATHERLIST;
 
       // The chunk field takes the same first two arguments as the data chunk in
       // i2o_RequestMessage_Unknown.

@@ -26,7 +26,7 @@ public class i2o_Softc extends BinFrame {
   public i2o_Softc(){
 
      //START REF EIDR_i2o_Softc_SOFTC
-     int i2oSoftcSoftcID = 39452673;
+     int i2oSoftcSoftcID = EIDR_i2o_Softc_SOFTC;
 
       // The field ID must equal EIDR_i2o_Softc_SOFTC and the key in i2o_SoftcLabels_en.
       Softc = (BinCAMBChunkField)addField(new BinCAMBChunkField(39387138, 16,i2oSoftcSoftcID,"Softc",2));

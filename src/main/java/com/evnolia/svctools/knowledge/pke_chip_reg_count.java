@@ -29,7 +29,7 @@ public class pke_chip_reg_count extends BinFrame {
   public pke_chip_reg_count(){
 
      //START REF EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT
-     int pkeChipRegCountPkeChipRegCntID = 43057153;
+     int pkeChipRegCountPkeChipRegCntID = EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT;
 
       // The field ID 43057153 is reused in navigate, both as the store key and as the lookup path.
       pke_chip_reg_cnt = (BinIntField)addField(new BinIntField(4, pkeChipRegCountPkeChipRegCntID,"pke_chip_reg_cnt",3));
@@ -112,19 +112,19 @@ public class pke_chip_reg_count extends BinFrame {
 
  // Publishes the count under the field's own ID, so later frames can retrieve it by that key. This
  // runs before the branch below, so the value is stored even when navigation throws.
- p_decompose.store(43057153L,new Long(pke_chip_reg_cnt.getValue()));
-p_decompose.store(43057153L,new Long(pke_chip_reg_cnt.getValue()));
-p_decompose.store(43057153L,new Long(pke_chip_reg_cnt.getValue()));
-p_decompose.store(43057153L,new Long(pke_chip_reg_cnt.getValue()));
-p_decompose.store(43057153L,new Long(pke_chip_reg_cnt.getValue()));
-p_decompose.store(43057153L,new Long(pke_chip_reg_cnt.getValue()));
-p_decompose.store(43057153L,new Long(pke_chip_reg_cnt.getValue()));
-p_decompose.store(43057153L,new Long(pke_chip_reg_cnt.getValue()));
+ p_decompose.store(EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT,new Long(pke_chip_reg_cnt.getValue()));
+p_decompose.store(EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT,new Long(pke_chip_reg_cnt.getValue()));
+p_decompose.store(EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT,new Long(pke_chip_reg_cnt.getValue()));
+p_decompose.store(EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT,new Long(pke_chip_reg_cnt.getValue()));
+p_decompose.store(EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT,new Long(pke_chip_reg_cnt.getValue()));
+p_decompose.store(EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT,new Long(pke_chip_reg_cnt.getValue()));
+p_decompose.store(EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT,new Long(pke_chip_reg_cnt.getValue()));
+p_decompose.store(EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT,new Long(pke_chip_reg_cnt.getValue()));
      // Only pke_phase_ent as last or parent frame leads on. The next frame comes from a lookup by
      // the count's ID.
      if (p_decompose.getLastFrame().equals("com.evnolia.svctools.knowledge.pke_phase_ent") ||
           p_decompose.getParentFrame().equals("com.evnolia.svctools.knowledge.pke_phase_ent")){
-           BinFrame frm = p_decompose.lookup(new long[] { (long) 43057153L});
+           BinFrame frm = p_decompose.lookup(new long[] { (long) EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT});
      		// When the lookup returns null, Trailer_Frame_Support is used instead, so processFrame
      		// never receives null.
      		if (frm == null ) {
