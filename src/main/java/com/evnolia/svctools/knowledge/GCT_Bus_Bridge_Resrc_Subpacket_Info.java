@@ -30,7 +30,7 @@ public class GCT_Bus_Bridge_Resrc_Subpacket_Info extends BinFrame {
 	 * reads the same three EIDs but expects different values.
 	 */
 	protected long [][] m_condPaths = { 
-	{ 0x03f10003, 0x03f10002, 0x03f10004, } , 
+	{ GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV, } , 
 	};
 
 
@@ -154,9 +154,9 @@ public class GCT_Bus_Bridge_Resrc_Subpacket_Info extends BinFrame {
 		boolean returnValue = false;
 
 
-		Long cond0Param0 = (Long) bd.retrieve(0x03f10003);		
-		Long cond0Param1 = (Long) bd.retrieve(0x03f10002);		
-		Long cond0Param2 = (Long) bd.retrieve(0x03f10004);		
+		Long cond0Param0 = (Long) bd.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);		
+		Long cond0Param1 = (Long) bd.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);		
+		Long cond0Param2 = (Long) bd.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);		
 
 
 

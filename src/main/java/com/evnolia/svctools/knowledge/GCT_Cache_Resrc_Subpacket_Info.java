@@ -36,7 +36,7 @@ public class GCT_Cache_Resrc_Subpacket_Info extends BinFrame
 	 * These are the three head values that checkCondition retrieves, and registerFrame hands them
 	 * to the decomposer. The ids here and in checkCondition must stay in step.
 	 */
-	protected long m_condPaths[][] = {{0x03F10003,0x03F10002,0x03F10004}};
+	protected long m_condPaths[][] = {{GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV}};
 
 	private BinIntField Diag_Flags;
     private BinIntField Diag_Failure_Info;
@@ -218,9 +218,9 @@ public class GCT_Cache_Resrc_Subpacket_Info extends BinFrame
         Long pkt_id = 0L;
 
         // get reference to the frame head info.
-        categoryId = (Long) decomp.retrieve(0x03F10003L);	//GCT_category_id
-        arch_type = (Long) decomp.retrieve(0x03F10002L);   //GCT_architecture_type
-        pkt_id = (Long) decomp.retrieve(0x03F10004L);      //GCT_sub_packet_id
+        categoryId = (Long) decomp.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);	//GCT_category_id
+        arch_type = (Long) decomp.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);   //GCT_architecture_type
+        pkt_id = (Long) decomp.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);      //GCT_sub_packet_id
 
         // Matches only category 7, architecture 1 and sub packet 3, and all three must hold.
         if (categoryId != null && categoryId.longValue() == 0x07)

@@ -33,7 +33,7 @@ public class GCT_Console_Resrc_Subpacket_Info extends BinFrame
 	 * These are the same three head ids that checkCondition reads, and both lists must stay in
 	 * step.
 	 */
-	protected long m_condPaths[][] = {{0x03F10003,0x03F10002,0x03F10004}};
+	protected long m_condPaths[][] = {{GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV}};
 
 	// diag flags field
 	private BinIntField Diag_Flags;
@@ -153,11 +153,11 @@ public class GCT_Console_Resrc_Subpacket_Info extends BinFrame
         long llValue = 0;
        	// Matches category 20, architecture 1 and sub packet 1.
        	// GCT_Console_V2_Resrc_Subpacket_Info differs only by sub packet 2.
-       	Long categoryId = (Long) decomp.retrieve(0x03F10003L);	//GCT_category_id
+       	Long categoryId = (Long) decomp.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);	//GCT_category_id
        	classCode = categoryId.longValue();
-    	Long arch_type = (Long) decomp.retrieve(0x03F10002L);   //GCT_architecture_type
+    	Long arch_type = (Long) decomp.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);   //GCT_architecture_type
        	typeCode = arch_type.longValue();
-    	Long pkt_id = (Long) decomp.retrieve(0x03F10004L);      //GCT_sub_packet_id
+    	Long pkt_id = (Long) decomp.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);      //GCT_sub_packet_id
        	llValue = pkt_id.longValue();
         if (classCode == 20)
         {

@@ -31,7 +31,7 @@ public class GCT_Cooling_Resrc_Subpacket_Info extends BinFrame
 	 */
 	protected long[][] m_condPaths = 
 	{
-	        { 0x3F10003L, 0x3F10002L, 0x3F10004L }
+	        { GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV }
 	};
 	private BinIntField Diag_Flags;
 	private BinIntField Diag_Failure_Info;
@@ -123,9 +123,9 @@ public class GCT_Cooling_Resrc_Subpacket_Info extends BinFrame
         boolean result = false;
         // The ids are read as 0x3F10003, 0x3F10002, 0x3F10004, matching m_condPaths rather than
         // numeric order. Any missing (null) value makes the frame not apply.
-        Long fval1 = (Long) deco.retrieve(0x3F10003L);
-        Long fval2 = (Long) deco.retrieve(0x3F10002L);
-        Long fval3 = (Long) deco.retrieve(0x3F10004L);
+        Long fval1 = (Long) deco.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+        Long fval2 = (Long) deco.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+        Long fval3 = (Long) deco.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 		// Only the third value separates this frame from the V6 variant, which uses 4 there. The
 		// hose frame differs in the first value (16).
 		if(fval1 != null && fval1.longValue() == 9L 

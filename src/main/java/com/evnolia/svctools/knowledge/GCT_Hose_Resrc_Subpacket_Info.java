@@ -28,7 +28,7 @@ public class GCT_Hose_Resrc_Subpacket_Info extends BinFrame
 	 */
 	protected long[][] m_condPaths = 
 	{
-	        { 0x3F10003L, 0x3F10002L, 0x3F10004L }
+	        { GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV }
 	};
 	private BinIntField Diag_Flags;
 	private BinIntField Diag_Failure_Info;
@@ -93,9 +93,9 @@ public class GCT_Hose_Resrc_Subpacket_Info extends BinFrame
         boolean result = false;
         // The ids are read in m_condPaths order, not numeric order. Any null value makes the frame
         // not apply.
-        Long fval1 = (Long) deco.retrieve(0x3F10003L);
-        Long fval2 = (Long) deco.retrieve(0x3F10002L);
-        Long fval3 = (Long) deco.retrieve(0x3F10004L);
+        Long fval1 = (Long) deco.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+        Long fval2 = (Long) deco.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+        Long fval3 = (Long) deco.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 		// A first value of 16 separates this frame from both cooling frames, which expect 9.
 		if(fval1 != null && fval1.longValue() == 16L 
 				&& fval2 != null && fval2.longValue() == 1 

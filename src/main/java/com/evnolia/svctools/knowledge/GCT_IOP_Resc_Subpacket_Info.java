@@ -48,7 +48,7 @@ public class GCT_IOP_Resc_Subpacket_Info extends BinFrame {
      * These are the three ids that checkCondition retrieves, in the same order. Keep the two lists
      * in step.
      */
-    protected long[][] m_condPaths = { { 66125827L, 66125826L, 66125828L } };
+    protected long[][] m_condPaths = { { GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV } };
 
     private BinIntField Diag_Flags;
     private BinIntField Diag_Failure_Info;
@@ -262,9 +262,9 @@ public class GCT_IOP_Resc_Subpacket_Info extends BinFrame {
         boolean conditionIsTrue = false;
         // The cast expects each stored value to be a Long; any other type throws
         // ClassCastException.
-        Long v = (Long) bdcode.retrieve(66125827L);
-        Long v_COUNT = (Long) bdcode.retrieve(66125826L);
-        Long v_COUNT_VALID = (Long) bdcode.retrieve(66125828L);
+        Long v = (Long) bdcode.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+        Long v_COUNT = (Long) bdcode.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+        Long v_COUNT_VALID = (Long) bdcode.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
         if ((v != null && v.longValue() == 15)
                 && (v_COUNT != null && v_COUNT.longValue() == 1)
                 && (v_COUNT_VALID != null && v_COUNT_VALID.longValue() == 1)) {

@@ -28,7 +28,7 @@ public class GCT_Memory_Resrc_Subpacket_Info extends BinFrame {
      * and that method together.
      */
     protected long[][] m_condPaths = {
-       { 0x03F10003, 0x03F10002, 0x03F10004 }
+       { GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV }
     };  
 
     private BinIntField Diag_Flags;
@@ -85,9 +85,9 @@ public class GCT_Memory_Resrc_Subpacket_Info extends BinFrame {
         throws DecompDataException, DESTAException
     {
         boolean yn = false;
-        Long i1 = (Long)decomp_a.retrieve(0x03F10003);
-        Long i2 = (Long)decomp_a.retrieve(0x03F10002);
-        Long i3 = (Long)decomp_a.retrieve(0x03F10004);
+        Long i1 = (Long)decomp_a.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+        Long i2 = (Long)decomp_a.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+        Long i3 = (Long)decomp_a.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
         if ((i1 != null && i1.longValue() == 0x00000003) &&
             (i2 != null && i2.longValue() == 0x00000001) &&
             (i3 != null && i3.longValue() == 0x00000003)) 

@@ -193,7 +193,7 @@ if	(body_end_addr != 0x00000000L ) {
 
 		    {
 
-		    	long subPacketType = ((Long) scan.retrieve(0x03F10003L)).longValue();
+		    	long subPacketType = ((Long) scan.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE)).longValue();
 
 		    	if (subPacketType < 0) {
 		    		throw new DecompDataException(new StringBuffer(
@@ -204,7 +204,7 @@ if	(body_end_addr != 0x00000000L ) {
 
 
 
-	 			BinFrame type = scan.lookup(new long[] {0x03F10003L});
+	 			BinFrame type = scan.lookup(new long[] {GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE});
 
 		    	if (type == null) {
 					// Rewind so the unknown-subpacket frame reads from the start of the subpacket.
@@ -220,7 +220,7 @@ if	(body_end_addr != 0x00000000L ) {
 
 
 			// obtain the size and offset to next packet
-		    long subPacketSize = ((Long) scan.retrieve(0x03F10001L)).longValue();
+		    long subPacketSize = ((Long) scan.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_LEN)).longValue();
 
 		    // Example: a subpacket at 0x100 with size 0x40 must end at or before 0x140, and the
 		    // next one starts at 0x140.

@@ -189,7 +189,7 @@ if	(body_end_addr != 0x00000000L ) {
 
 		    {
 
-		    	long subPacketType = ((Long) scan.retrieve(0x03F10003L)).longValue();
+		    	long subPacketType = ((Long) scan.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE)).longValue();
 
 		    	if (subPacketType < 0) {
 		    		throw new DecompDataException(new StringBuffer(
@@ -200,7 +200,7 @@ if	(body_end_addr != 0x00000000L ) {
 
 
 
-	 			BinFrame type = scan.lookup(new long[] {0x03F10003L});
+	 			BinFrame type = scan.lookup(new long[] {GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE});
 
 		    	if (type == null) {
 					// Rewind so the unknown-subpacket frame reads from the start of the subpacket.
@@ -216,7 +216,7 @@ if	(body_end_addr != 0x00000000L ) {
 
 
 			// obtain the size and offset to next packet
-		    long subPacketSize = ((Long) scan.retrieve(0x03F10001L)).longValue();
+		    long subPacketSize = ((Long) scan.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_LEN)).longValue();
 
 		    // Example: a subpacket at 0x200 with size 0x30 may not leave the offset past 0x230.
 		    if (scan.currentOffset() > subpackOffset + subPacketSize) {

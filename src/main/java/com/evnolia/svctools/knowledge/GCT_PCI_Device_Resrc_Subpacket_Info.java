@@ -38,9 +38,9 @@ public class GCT_PCI_Device_Resrc_Subpacket_Info extends BinFrame  {
 
 	// this is the condition path we will use to associate ourself with
 	// in the frame tree: subpacket type, class number, instance number
-	protected long[][] m_condPaths = {{0x03F10003L,
-			0x03F10002L,
-			0x03F10004L}};
+	protected long[][] m_condPaths = {{GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,
+			GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS,
+			GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV}};
 
 	/**
 	 * Field widths are 4, 4, then nine of 8, which sum to 80. Each field gets a full-report hex
@@ -184,9 +184,9 @@ public class GCT_PCI_Device_Resrc_Subpacket_Info extends BinFrame  {
 		Long tmpCpuId = null;
 
 		// read subpacket type, class number and instance number
-		tmpGuess = (Long) check.retrieve(0x03F10003L);
-		tmpCpuId = (Long) check.retrieve(0x03F10002L);
-		tmpCpu = (Long) check.retrieve(0x03F10004L);
+		tmpGuess = (Long) check.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+		tmpCpuId = (Long) check.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+		tmpCpu = (Long) check.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 
 		// A missing value gives false. The null checks come before each longValue so an absent
 		// field does not throw.

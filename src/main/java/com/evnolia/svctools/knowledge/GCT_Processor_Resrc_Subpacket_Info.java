@@ -48,7 +48,7 @@ public class GCT_Processor_Resrc_Subpacket_Info extends BinFrame {
      * only in the values it accepts.
      */
     protected long[][] m_condPaths = {
-        { 0x3f10003, 0x3f10002, 0x3f10004, },
+        { GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV, },
     };
 
 
@@ -81,11 +81,11 @@ public class GCT_Processor_Resrc_Subpacket_Info extends BinFrame {
     	// ClassCastException. A missing value gives null, which the test below treats as no match
     	// rather than an error.
     	Long m_rootGCT =
-			(Long) binDecomposer.retrieve (0x3f10003);
+			(Long) binDecomposer.retrieve (GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
     	Long m_resrcType =
-			(Long) binDecomposer.retrieve (0x3f10002);
+			(Long) binDecomposer.retrieve (GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
     	Long m_typeMask =
-			(Long) binDecomposer.retrieve (0x3f10004);
+			(Long) binDecomposer.retrieve (GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
     		
     	    	//
     	    	// Begin processing

@@ -33,7 +33,7 @@ public class GCT_RMC_Node_Resrc_Subpacket_Info extends BinFrame {
      * tested in checkCondition tell the two frames apart.
      */
     protected long[][] m_condPaths = {
-        { 0x3f10003, 0x3f10002, 0x3f10004, },
+        { GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV, },
     };
 
 
@@ -65,11 +65,11 @@ public class GCT_RMC_Node_Resrc_Subpacket_Info extends BinFrame {
     	// A value of another type under this key throws ClassCastException. A missing value yields
     	// null and just fails the match.
     	Long m_rootGCT =
-			(Long) binDecomposer.retrieve (0x3f10003);
+			(Long) binDecomposer.retrieve (GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
     	Long m_resrcType =
-			(Long) binDecomposer.retrieve (0x3f10002);
+			(Long) binDecomposer.retrieve (GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
     	Long m_typeMask =
-			(Long) binDecomposer.retrieve (0x3f10004);
+			(Long) binDecomposer.retrieve (GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
     		
     	    	//
     	    	// Begin processing

@@ -33,7 +33,7 @@ public class GCT_SBB_Resrc_Subpacket_Info extends  BinFrame {
 	 */
 	protected long[][] m_condPaths =
 	{ 
-		{66125827, 66125826, 66125828},
+		{GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV},
 	};
 
   private BinIntField Diag_Flags;
@@ -89,9 +89,9 @@ public class GCT_SBB_Resrc_Subpacket_Info extends  BinFrame {
 		boolean bFound = false;
 
 		// Each retrieved value must be a Long or absent. Any other type fails the cast.
-		Long longObject1 = (Long) p_decomposer.retrieve(66125827);
-		Long longObject2 = (Long) p_decomposer.retrieve(66125826);
-		Long longObject3 = (Long) p_decomposer.retrieve(66125828);
+		Long longObject1 = (Long) p_decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+		Long longObject2 = (Long) p_decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+		Long longObject3 = (Long) p_decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 		
 		// A missing value counts as no match, not as an error. Only the triple 14, 1, 1 selects
 		// this frame.

@@ -38,7 +38,7 @@ public class GCT_SMB_Node_Resrc_Subpacket_Info extends  BinFrame {
 	 */
 	protected long[][] m_condPaths =
 	{ 
-		{66125827, 66125826, 66125828},
+		{GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV},
 	};
 
   private BinIntField Diag_Flags;
@@ -136,9 +136,9 @@ public class GCT_SMB_Node_Resrc_Subpacket_Info extends  BinFrame {
 		boolean bFound = false;
 
 		// Each retrieved value must be a Long or absent. Any other type fails the cast.
-		Long longObject1 = (Long) p_decomposer.retrieve(66125827);
-		Long longObject2 = (Long) p_decomposer.retrieve(66125826);
-		Long longObject3 = (Long) p_decomposer.retrieve(66125828);
+		Long longObject1 = (Long) p_decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+		Long longObject2 = (Long) p_decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+		Long longObject3 = (Long) p_decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 		
 		// Only 31, 1, 1 matches. The first value is all that separates this frame from the SBB
 		// frame (14), so no two frames may share a triple.

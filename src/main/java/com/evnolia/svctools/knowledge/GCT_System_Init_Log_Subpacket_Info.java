@@ -27,7 +27,7 @@ public class GCT_System_Init_Log_Subpacket_Info extends BinFrame {
     /**
      * Same three element IDs that checkCondition retrieves, in the same order.
      */
-    protected long m_condPaths[][] = {{66125827, 66125826, 66125828}};
+    protected long m_condPaths[][] = {{GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV}};
 
     public GCT_System_Init_Log_Subpacket_Info() {
         super.m_version = "GCT_System_Init_Log_Subpacket_Info";
@@ -55,9 +55,9 @@ public class GCT_System_Init_Log_Subpacket_Info extends BinFrame {
     }
 
     public boolean checkCondition(BinDecomposer decomposer) throws DecompDataException, DESTAException {
-        Long val_v1 = (Long)decomposer.retrieve(66125827L);
-        Long val_v2 = (Long)decomposer.retrieve(66125826L);
-        Long val_v3 = (Long)decomposer.retrieve(66125828L);
+        Long val_v1 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+        Long val_v2 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+        Long val_v3 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 
         // Matches only when the values are 10, 1 and 2. A missing value also fails the match.
         if (val_v1 == null || val_v1.longValue() != 10L) return false;

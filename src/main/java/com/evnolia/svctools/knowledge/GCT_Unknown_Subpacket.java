@@ -20,7 +20,7 @@ public class GCT_Unknown_Subpacket extends BinFrame {
     public GCT_Unknown_Subpacket() {
         super.m_version = "Test Version 1.0";
 
-        Unknown_Body = (BinCAMBChunkField)addField(new BinCAMBChunkField(66125825, 8, EIDR_GCT_Unknown_Subpacket_Unknown_BODY, "Unknown_Body", 2));
+        Unknown_Body = (BinCAMBChunkField)addField(new BinCAMBChunkField(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_LEN, 8, EIDR_GCT_Unknown_Subpacket_Unknown_BODY, "Unknown_Body", 2));
     }
 
     public void registerFrame(BinDecompKnowledge pKnowledge) {

@@ -31,7 +31,7 @@ public class GCT_VME_Resrc_Subpacket_Info extends BinFrame {
     /**
      * Must match the three IDs retrieved in checkCondition, in the same order.
      */
-    protected long m_condPaths[][] = {{66125827, 66125826, 66125828}};
+    protected long m_condPaths[][] = {{GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV}};
 
     public GCT_VME_Resrc_Subpacket_Info() {
         super.m_version = "GCT_VME_Resrc_Subpacket_Info";
@@ -80,9 +80,9 @@ public class GCT_VME_Resrc_Subpacket_Info extends BinFrame {
     }
 
     public boolean checkCondition(BinDecomposer decomposer) throws DecompDataException, DESTAException {
-        Long val_v1 = (Long)decomposer.retrieve(66125827L);
-        Long val_v2 = (Long)decomposer.retrieve(66125826L);
-        Long val_v3 = (Long)decomposer.retrieve(66125828L);
+        Long val_v1 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+        Long val_v2 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+        Long val_v3 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 
         // The values 13 and 1 are shared with the V6 frame; only the third value (1 here, 3 there)
         // tells the two apart. A missing value also fails.

@@ -28,7 +28,7 @@ public class GCT_VME_Resrc_Subpacket_Info_V6 extends BinFrame {
     /**
      * Same three IDs that checkCondition retrieves, in the same order.
      */
-    protected long m_condPaths[][] = {{66125827, 66125826, 66125828}};
+    protected long m_condPaths[][] = {{GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV}};
 
     public GCT_VME_Resrc_Subpacket_Info_V6() {
         super.m_version = "GCT_VME_Resrc_Subpacket_Info_V6";
@@ -62,9 +62,9 @@ public class GCT_VME_Resrc_Subpacket_Info_V6 extends BinFrame {
     }
 
     public boolean checkCondition(BinDecomposer decomposer) throws DecompDataException, DESTAException {
-        Long val_v1 = (Long)decomposer.retrieve(66125827L);
-        Long val_v2 = (Long)decomposer.retrieve(66125826L);
-        Long val_v3 = (Long)decomposer.retrieve(66125828L);
+        Long val_v1 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+        Long val_v2 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+        Long val_v3 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 
         // Shares 13 and 1 with the non-V6 frame; a third value of 3 rather than 1 selects this
         // one. A missing value also fails.

@@ -30,7 +30,7 @@ public static final int EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BASE_PHYSICA
  */
 protected long[][] m_condPaths =  
 {
-{66125827,66125826,66125828},
+{GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV},
 };
 private BinIntField 
 diag_flag, 
@@ -159,9 +159,9 @@ throws DecompDataException, DESTAException
 	Long m_classcode = null;
 	Long m_subclass = null;
 	Long m_progif = null;
-	m_classcode  = (Long)frameUnderConstruction.retrieve(66125827L);
-	m_subclass  = (Long)frameUnderConstruction.retrieve(66125826L);
-	m_progif  = (Long)frameUnderConstruction.retrieve(66125828L);
+	m_classcode  = (Long)frameUnderConstruction.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+	m_subclass  = (Long)frameUnderConstruction.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+	m_progif  = (Long)frameUnderConstruction.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 	// Each null test must come before its comparison. Comparing a Long with == against a long
 	// literal unboxes it and would throw NullPointerException on null.
 	if( m_classcode != null && m_classcode == 4L

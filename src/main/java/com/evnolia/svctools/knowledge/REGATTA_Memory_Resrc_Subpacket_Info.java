@@ -30,7 +30,7 @@ public static final int EIDR_REGATTA_Memory_Resrc_Subpacket_Info_MMB_CONFIG_REG 
  */
 protected long[][] m_condPaths =  
 {
-{66125827,66125826,66125828},
+{GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV},
 };
 private BinIntField 
 diag_flag, 
@@ -123,9 +123,9 @@ throws DecompDataException, DESTAException
 	Long m_classcode = null;
 	Long m_subclass = null;
 	Long m_progif = null;
-	m_classcode  = (Long)frameUnderConstruction.retrieve(66125827L);
-	m_subclass  = (Long)frameUnderConstruction.retrieve(66125826L);
-	m_progif  = (Long)frameUnderConstruction.retrieve(66125828L);
+	m_classcode  = (Long)frameUnderConstruction.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+	m_subclass  = (Long)frameUnderConstruction.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+	m_progif  = (Long)frameUnderConstruction.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 	// Each null test must come before its comparison, or unboxing a missing Long would throw
 	// NullPointerException.
 	if( m_classcode != null && m_classcode == 3L

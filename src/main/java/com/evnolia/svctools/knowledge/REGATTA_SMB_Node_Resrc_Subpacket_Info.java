@@ -25,9 +25,9 @@ public class REGATTA_SMB_Node_Resrc_Subpacket_Info extends BinFrame {
 	{
 		// EIDF_REGATTA_SMB_Node_Resrc_Subpacket_Info
 		{
-			66125827L,					// conditioning variable path
-			66125826L,					// conditioning variable path
-			66125828L,					// conditioning variable path
+			GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,					// conditioning variable path
+			GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS,					// conditioning variable path
+			GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV,					// conditioning variable path
 		} ,
 	} ;
 
@@ -297,9 +297,9 @@ public class REGATTA_SMB_Node_Resrc_Subpacket_Info extends BinFrame {
 		boolean returnVal = false;
 
 		// Condition on Frame
-		Long test1 = (Long)decomposer.retrieve(66125827L) ; // 0x3F10003
-		Long test2 = (Long)decomposer.retrieve(66125826L) ; // 0x3F10002
-		Long test3 = (Long)decomposer.retrieve(66125828L) ; // 0x3F10004
+		Long test1 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE) ;
+		Long test2 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS) ;
+		Long test3 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV) ;
 		// All three values must be present; if any one is null the result is false.
 		if ((test1 != null) && (test2 != null) && (test3 != null)) {
 			// All three must match exactly: 0x1F for the first ID, 0xC for the second and 0x01 for

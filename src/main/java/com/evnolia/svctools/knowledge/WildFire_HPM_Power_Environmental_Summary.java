@@ -44,10 +44,10 @@ public class WildFire_HPM_Power_Environmental_Summary extends BinFrame
     protected long[][] m_condPaths =
     {
         {
-            66125827,66125826, 66125828
+            GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV
         },
         {
-            66125827,66125826, 66125828
+            GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV
         }
     };
 
@@ -199,9 +199,9 @@ public class WildFire_HPM_Power_Environmental_Summary extends BinFrame
 
         // The cast assumes retrieve returns a Long for these IDs; any other type throws
         // ClassCastException here.
-        Long BLT_message_type = (Long)bd.retrieve(66125827L);
-        Long Format_Type = (Long)bd.retrieve(66125826L);
-        Long Format_Revision = (Long)bd.retrieve(66125828L);
+        Long BLT_message_type = (Long)bd.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+        Long Format_Type = (Long)bd.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+        Long Format_Revision = (Long)bd.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 
 //
 // Format revision 1.

@@ -31,8 +31,8 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame
      * type version, frame id. registerFrame passes these rows to the knowledge base, so keep them
      * in step with the retrieve calls.
      */
-    protected long[][]  m_condPaths                                                 = {{0x03F10003L,0x03F10002L,0x03F10004L}, // conditional pointers for this frame
-                                                                                       {0x03F10003L,0x03F10002L,0x03F10004L}};
+    protected long[][]  m_condPaths                                                 = {{GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV}, // conditional pointers for this frame
+                                                                                       {GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS,GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV}};
  private BinIntField dir_id;
  private BinIntField fru_count;
  private BinIntField fru;
@@ -134,10 +134,10 @@ public class WildFire_PSM_Power_Environmental_Summary extends BinFrame
   {
     boolean result = false;
     // The casts assume these keys hold Long values. Any other type throws ClassCastException.
-    Long lastFrameTypeId  = (Long)decomposer.retrieve(0x03F10003L); // last_frame_type_id
-    Long lastFrameTypeVer = (Long)decomposer.retrieve(0x03F10002L); // last_frame_type_ver
+    Long lastFrameTypeId  = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE); // last_frame_type_id
+    Long lastFrameTypeVer = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS); // last_frame_type_ver
 
-    Long lastFrameId  = (Long)decomposer.retrieve(0x03F10004L);
+    Long lastFrameId  = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
     
 
     // The null checks come before longValue, so an absent key yields false rather than a

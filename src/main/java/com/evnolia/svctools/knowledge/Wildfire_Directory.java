@@ -146,13 +146,13 @@ public class Wildfire_Directory extends BinFrame {
     public static final int EIDR_Wildfire_Directory_DIMM7_FRU                   = 0x0406 << 16 | 0x0036;
 
     //Conditional navigation support
-    protected long[][] m_condPaths = new long[][] { new long[] { 66125827L,
-                                                                 66125826L,
-                                                                 66125828L
+    protected long[][] m_condPaths = new long[][] { new long[] { GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,
+                                                                 GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS,
+                                                                 GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV
                                                                },
-                                                    new long[] { 66125827L,
-                                                                 66125826L,
-                                                                 66125828L
+                                                    new long[] { GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,
+                                                                 GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS,
+                                                                 GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV
                                                                }
     };
     /**
@@ -1066,11 +1066,11 @@ public class Wildfire_Directory extends BinFrame {
         // ClassCastException here, before any test runs. A null result passes the cast and is
         // handled by the null checks below.
         Long    eventNumber      =
-            (Long)decomposer.retrieve(66125827L);
+            (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
         Long    eventClass       =
-            (Long)decomposer.retrieve(66125826L);
+            (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
         Long    eventType        =
-            (Long)decomposer.retrieve(66125828L);
+            (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 
         // In each pair the null test comes before longValue. Because && short-circuits, a missing
         // value is never unboxed.

@@ -34,8 +34,8 @@ public class Wildfire_Hierarchical_Switch extends BinFrame
 	// Condition paths: parent agent type, agent id and pci config class
 	protected long m_condPaths[][] = 
     {  
-		{ 66125827L, 			66125826L, 		66125828L },
-        { 66125827L, 		66125826L,  66125828L },
+		{ GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, 			GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, 		GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV },
+        { GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, 		GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS,  GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV },
     };  
 
 	/**
@@ -221,9 +221,9 @@ public class Wildfire_Hierarchical_Switch extends BinFrame
 
         // The casts assume retrieve returns Long. Any other non-null type throws
         // ClassCastException.
-        Long parentType  = (Long) decomposer.retrieve(66125827L);
-        Long parentID    = (Long) decomposer.retrieve(66125826L);
-        Long pciconfigClass = (Long) decomposer.retrieve(66125828L);
+        Long parentType  = (Long) decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+        Long parentID    = (Long) decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+        Long pciconfigClass = (Long) decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
  
         // The non-short-circuit & evaluates all three groups. Each group guards its own value with
         // &&, so a null never reaches longValue().

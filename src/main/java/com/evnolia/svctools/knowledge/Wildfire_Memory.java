@@ -63,8 +63,8 @@ public class Wildfire_Memory extends com.evnolia.svctools.desta.services.decompo
 	//paths of the records checked by checkCondition, one row per condition
 	protected long[][] m_condPaths =
 	{
-		{ 0x3F10003L, 0x3F10002L, 0x3F10004L }, 
-		{ 0x3F10003L, 0x3F10002L, 0x3F10004L }, 
+		{ GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV }, 
+		{ GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV }, 
 	};		 
 	//fields in the frame
 	private BinIntField mem_id;
@@ -344,12 +344,11 @@ public class Wildfire_Memory extends com.evnolia.svctools.desta.services.decompo
 		// makes the frame not apply.
 		boolean ret = false;
 		
-		// 0x03F10003L, 0x03F10002L and 0x03F10004L are the same values, in the same order, as each
-		// row of m_condPaths. Keep the two in step. A null result passes the cast; a stored value
+		// The three ids read here are the same, in the same order, as each row of m_condPaths. Keep the two in step. A null result passes the cast; a stored value
 		// of any type other than Long makes the cast throw ClassCastException.
-		Long t1 = (Long)decomposer.retrieve(0x03F10003L);
-		Long t2 = (Long)decomposer.retrieve(0x03F10002L);
-		Long t3 = (Long)decomposer.retrieve(0x03F10004L);
+		Long t1 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+		Long t2 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+		Long t3 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 		// Each null check comes before its longValue call, so an absent record short-circuits to
 		// false instead of throwing. First condition: t1 is 0x190 (400), t2 is 0xA (10) and t3 is
 		// 1.

@@ -68,8 +68,8 @@ public class Wildfire_SBB extends BinFrame {
      * the ids in both places have to be kept in step.
      */
     protected long[][] m_condPaths = new long[][] {
-        { 66125827, 66125826, 66125828 },
-        { 66125827, 66125826, 66125828 }
+        { GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV },
+        { GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS, GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV }
     };
 
     /**
@@ -518,9 +518,9 @@ public class Wildfire_SBB extends BinFrame {
         boolean ret = false;
         // Each result is cast to Long. A value stored under one of these ids as another type
         // throws ClassCastException instead of making the result false.
-        n = (Long)decomposer.retrieve(66125827L);
-        d = (Long)decomposer.retrieve(66125826L);
-        c = (Long)decomposer.retrieve(66125828L);
+        n = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+        d = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+        c = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
         // The first clause pairs with the first row of m_condPaths and accepts a third value of 1.
         ret |= (n != null) && (n.longValue() == 200) && (d != null) && (d.longValue() == 10) && (c != null)
                && (c.longValue() == 1);

@@ -44,12 +44,12 @@ public final static int EIDR_Wildfire_hose_PBM_PCI_PRESENT_1 = 0x040C000A;
 *
 */
 protected long[][] m_condPaths = {
-    {66125827L,
-    66125826L,
-    66125828L},
-    {66125827L,
-    66125826L,
-    66125828L},
+    {GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,
+    GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS,
+    GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV},
+    {GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE,
+    GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS,
+    GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV},
 };
 
 // Fields that are referenced explicitly
@@ -182,9 +182,9 @@ throws DecompDataException, DESTAException
 boolean retVal = false;
 
 // Grab the data from the collection.
-Long cond0Data = (Long) decomposer.retrieve(66125827L);
-Long cond1Data = (Long) decomposer.retrieve(66125826L);
-Long cond2Data = (Long) decomposer.retrieve(66125828L);
+Long cond0Data = (Long) decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
+Long cond1Data = (Long) decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
+Long cond2Data = (Long) decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);
 
 
 // First matching combination of condition values
