@@ -34,8 +34,8 @@ public class FRU_Desc_Info extends BinFrame {
 	 * Each row is an alternative condition path. checkCondition must retrieve exactly these EIDs.
 	 */
 	protected long [][] m_condPaths = { 
-	{ 0x040d0001, } , 
-	{ 0x04170001, } , 
+	{ GCT_Node_HD.EIDR_GCT_Node_HD_N_TYPE, } , 
+	{ GCT_Node_HD_V6.EIDR_GCT_Node_HD_V6_N_TYPE, } , 
 	};
 
 
@@ -109,8 +109,8 @@ public class FRU_Desc_Info extends BinFrame {
 		boolean returnValue = false;
 
 
-		Long cond0Param0 = (Long) bd.retrieve(0x040d0001);		
-		Long cond1Param0 = (Long) bd.retrieve(0x04170001);		
+		Long cond0Param0 = (Long) bd.retrieve(GCT_Node_HD.EIDR_GCT_Node_HD_N_TYPE);		
+		Long cond1Param0 = (Long) bd.retrieve(GCT_Node_HD_V6.EIDR_GCT_Node_HD_V6_N_TYPE);		
 
 
 

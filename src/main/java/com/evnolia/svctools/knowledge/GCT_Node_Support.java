@@ -78,9 +78,9 @@ public class GCT_Node_Support extends BinFrame
 
 		// Header extension offset. Zero means there is none, so no subpacket count or body end is
 		// read and the subpacket walk is skipped.
-		hrdr_ext_addr = ((Long) scan.retrieve(0x040D0004L)).longValue ();
+		hrdr_ext_addr = ((Long) scan.retrieve(GCT_Node_HD.EIDR_GCT_Node_HD_HD_EXTENSION)).longValue ();
 		// value is read but not used; the body end comes from the header extension
-		((Long) scan.retrieve(0x040D0003L)).longValue ();
+		((Long) scan.retrieve(GCT_Node_HD.EIDR_GCT_Node_HD_N_SIZE)).longValue ();
 
 	 	if (hrdr_ext_addr != 0x00000000L) {
 
@@ -97,12 +97,12 @@ public class GCT_Node_Support extends BinFrame
 
 		    // Both values come from the extension frame just processed, so they must be read after
 		    // it.
-		    numsubpkts = ((Long) scan.retrieve(0x04160003L)).longValue ();
-		    body_end_addr = ((Long) scan.retrieve(0x04160004L)).longValue ();
+		    numsubpkts = ((Long) scan.retrieve(GCT_Node_HD_Extensn.EIDR_GCT_Node_HD_Extensn_RSRCSBPKT_COUNT)).longValue ();
+		    body_end_addr = ((Long) scan.retrieve(GCT_Node_HD_Extensn.EIDR_GCT_Node_HD_Extensn_RSRCSBPKT_OFFSET)).longValue ();
 		}
 
  		long[] unk_Lookup = new long[1];
- 		unk_Lookup[0] = 0x040D0001L; //unknown data
+ 		unk_Lookup[0] = GCT_Node_HD.EIDR_GCT_Node_HD_N_TYPE; //unknown data
 
  		if (scan.currentOffset() < scan.dataSize()) {
 

@@ -77,9 +77,9 @@ public class GCT_Node_Support_V6 extends BinFrame
 
 		// Header extension offset. Zero means no extension, so the subpacket count and body end
 		// stay zero and no subpackets are walked.
-		hrdr_ext_addr = ((Long) scan.retrieve(0x04170004L)).longValue ();
+		hrdr_ext_addr = ((Long) scan.retrieve(GCT_Node_HD_V6.EIDR_GCT_Node_HD_V6_HD_EXTENSION)).longValue ();
 		// value is read but not used; the body end comes from the header extension
-		((Long) scan.retrieve(0x04170003L)).longValue ();
+		((Long) scan.retrieve(GCT_Node_HD_V6.EIDR_GCT_Node_HD_V6_N_SIZE)).longValue ();
 
 	 	if (hrdr_ext_addr != 0x00000000L) {
 
@@ -96,12 +96,12 @@ public class GCT_Node_Support_V6 extends BinFrame
 
 		    // Both values come from the V6 extension frame, so they are read only after it is
 		    // processed.
-		    numsubpkts = ((Long) scan.retrieve(0x041A0003L)).longValue ();
-		    body_end_addr = ((Long) scan.retrieve(0x041A0004L)).longValue ();
+		    numsubpkts = ((Long) scan.retrieve(GCT_Node_HD_Extensn_V6.EIDR_GCT_Node_HD_Extensn_V6_RSRCSBPKT_COUNT)).longValue ();
+		    body_end_addr = ((Long) scan.retrieve(GCT_Node_HD_Extensn_V6.EIDR_GCT_Node_HD_Extensn_V6_RSRCSBPKT_OFFSET)).longValue ();
 		}
 
  		long[] unk_Lookup = new long[1];
- 		unk_Lookup[0] = 0x04170001L; //unknown data
+ 		unk_Lookup[0] = GCT_Node_HD_V6.EIDR_GCT_Node_HD_V6_N_TYPE; //unknown data
 
  		if (scan.currentOffset() < scan.dataSize()) {
 
