@@ -29,7 +29,7 @@ public class Subpkt_C05_T01_V1 extends BinFrame
 	//Condition Matrix    {Version, Class Code, Subclass Ccode}
 	protected long[][] m_condPaths =
 			{
-				{ 0x40002, 0x40003, 0x40004}
+				{ Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV}
 			};
 
 	//Component Fields
@@ -91,9 +91,9 @@ public class Subpkt_C05_T01_V1 extends BinFrame
 		boolean check = false;
 		// If retrieve returns null, unboxing throws NullPointerException; a value of another type
 		// throws ClassCastException.
-		long version = ((Long)decomposer.retrieve(0x40002)).longValue();
-		long classCode = ((Long)decomposer.retrieve(0x40003)).longValue();
-		long subClassCode = ((Long)decomposer.retrieve(0x40004)).longValue();
+		long version = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+		long classCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		long subClassCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 		if ((version == 0x5) && (classCode == 0x1) && (subClassCode == 0x1))
 		{
 			check = true;

@@ -34,7 +34,7 @@ public class Subpkt_C05_T03_V1 extends BinFrame
 	//Condition Matrix    {Version, Class Code, Subclass Ccode}
 	protected long[][] m_condPaths =
 			{
-				{ 0x40002, 0x40003, 0x40004}
+				{ Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV}
 			};
 
 	//Component Fields
@@ -141,9 +141,9 @@ public class Subpkt_C05_T03_V1 extends BinFrame
 		boolean check = false;
 		// A null from retrieve throws NullPointerException on unboxing; a non-Long value throws
 		// ClassCastException.
-		long version = ((Long)decomposer.retrieve(0x40002)).longValue();
-		long classCode = ((Long)decomposer.retrieve(0x40003)).longValue();
-		long subClassCode = ((Long)decomposer.retrieve(0x40004)).longValue();
+		long version = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+		long classCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		long subClassCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 		// Only the triad 5, 3, 1 matches. The C05 frames share version 5 and differ only by class
 		// code 1, 2 or 3.
 		if ((version == 0x5) && (classCode == 0x3) && (subClassCode == 0x1))

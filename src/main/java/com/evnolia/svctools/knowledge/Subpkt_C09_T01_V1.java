@@ -26,7 +26,7 @@ public class Subpkt_C09_T01_V1 extends BinFrame
 	//Condition Matrix    {Version, Class Code, Subclass Ccode}
 	protected long[][] m_condPaths =
 			{
-				{ 0x40002, 0x40003, 0x40004}
+				{ Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV}
 			};
 
 	//Component Fields
@@ -88,9 +88,9 @@ public class Subpkt_C09_T01_V1 extends BinFrame
 		boolean check = false;
 		// A null from retrieve throws NullPointerException here, and a non-Long value throws
 		// ClassCastException.
-		long version = ((Long)decomposer.retrieve(0x40002)).longValue();
-		long classCode = ((Long)decomposer.retrieve(0x40003)).longValue();
-		long subClassCode = ((Long)decomposer.retrieve(0x40004)).longValue();
+		long version = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+		long classCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		long subClassCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 		// Subpkt_C09_T01_V2 has the same fields and differs only by matching subclass code 2.
 		if ((version == 0x9) && (classCode == 0x1) && (subClassCode == 0x1))
 		{

@@ -60,9 +60,9 @@ public class Subpkt_C10_T04_V1 extends BinFrame
   protected long[][] m_condPaths =
     {
       {
-        262146L,
-        262147L,
-        262148L
+        Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS,
+        Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE,
+        Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV
       }
     };
 
@@ -432,9 +432,9 @@ public class Subpkt_C10_T04_V1 extends BinFrame
 
     // Each result is cast to Long and unboxed. A null result throws NullPointerException and a
     // value of any other type throws ClassCastException, so neither case returns false.
-    ft0 = ((Long)decomposer.retrieve(262146L)).longValue();
-    ft1 = ((Long)decomposer.retrieve(262147L)).longValue();
-    ft2 = ((Long)decomposer.retrieve(262148L)).longValue();
+    ft0 = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+    ft1 = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+    ft2 = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 
     // The frame applies only when all three values are exactly 10, 4 and 1, which match C10, T04
     // and V1 in the class name. Any single value differing gives false.

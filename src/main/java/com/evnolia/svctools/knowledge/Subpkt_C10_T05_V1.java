@@ -29,7 +29,7 @@ public class Subpkt_C10_T05_V1
     public static final int    EIDR_Subpkt_C10_T05_V1_QSD_ERR_SUM = 47054850;
 
     // Keys whose values identify this frame (type, subtype, version; see checkCondition())
-    protected long[][]        m_condPaths    = {{0x00040002L, 0x00040003L, 0x00040004L}};
+    protected long[][]        m_condPaths    = {{Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV}};
 
     private BinIntField base_physical_address;
     private BinIntField QSD_ERR_SUM;
@@ -714,9 +714,9 @@ public class Subpkt_C10_T05_V1
         // retrieve returns an Object that is cast to Long and unboxed. If it is null, longValue
         // throws NullPointerException. If it is another type, the cast throws ClassCastException.
         // Neither is caught here, so either one leaves this method.
-        long keyType = ((Long) binDecompEngine.retrieve(0x00040002L)).longValue();
-        long keySubType = ((Long) binDecompEngine.retrieve(0x00040003L)).longValue();
-        long keyVersion = ((Long) binDecompEngine.retrieve(0x00040004L)).longValue();
+        long keyType = ((Long) binDecompEngine.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+        long keySubType = ((Long) binDecompEngine.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+        long keyVersion = ((Long) binDecompEngine.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
         // All three keys must match exactly. For example, type 10, subtype 5, version 2 leaves
         // result false, so this frame does not claim that record.
         if (keyType == 10L && keySubType == 5L && keyVersion == 1L)

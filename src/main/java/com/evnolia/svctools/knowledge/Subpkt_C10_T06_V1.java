@@ -48,7 +48,7 @@ public class Subpkt_C10_T06_V1  extends BinFrame
 
     // Paths of the subpacket class, type and version checked in checkCondition
     protected long[][] m_condPaths = {
-    {262146L, 262147L, 262148L } ,
+    {Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV } ,
     } ; 
 
     /**
@@ -969,13 +969,12 @@ public class Subpkt_C10_T06_V1  extends BinFrame
     public boolean checkCondition( BinDecomposer decomposer ) throws DecompDataException, DESTAException
     {
         boolean isMatch = false ;
-       // These three ids are the same paths listed in m_condPaths: 262146, 262147 and 262148 are
-       // 0x40002, 0x40003 and 0x40004. Each retrieved value is cast to Long and unboxed. A null
-       // result therefore throws NullPointerException, and a value of another type throws
-       // ClassCastException, instead of the method returning false.
-       long frameClass = ((Long) decomposer.retrieve(262146L)).longValue() ;
-            long frameType = ((Long) decomposer.retrieve(262147L)).longValue() ;
-            long frameVersion = ((Long) decomposer.retrieve(262148L)).longValue() ;
+       // These three ids are the same paths listed in m_condPaths. Each retrieved value is cast to
+       // Long and unboxed. A null result therefore throws NullPointerException, and a value of
+       // another type throws ClassCastException, instead of the method returning false.
+       long frameClass = ((Long) decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue() ;
+            long frameType = ((Long) decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue() ;
+            long frameVersion = ((Long) decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue() ;
         // All three values must match exactly. For example, class 0x0A, type 0x06, version 0x02
         // fails the last test and returns false.
         if (((frameClass == 0x0A) && ( frameType == 0x06) && ( frameVersion == 0x01 )))

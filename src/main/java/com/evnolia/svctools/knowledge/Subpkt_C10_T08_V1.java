@@ -33,7 +33,7 @@ public class Subpkt_C10_T08_V1 extends BinFrame {
      * version. registerFrame hands this table over, so adding or changing a test in checkCondition
      * needs the same change here.
      */
-    protected long[][] m_condPaths = {{0x40002L, 0x40003L, 0x40004L}};
+    protected long[][] m_condPaths = {{Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV}};
     private BinIntField base_physical_address;
     private BinIntField IOA_ERR_SUMM;
     private BinIntField IOD_ERR_SUMM;
@@ -735,9 +735,9 @@ public class Subpkt_C10_T08_V1 extends BinFrame {
         boolean matches = false;
         // Each retrieved value is cast to Long and unboxed. A value of another type throws
         // ClassCastException, and a null throws NullPointerException, instead of returning false.
-        long subpacketClass = ((Long)binDecomposer.retrieve(0x40002L)).longValue();
-        long subpacketType = ((Long)binDecomposer.retrieve(0x40003L)).longValue();
-        long subpacketVersion = ((Long)binDecomposer.retrieve(0x40004L)).longValue();
+        long subpacketClass = ((Long)binDecomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+        long subpacketType = ((Long)binDecomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+        long subpacketVersion = ((Long)binDecomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
         // All three must match together. For example, class 10, type 8, version 2 gives false.
         if(subpacketClass == 10L && subpacketType == 8L && subpacketVersion == 1L)
             matches = true;

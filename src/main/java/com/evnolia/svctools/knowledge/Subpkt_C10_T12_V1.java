@@ -43,7 +43,7 @@ public class Subpkt_C10_T12_V1 extends BinFrame
    */
   protected long[][] m_condPaths =
   {
-    {   262146,   262147,   262148 }
+    {   Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS,   Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE,   Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV }
   };
 
   /**
@@ -1597,9 +1597,9 @@ public class Subpkt_C10_T12_V1 extends BinFrame
     // Each value is cast to Long and then unboxed with longValue(). Each must therefore be a
     // non-null Long: a null throws NullPointerException at the test below, and any other type
     // throws ClassCastException here. Neither exception is among those declared.
-    Long classValue = (Long) decomposer.retrieve (262146);
-    Long typeValue = (Long) decomposer.retrieve (262147);
-    Long versionValue = (Long) decomposer.retrieve (262148);
+    Long classValue = (Long) decomposer.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS);
+    Long typeValue = (Long) decomposer.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE);
+    Long versionValue = (Long) decomposer.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV);
 
     // All three must match at once: class 10, type 12, version 1, the same numbers the class name
     // carries. A record with class 10, type 12, version 2 fails this test.

@@ -26,7 +26,7 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
    * the knowledge base, so a retrieve added there without its id listed here, or an id listed here
    * that is never read, leaves the two out of step.
    */
-  protected long[][] m_condPaths = { { 0x40002L, 0x40003L, 0x40004L }};
+  protected long[][] m_condPaths = { { Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV }};
 
   /**
    * One field per register, declared in the order they are added and numbered by the EIDR
@@ -1041,9 +1041,9 @@ public class Subpkt_C10_T16_V1 extends BinFrame {
     // Each retrieved value is cast to Long. A value of any other type throws ClassCastException,
     // and a null would throw NullPointerException in longValue(). So these three ids must already
     // hold long values when this check runs.
-    long eventClass = ((Long) instance.retrieve(0x40002L)).longValue();
-    long eventType = ((Long) instance.retrieve(0x40003L)).longValue();
-    long eventRevision = ((Long) instance.retrieve(0x40004L)).longValue();
+    long eventClass = ((Long) instance.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+    long eventType = ((Long) instance.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+    long eventRevision = ((Long) instance.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
     // 0xa is 10 and 0x10 is 16, matching C10 and T16 in the class name, and revision 1 matches V1.
     // All three must match, so another revision of the same class and type is not decoded by this
     // frame.

@@ -35,7 +35,7 @@ public class Subpkt_C10_T17_V1 extends BinFrame{
 	 * reading another header value, its ID belongs in this row too.
 	 */
 	protected long[][] m_condPaths = {
-	 { 0x00040002L, 0x00040003L, 0x00040004L}, 
+	 { Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV}, 
 	};
 
 	// Data Memebers:
@@ -1060,9 +1060,9 @@ public class Subpkt_C10_T17_V1 extends BinFrame{
 		boolean result = false;
 
 		// retrieve the header fields to condition on
-		long pipe = ((Long) decomposer.retrieve(0x00040002)).longValue();
-		long lun  = ((Long) decomposer.retrieve(0x00040003)).longValue();
-		long cmd  = ((Long) decomposer.retrieve(0x00040004)).longValue();
+		long pipe = ((Long) decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+		long lun  = ((Long) decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		long cmd  = ((Long) decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 
 		// The test compares the whole retrieved long, so a value with extra high bits set, such as
 		// 0x10a for pipe, does not match.

@@ -44,7 +44,7 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 	public static final int EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP6 = 46727185;
 	public static final int EIDR_Subpkt_C10_T20_V1_MEM_WT_TRAP7 = 46727186;
 	// subpacket header paths: class, type, version
-	protected long m_condPaths[][]= {{ 262146L, 262147L, 262148L }};
+	protected long m_condPaths[][]= {{ Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV }};
 	//
 	// Fields contained in frame
 	//
@@ -434,10 +434,10 @@ public class Subpkt_C10_T20_V1 extends BinFrame {
 		// Each header value is unboxed from the retrieved object. A result that is not a Long
 		// throws ClassCastException, and a null result throws NullPointerException, before any
 		// comparison is made.
-		long pclass = ((Long)decomposer.retrieve(262146L)).longValue();
+		long pclass = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
 		long type = ((Long)decomposer.retrieve(
-			262147L)).longValue();
-		long version = ((Long)decomposer.retrieve(262148L)).longValue();
+			Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		long version = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 
 		// All three header values must match. A match on class and type with any other version
 		// selects a different frame.

@@ -166,7 +166,7 @@ public class Subpkt_C10_T20_V2 extends BinFrame {
     * checkCondition, or the reverse, registration and the accept test read different values.
     */
    protected long [][] m_condPaths = {
-		{262146L,262147L,262148L},
+		{Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS,Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE,Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV},
 	};
 	/**
 	 * The twelve fields are assigned in the constructor from the object addField returns, and
@@ -3458,9 +3458,9 @@ public class Subpkt_C10_T20_V2 extends BinFrame {
 		// All three values are fetched and unboxed before any comparison. A null from retrieve
 		// throws NullPointerException, and a value of another type throws ClassCastException, even
 		// if an earlier value would already fail the test.
-		v0 = ((Long)decomposer.retrieve(262146L)).longValue();
-		v1 = ((Long)decomposer.retrieve(262147L)).longValue();
-		v2 = ((Long)decomposer.retrieve(262148L)).longValue();
+		v0 = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+		v1 = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		v2 = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 		// Exact equality on all three values. Any other value in any position rejects the frame.
 		if ((v0 == 10L) && (v1 == 20L) && (v2 == 2L))
 			accept= true;

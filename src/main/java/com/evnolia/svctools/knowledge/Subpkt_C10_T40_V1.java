@@ -66,9 +66,9 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
     
     // Ids of the fields checked by checkCondition (family, type, version)
     protected long [][] m_condPaths = {
-         { 262146L,
-        262147L,
-        262148L,
+         { Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS,
+        Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE,
+        Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV,
     }};
 
     /**
@@ -2615,12 +2615,12 @@ public class Subpkt_C10_T40_V1 extends BinFrame {
     	// The three ids read here must be the same ids, in the same order, as the row in
     	// m_condPaths handed over in registerFrame. Change one list and the other must change with
     	// it.
-    	long           dintfam        	= ( (Long)bdc.retrieve(262146L)).longValue();
-        long           dintmajr        	= ( (Long)bdc.retrieve(262147L)).longValue();
+    	long           dintfam        	= ( (Long)bdc.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+        long           dintmajr        	= ( (Long)bdc.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
         // Each retrieve result is cast to Long and unboxed. A null result makes longValue throw
         // NullPointerException, and a result of another type throws ClassCastException. Neither is
         // caught here, so both propagate to the caller instead of producing false.
-        long           dintminr        	= ( (Long)bdc.retrieve(262148L)).longValue();       
+        long           dintminr        	= ( (Long)bdc.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();       
     
     	// All three tests must hold together. The literals are longs, so the comparison is made on
     	// the full unboxed values with no narrowing.

@@ -57,7 +57,7 @@ public class Subpkt_C10_T41_V1 extends BinFrame {
      * them to the knowledge base together with this class, so a key added to or dropped from the
      * check has to change here as well.
      */
-    protected long[][] m_condPaths = {{262146,262147,262148}};
+    protected long[][] m_condPaths = {{Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS,Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE,Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV}};
 
     private BinIntField frame_size = null;
     private BinIntField frame_flags = null;
@@ -767,9 +767,9 @@ public class Subpkt_C10_T41_V1 extends BinFrame {
         // NullPointerException, and a value of another type throws ClassCastException; neither
         // case returns false. All three values are read before any comparison, so a failing
         // retrieve on a later key still throws when the first value already rules this frame out.
-        long unit1 = ((Long)bd.retrieve(262146L)).longValue();
-        long entity1 = ((Long)bd.retrieve(262147L)).longValue();
-        long type1 = ((Long)bd.retrieve(262148L)).longValue();
+        long unit1 = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+        long entity1 = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+        long type1 = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
         // The frame matches only when all three values are exactly 10, 41 and 1. Any other
         // combination, including zeros, leaves cc false.
         if( (unit1 == 10L) && (entity1 == 41L) && (type1 == 1L) )

@@ -39,9 +39,9 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
     //possible condition path.
     protected long[][] m_condPaths = {
         {
-            262146L, 
-            262147L, 
-            262148L
+            Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, 
+            Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, 
+            Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV
         }
     };//end conditions
 
@@ -1122,8 +1122,8 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
 
 
     public void registerFrame(BinDecompKnowledge theDecomp) {
-        // The registered paths are the same three ids that checkCondition reads: 262146, 262147
-        // and 262148, i.e. 0x40002 to 0x40004. Change both places together, or the registration
+        // The registered paths are the same three ids that checkCondition reads, the subpacket
+        // header's class, type and rev. Change both places together, or the registration
         // and the check will disagree about which values a buffer must supply.
         theDecomp.registerFrame(this.getClass().getName(),
                                 m_condPaths);
@@ -1148,13 +1148,13 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
         // NullPointerException, and a value that is not a Long throws ClassCastException. Either
         // happens even when an earlier value would already have failed the match.
         long my_REG_CND_M_SUBPKT_FCODE =
-                ((Long)theDecomp.retrieve(262146L)).
+                ((Long)theDecomp.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).
                 longValue();
         long my_REG_CND_M_SUBPKT_TYPE =
-                ((Long)theDecomp.retrieve(262147L)).
+                ((Long)theDecomp.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).
                 longValue();
         long my_REG_CND_M_SUBPKT_VERSION =
-                ((Long)theDecomp.retrieve(262148L)).
+                ((Long)theDecomp.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).
                 longValue();
 
 

@@ -29,7 +29,7 @@ public final static int EIDR_Subpkt_C10_T49_V1_PBM_X_WARNING_INFORMATION        
  * this table on, so the ids here and the ids read in checkCondition have to change together.
  */
 protected long[][] m_condPaths = {
-   { 0x00040002, 0x00040003, 0x00040004 }
+   { Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV }
 };
 /**
  * References kept so translations can be attached after addField. They are declared in the same
@@ -880,9 +880,9 @@ public boolean checkCondition(com.evnolia.svctools.desta.services.decomposers.Bi
 {
    // Each retrieved value is cast to Long and unboxed. A null result throws NullPointerException,
    // and a value of another type throws ClassCastException. Neither is caught here.
-   long pkttype = ((Long)bdc.retrieve(0x00040002)).longValue();
-   long pktclss = ((Long)bdc.retrieve(0x00040003)).longValue();
-   long versn   = ((Long)bdc.retrieve(0x00040004)).longValue();
+   long pkttype = ((Long)bdc.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+   long pktclss = ((Long)bdc.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+   long versn   = ((Long)bdc.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
    
    // pkttype must be 10 and pktclss must be 49. Swapping the two comparisons would accept a
    // different record.

@@ -40,7 +40,7 @@ public class Subpkt_C10_T50_V1
   protected long[][] m_condPaths =
   {
     {
-      262146L, 262147L, 262148L
+      Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV
     }
   };
 

@@ -22,9 +22,9 @@ public class Subpkt_C11_T01_V1 extends BinFrame
 	 * retrieve calls identical, since registerFrame hands these ids over together with the frame.
 	 */
 	protected long m_condPaths[][] = {
-		{ 262146L,
-		  262147L,
-		  262148L
+		{ Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS,
+		  Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE,
+		  Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV
 		}
 	};
 
@@ -329,9 +329,9 @@ public class Subpkt_C11_T01_V1 extends BinFrame
 		// Each retrieve result is cast to Long and unboxed. A value of another type throws
 		// ClassCastException and a null throws NullPointerException, so neither case returns
 		// false.
-		long pkt_len = ((Long)decomposer.retrieve(262146L)).longValue();
-		long pkt_type = ((Long)decomposer.retrieve(262147L)).longValue();
-		long event_sev = ((Long)decomposer.retrieve(262148L)).longValue();
+		long pkt_len = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+		long pkt_type = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		long event_sev = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 		
 		if(pkt_len == 0x0b && pkt_type == 0x01 && event_sev == 0x01)
 		{

@@ -60,7 +60,7 @@ public class Subpkt_C11_T02_V1 extends BinFrame {
 
     // Subpacket subtype, type and OS type paths checked by checkCondition
     protected long[][] m_condPaths = {
-        { 262146L , 262147L , 262148L } 
+        { Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS , Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE , Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV } 
     };
 
     /**
@@ -420,11 +420,10 @@ public class Subpkt_C11_T02_V1 extends BinFrame {
      */
     public boolean checkCondition (BinDecomposer decomposer) throws DecompDataException, DESTAException {
         boolean condMet = false;
-        // These three ids, 262146, 262147 and 262148, must match the entries of m_condPaths one
-        // for one.
-        long scPath = ((Long)decomposer.retrieve(262146L)).longValue();
-        long tPath = ((Long)decomposer.retrieve(262147L)).longValue();
-        long osPath = ((Long)decomposer.retrieve(262148L)).longValue();
+        // These three ids must match the entries of m_condPaths one for one.
+        long scPath = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+        long tPath = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+        long osPath = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
         // 0x0000000b is 11 decimal. A mismatch in any one of the three values leaves condMet
         // false.
         if ((scPath == 0x0000000b) && (tPath == 0x00000002) && (osPath == 0x00000001)) {

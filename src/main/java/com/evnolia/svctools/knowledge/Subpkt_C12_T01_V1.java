@@ -15,7 +15,7 @@ public class Subpkt_C12_T01_V1 extends BinFrame  {
 	 */
 	public static final int EIDF_Subpkt_C12_T01_V1 = 49545216;
 	/** Conditional Paths = 262146,262147,262148 */
-	protected long[][] m_condPaths = {{262146,262147,262148}};
+	protected long[][] m_condPaths = {{Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS,Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE,Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV}};
 
 	/** Constructor
 	*/
@@ -47,9 +47,9 @@ public class Subpkt_C12_T01_V1 extends BinFrame  {
 		// These three ids must stay the same as the ones in m_condPaths. A missing value fails
 		// unboxing with a NullPointerException, and a value that is not a Long throws a
 		// ClassCastException.
-		long cond0 = (Long)bdb.retrieve(262146L);
-		long cond1 = (Long)bdb.retrieve(262147L);
-		long cond2 = (Long)bdb.retrieve(262148L);
+		long cond0 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS);
+		long cond1 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE);
+		long cond2 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV);
 
 		// Only the triple 12, 1, 1 matches. The sibling frames differ only in the second value (2,
 		// 3, 5), so no two of them accept the same data.

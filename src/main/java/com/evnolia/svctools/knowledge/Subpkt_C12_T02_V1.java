@@ -14,7 +14,7 @@ public class Subpkt_C12_T02_V1 extends BinFrame  {
 	 */
 	public static final int EIDF_Subpkt_C12_T02_V1 = 49610752;
 	/** Conditional Paths = 262146,262147,262148 */
-	protected long[][] m_condPaths = {{262146,262147,262148}};
+	protected long[][] m_condPaths = {{Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS,Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE,Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV}};
 
 	/** Constructor
 	*/
@@ -45,9 +45,9 @@ public class Subpkt_C12_T02_V1 extends BinFrame  {
 
 		// The ids must match m_condPaths. A missing or non-Long value throws on the unboxing cast
 		// instead of returning false.
-		long cond0 = (Long)bdb.retrieve(262146L);
-		long cond1 = (Long)bdb.retrieve(262147L);
-		long cond2 = (Long)bdb.retrieve(262148L);
+		long cond0 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS);
+		long cond1 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE);
+		long cond2 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV);
 
 		// Only 12, 2, 1 matches. The second value is the only one that separates this frame from
 		// its siblings.

@@ -14,7 +14,7 @@ public class Subpkt_C12_T03_V1 extends BinFrame  {
 	 */
 	public static final int EIDF_Subpkt_C12_T03_V1 = 49676288;
 	/** Conditional Paths = 262146,262147,262148 */
-	protected long[][] m_condPaths = {{262146,262147,262148}};
+	protected long[][] m_condPaths = {{Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS,Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE,Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV}};
 
 	/** Constructor
 	*/
@@ -45,9 +45,9 @@ public class Subpkt_C12_T03_V1 extends BinFrame  {
 
 		// These must be the same three ids as m_condPaths. The cast to Long throws if a value is
 		// absent or of another type.
-		long cond0 = (Long)bdb.retrieve(262146L);
-		long cond1 = (Long)bdb.retrieve(262147L);
-		long cond2 = (Long)bdb.retrieve(262148L);
+		long cond0 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS);
+		long cond1 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE);
+		long cond2 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV);
 
 		// Only 12, 3, 1 matches. Keep the second value unique among the sibling frames.
 		if (cond0 == 12 && cond1 == 3 && cond2 == 1)

@@ -36,7 +36,7 @@ public class Subpkt_C12_T05_V1 extends BinFrame  {
 	public static final int EIDR_Subpkt_C12_T05_V1_P0_TBA2 = 49807373;
 	public static final int EIDR_Subpkt_C12_T05_V1_P0_TBA3 = 49807374;
 	/** Conditional Paths = 262146,262147,262148 */
-	protected long[][] m_condPaths = {{262146,262147,262148}};
+	protected long[][] m_condPaths = {{Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS,Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE,Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV}};
 
 	/* Register Fields */
 	private BinIntField P0_CTL;
@@ -342,9 +342,9 @@ public class Subpkt_C12_T05_V1 extends BinFrame  {
 
 		// These must match m_condPaths. A null or non-Long value throws on the unboxing cast
 		// rather than making the check false.
-		long cond0 = (Long)bdb.retrieve(262146L);
-		long cond1 = (Long)bdb.retrieve(262147L);
-		long cond2 = (Long)bdb.retrieve(262148L);
+		long cond0 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS);
+		long cond1 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE);
+		long cond2 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV);
 
 		// Only 12, 5, 1 matches. The second value must not collide with the siblings' 1, 2 and 3.
 		if (cond0 == 12 && cond1 == 5 && cond2 == 1)

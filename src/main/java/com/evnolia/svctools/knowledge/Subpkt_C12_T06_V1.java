@@ -201,7 +201,7 @@ public class Subpkt_C12_T06_V1 extends BinFrame
 
    // Conditional fields: class, type and subtype positions
    protected long m_condPaths[][] = new long[][] {
-          {262146L, 262147L, 262148L}, 
+          {Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV}, 
    };
    
    /**
@@ -225,9 +225,9 @@ public class Subpkt_C12_T06_V1 extends BinFrame
       long type_data = 0;
       long subtype_data = 0;
       boolean result = false;
-      class_data = ((Long)bd.retrieve(262146L)).longValue();
-      type_data = ((Long)bd.retrieve(262147L)).longValue();
-      subtype_data = ((Long)bd.retrieve(262148L)).longValue();
+      class_data = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+      type_data = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+      subtype_data = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
       // The subtype test is what separates this frame from any other class 12, type 6 subpacket.
       if (class_data == 12 && type_data == 6 && subtype_data == 1)
          {  result = true;

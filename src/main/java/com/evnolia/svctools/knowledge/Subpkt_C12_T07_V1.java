@@ -38,7 +38,7 @@ public class Subpkt_C12_T07_V1 extends BinFrame
 	 * hands this array to the knowledge base, so changing a key here without changing
 	 * checkCondition makes the registered paths and the test disagree.
 	 */
-	protected long[][] m_condPaths = { {0x00040002, 0x00040003, 0x00040004 }	};
+	protected long[][] m_condPaths = { {Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV }	};
     /**
      * These members are assigned only in the constructor, from the value addField returns for each
      * new field.
@@ -733,9 +733,9 @@ public class Subpkt_C12_T07_V1 extends BinFrame
     // Each retrieve result is cast to Long and unboxed. A value stored under another type throws
     // ClassCastException, and a null result throws NullPointerException, before any comparison is
     // made.
-    c12_t07_dec = ((Long)bd.retrieve(0x00040002L)).longValue();
-    rev         = ((Long)bd.retrieve(0x00040003L)).longValue();
-    os_rev      = ((Long)bd.retrieve(0x00040004L)).longValue();
+    c12_t07_dec = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+    rev         = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+    os_rev      = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 
     // All three values must match together. The expected 12, 7 and 1 are the same digits as C12,
     // T07 and V1 in the class name, so a frame for another combination needs its own three numbers

@@ -41,8 +41,8 @@ public class Trailer_Frame_Support extends BinFrame {
      * Replacement User Defined Field Is Sought By Name
      * Must be protected (non-private) so the subclass can use it.
      */
-    protected long[][] m_condPaths = { { 0x40002L,
-            0x40003L, 0x40004L} };
+    protected long[][] m_condPaths = { { Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS,
+            Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV} };
 
     /**
      * Instantiate field objects in constructor, not passed thru from replication defintion
@@ -143,7 +143,7 @@ public class Trailer_Frame_Support extends BinFrame {
 
         // The four subpacket header values are read from consecutive EIDs starting at 0x40001. If
         // retrieve yields null, longValue() throws here instead of declining.
-        subpkt_length = ((java.lang.Long) p.retrieve(0x40001L)).longValue();
+        subpkt_length = ((java.lang.Long) p.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_LENGTH)).longValue();
         subpkt_class = ((java.lang.Long) p.retrieve(0x40001L + 1)).longValue();
         subpkt_type = ((java.lang.Long) p.retrieve(0x40001L + 2)).longValue();
         subpkt_rev = ((java.lang.Long) p.retrieve(0x40001L + 3)).longValue();
