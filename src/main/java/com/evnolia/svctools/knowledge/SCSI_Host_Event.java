@@ -185,7 +185,7 @@ public class SCSI_Host_Event extends BinFrame {
 		// The second argument is the field id. Ids run one higher for each field, from 45285377
 		// here to 45285416 on the last field, so an inserted field has to keep that sequence.
 		Host_Event_Type =
-			(BinIntField) addField(new BinIntField(4, 45285377,
+			(BinIntField) addField(new BinIntField(4, EIDR_SCSI_Host_Event_HOST_EVENT_TYPE,
 				"Host_Event_Type", 3));
 		// Only 0 has a name. Every other value gets the "Reserved" default added next.
 		vRange = new ValueRange();
@@ -208,11 +208,11 @@ public class SCSI_Host_Event extends BinFrame {
 
 		// CDRP gets no translation, unlike the fields around it.
 		CDRP =
-			(BinIntField) addField(new BinIntField(4, 45285378,
+			(BinIntField) addField(new BinIntField(4, EIDR_SCSI_Host_Event_CDRP,
 				"CDRP", 2));
 
 		Target_ID =
-			(BinIntField) addField(new BinIntField(1, 45285379,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_TARGET_ID,
 				"Target_ID", 3));
 		t =
 			new BitToTextTranslationDefault("Target_ID",
@@ -223,7 +223,7 @@ public class SCSI_Host_Event extends BinFrame {
 		Target_ID.addTranslation(t);
 
 		Target_LUN =
-			(BinIntField) addField(new BinIntField(1, 45285380,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_TARGET_LUN,
 				"Target_LUN", 3));
 		t =
 			new BitToTextTranslationDefault("Target_LUN",
@@ -233,7 +233,7 @@ public class SCSI_Host_Event extends BinFrame {
 		t.setRadix10();
 		Target_LUN.addTranslation(t);
 		Initiator_ID =
-			(BinIntField) addField(new BinIntField(1, 45285381,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_INITIATOR_ID,
 				"Initiator_ID", 3));
 		t =
 			new BitToTextTranslationDefault("Initiator_ID",
@@ -246,7 +246,7 @@ public class SCSI_Host_Event extends BinFrame {
 		// Flag words and chip registers use radix 16 with an empty label. IDs, counts and coded
 		// values use radix 10.
 		HTCB_Flags =
-			(BinIntField) addField(new BinIntField(1, 45285382,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_HTCB_FLAGS,
 				"HTCB_Flags", 2));
 		t = new BitToTextTranslationDefault("HTCB_Flags", "", false);
 		t.setReportLevelFull();
@@ -254,7 +254,7 @@ public class SCSI_Host_Event extends BinFrame {
 		HTCB_Flags.addTranslation(t);
 
 		CDRP_Host_Flags =
-			(BinIntField) addField(new BinIntField(2, 45285383,
+			(BinIntField) addField(new BinIntField(2, EIDR_SCSI_Host_Event_CDRP_HOST_FLAGS,
 				"CDRP_Host_Flags", 2));
 		t = new BitToTextTranslationDefault("CDRP_Host_Flags", "", false);
 		t.setReportLevelFull();
@@ -262,7 +262,7 @@ public class SCSI_Host_Event extends BinFrame {
 		CDRP_Host_Flags.addTranslation(t);
 
 		CDRP_Flags =
-			(BinIntField) addField(new BinIntField(2, 45285384,
+			(BinIntField) addField(new BinIntField(2, EIDR_SCSI_Host_Event_CDRP_FLAGS,
 				"CDRP_Flags", 2));
 		t = new BitToTextTranslationDefault("CDRP_Flags", "", false);
 		t.setReportLevelFull();
@@ -270,7 +270,7 @@ public class SCSI_Host_Event extends BinFrame {
 		CDRP_Flags.addTranslation(t);
 
 		Error_Type =
-			(BinIntField) addField(new BinIntField(1, 45285385,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_ERROR_TYPE,
 				"Error_Type", 3));
 		// Each Error_Type code gets its own single-element ValueRange. The codes are listed as 0,
 		// 1, 10 to 14, then 2 to 9, so all of 0 to 14 are named; anything else falls to the empty
@@ -432,7 +432,7 @@ public class SCSI_Host_Event extends BinFrame {
 		Error_Type.addTranslation(t);
 
 		Tag_Type =
-			(BinIntField) addField(new BinIntField(1, 45285386,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_TAG_TYPE,
 				"Tag_Type", 3));
 		// Only 0, 20, 21 and 22 are named. Other values get the empty default at the end.
 		vRange = new ValueRange();
@@ -481,7 +481,7 @@ public class SCSI_Host_Event extends BinFrame {
 		Tag_Type.addTranslation(t);
 
 		Tag_Number =
-			(BinIntField) addField(new BinIntField(1, 45285387,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_TAG_NUMBER,
 				"Tag_Number", 3));
 		t = new BitToTextTranslationDefault("Tag_Number", "", false);
 		t.setReportLevelFull();
@@ -489,7 +489,7 @@ public class SCSI_Host_Event extends BinFrame {
 		Tag_Number.addTranslation(t);
 
 		SCSI_Chip_Status_Reg =
-			(BinIntField) addField(new BinIntField(1, 45285388,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_CHIP_STATUS_REG,
 				"SCSI_Chip_Status_Reg", 2));
 		t = new BitToTextTranslationDefault("SCSI_Chip_Status_Reg", "", false);
 		t.setReportLevelFull();
@@ -497,7 +497,7 @@ public class SCSI_Host_Event extends BinFrame {
 		SCSI_Chip_Status_Reg.addTranslation(t);
 
 		SCSI_Chip_Interrupt_Reg =
-			(BinIntField) addField(new BinIntField(1, 45285389,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_CHIP_INTERRUPT_REG,
 				"SCSI_Chip_Interrupt_Reg", 2));
 		t = new BitToTextTranslationDefault("SCSI_Chip_Interrupt_Reg", "", false);
 		t.setReportLevelFull();
@@ -505,7 +505,7 @@ public class SCSI_Host_Event extends BinFrame {
 		SCSI_Chip_Interrupt_Reg.addTranslation(t);
 
 		SCSI_Status =
-			(BinIntField) addField(new BinIntField(1, 45285390,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_STATUS,
 				"SCSI_Status", 3));
 		t =
 			new BitToTextTranslationDefault("SCSI_Status",
@@ -518,58 +518,58 @@ public class SCSI_Host_Event extends BinFrame {
 		// Sixteen one-byte fields share the name "SCSI_Command_Block" and carry no translation.
 		// Only their ids, 45285391 to 45285406, and their positions tell them apart.
 		SCSI_Command_Block0 =
-			(BinIntField) addField(new BinIntField(1, 45285391,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK0,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block1 =
-			(BinIntField) addField(new BinIntField(1, 45285392,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK1,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block2 =
-			(BinIntField) addField(new BinIntField(1, 45285393,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK2,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block3 =
-			(BinIntField) addField(new BinIntField(1, 45285394,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK3,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block4 =
-			(BinIntField) addField(new BinIntField(1, 45285395,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK4,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block5 =
-			(BinIntField) addField(new BinIntField(1, 45285396,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK5,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block6 =
-			(BinIntField) addField(new BinIntField(1, 45285397,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK6,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block7 =
-			(BinIntField) addField(new BinIntField(1, 45285398,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK7,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block8 =
-			(BinIntField) addField(new BinIntField(1, 45285399,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK8,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block9 =
-			(BinIntField) addField(new BinIntField(1, 45285400,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK9,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block10 =
-			(BinIntField) addField(new BinIntField(1, 45285401,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK10,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block11 =
-			(BinIntField) addField(new BinIntField(1, 45285402,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK11,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block12 =
-			(BinIntField) addField(new BinIntField(1, 45285403,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK12,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block13 =
-			(BinIntField) addField(new BinIntField(1, 45285404,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK13,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block14 =
-			(BinIntField) addField(new BinIntField(1, 45285405,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK14,
 				"SCSI_Command_Block", 2));
 		SCSI_Command_Block15 =
-			(BinIntField) addField(new BinIntField(1, 45285406,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SCSI_COMMAND_BLOCK15,
 				"SCSI_Command_Block", 2));
 
 		// From here the fields follow the 18-byte fixed-format SCSI sense data, byte 0 through
 		// byte 17. At the widths used above, that block starts at record offset 38.
 		Dev_Sense_byte_0 =
-			(BinIntField) addField(new BinIntField(1, 45285407,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_DEV_SENSE_BYTE_0,
 				"Dev_Sense_byte_0", 2));
 		t = new BitToTextTranslationDefault("Dev_Sense_byte_0", "", false);
 		t.setReportLevelFull();
@@ -578,7 +578,7 @@ public class SCSI_Host_Event extends BinFrame {
 
 		// Segment_Num is sense byte 1, shown in decimal.
 		Segment_Num =
-			(BinIntField) addField(new BinIntField(1, 45285408,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SEGMENT_NUM,
 				"Segment_Num", 3));
 		t = new BitToTextTranslationDefault("Segment_Num", "", false);
 		t.setReportLevelFull();
@@ -589,7 +589,7 @@ public class SCSI_Host_Event extends BinFrame {
 		// bit 4 gets no translation. For example, 0xE3 decodes as key 3 "Medium Error" with ILI,
 		// EOM and Filemark all set.
 		Sense_Key =
-			(BinIntField) addField(new BinIntField(1, 45285409,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SENSE_KEY,
 				"Sense_Key", 2));
 		t = new BitToTextTranslationDefault("Sense_Key", "", false);
 		t.setReportLevelFull();
@@ -875,7 +875,7 @@ public class SCSI_Host_Event extends BinFrame {
 		// Sense bytes 3 to 6 are a big-endian value, hence BinBigEndienField. The 4-byte header
 		// fields above are plain BinIntFields.
 		Info_bytes =
-			(BinBigEndienField) addField(new BinBigEndienField(4, 45285410, "Info_bytes", 2));
+			(BinBigEndienField) addField(new BinBigEndienField(4, EIDR_SCSI_Host_Event_INFO_BYTES, "Info_bytes", 2));
 		t =
 			new BitToTextTranslationDefault("Info_bytes",
 				"Infomation Bytes",
@@ -885,7 +885,7 @@ public class SCSI_Host_Event extends BinFrame {
 		((BinIntField) Info_bytes).addTranslation(t);
 
 		Additional_Sense_Len =
-			(BinIntField) addField(new BinIntField(1, 45285411,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_ADDITIONAL_SENSE_LEN,
 				"Additional_Sense_Len", 3));
 		t = new BitToTextTranslationDefault("Additional_Sense_Len", "", false);
 		t.setReportLevelFull();
@@ -895,7 +895,7 @@ public class SCSI_Host_Event extends BinFrame {
 		// Sense bytes 8 to 11, also big-endian. Additional_Sense_Len between them takes sense byte
 		// 7.
 		Cmd_spec_info =
-			(BinBigEndienField) addField(new BinBigEndienField(4, 45285412, "Cmd_spec_info", 2));
+			(BinBigEndienField) addField(new BinBigEndienField(4, EIDR_SCSI_Host_Event_CMD_SPEC_INFO, "Cmd_spec_info", 2));
 		t =
 			new BitToTextTranslationDefault("Cmd_spec_info",
 				"Command Specific Information",
@@ -910,7 +910,7 @@ public class SCSI_Host_Event extends BinFrame {
 		// ASC 0x04 with ASCQ 0x01. Because of this packing the pair stays a BinIntField rather
 		// than a BinBigEndienField, which would swap the halves and miss every key.
 		ASCQ_ASC =
-			(BinIntField) addField(new BinIntField(2, 45285413,
+			(BinIntField) addField(new BinIntField(2, EIDR_SCSI_Host_Event_ASCQ_ASC,
 				"ASCQ_ASC", 2));
 		vRange = new ValueRange();
 		// Keys are listed in ascending packed order, which groups them by ASCQ first: all ASCQ
@@ -4002,7 +4002,7 @@ public class SCSI_Host_Event extends BinFrame {
 
 		// FRU_code is sense byte 14.
 		FRU_code =
-			(BinIntField) addField(new BinIntField(1, 45285414,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_FRU_CODE,
 				"FRU_code", 2));
 		t = new BitToTextTranslationDefault("FRU_code", "", false);
 		t.setReportLevelFull();
@@ -4013,7 +4013,7 @@ public class SCSI_Host_Event extends BinFrame {
 		// valid flag; bits 4 and 5 get no translation. For example, 0xCA decodes as valid, command
 		// field, BPV set and bit pointer 2.
 		Sense_Key_Specfic_Byte0 =
-			(BinIntField) addField(new BinIntField(1, 45285415,
+			(BinIntField) addField(new BinIntField(1, EIDR_SCSI_Host_Event_SENSE_KEY_SPECFIC_BYTE0,
 				"Sense_Key_Specfic_Byte0", 2));
 		t = new BitToTextTranslationDefault("Sense_Key_Specfic_Byte0", "", false);
 		t.setReportLevelFull();
@@ -4103,7 +4103,7 @@ public class SCSI_Host_Event extends BinFrame {
 		// begun by Sense_Key_Specfic_Byte0.
 		Sense_Key_Specfic_Bytes =
 			(BinBigEndienField) addField(new BinBigEndienField(2,
-				45285416,
+				EIDR_SCSI_Host_Event_SENSE_KEY_SPECFIC_BYTES,
 				"Sense_Key_Specfic_Bytes",
 				2));
 		t =

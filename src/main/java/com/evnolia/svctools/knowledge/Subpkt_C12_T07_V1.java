@@ -22,8 +22,7 @@ public class Subpkt_C12_T07_V1 extends BinFrame
 {
 	/**
 	 * Field ids are this frame id plus an offset: AAR_0 is 49938432 + 1 = 49938433 and P1_CTL is
-	 * 49938432 + 6 = 49938438. The constructor passes the same numbers as literals, so changing a
-	 * constant here does not change the id a field is built with.
+	 * 49938432 + 6 = 49938438.
 	 */
 	public final static int	EIDF_Subpkt_C12_T07_V1                             = 49938432;
 	public final static int EIDR_Subpkt_C12_T07_V1_AAR_0 = 49938433;
@@ -64,10 +63,9 @@ public class Subpkt_C12_T07_V1 extends BinFrame
     BitToTextMask tempMask = null;
     		ValueRange      tempVR = null;
     
-          // Every register is built the same way: BinIntField with 8 and 2, its id literal
-          // matching the EIDR constant, then a whole-register translation before the subfield
-          // translations. Keep the literal and the constant in step.
-          AAR_0 = (BinIntField) addField(new BinIntField(8, 49938433, "AAR_0", 2));
+          // Every register is built the same way: BinIntField with 8, its EIDR constant and 2,
+          // then a whole-register translation before the subfield translations.
+          AAR_0 = (BinIntField) addField(new BinIntField(8, EIDR_Subpkt_C12_T07_V1_AAR_0, "AAR_0", 2));
           AAR_0.setBttControlled();
                 // This first translation has no mask, so it covers the whole register value. It is
                 // printed in hexadecimal at brief level.
@@ -231,7 +229,7 @@ public class Subpkt_C12_T07_V1 extends BinFrame
           // AAR_1 to AAR_3 repeat the AAR_0 layout, with the register index inside every label.
           // Apart from the ids and names, only the position of the Sa raw default among its labels
           // differs.
-          AAR_1 = (BinIntField) addField(new BinIntField(8, 49938434, "AAR_1", 2));
+          AAR_1 = (BinIntField) addField(new BinIntField(8, EIDR_Subpkt_C12_T07_V1_AAR_1, "AAR_1", 2));
           AAR_1.setBttControlled();
                 tempBTT = new BitToTextTranslationDefault("AAR_1", "", false);
                 tempBTT.setReportLevelBrief();
@@ -375,7 +373,7 @@ public class Subpkt_C12_T07_V1 extends BinFrame
                 tempBTT.setReportLevelFull();
                 tempBTT.setRadix16();
                 AAR_1.addTranslation(tempBTT);
-          AAR_2 = (BinIntField) addField(new BinIntField(8, 49938435, "AAR_2", 2));
+          AAR_2 = (BinIntField) addField(new BinIntField(8, EIDR_Subpkt_C12_T07_V1_AAR_2, "AAR_2", 2));
           AAR_2.setBttControlled();
                 tempBTT = new BitToTextTranslationDefault("AAR_2", "", false);
                 tempBTT.setReportLevelBrief();
@@ -517,7 +515,7 @@ public class Subpkt_C12_T07_V1 extends BinFrame
                 tempBTT.setReportLevelFull();
                 tempBTT.setRadix16();
                 AAR_2.addTranslation(tempBTT);
-          AAR_3 = (BinIntField) addField(new BinIntField(8, 49938436, "AAR_3", 2));
+          AAR_3 = (BinIntField) addField(new BinIntField(8, EIDR_Subpkt_C12_T07_V1_AAR_3, "AAR_3", 2));
           AAR_3.setBttControlled();
                 tempBTT = new BitToTextTranslationDefault("AAR_3", "", false);
                 tempBTT.setReportLevelBrief();
@@ -661,7 +659,7 @@ public class Subpkt_C12_T07_V1 extends BinFrame
                 AAR_3.addTranslation(tempBTT);
           // P0_CTL and P1_CTL decode only bit 18. Every other bit appears only through the
           // whole-register translation.
-          P0_CTL = (BinIntField) addField(new BinIntField(8, 49938437, "P0_CTL", 2));
+          P0_CTL = (BinIntField) addField(new BinIntField(8, EIDR_Subpkt_C12_T07_V1_P0_CTL, "P0_CTL", 2));
           P0_CTL.setBttControlled();
                 tempBTT = new BitToTextTranslationDefault("P0_CTL", "", false);
                 tempBTT.setReportLevelBrief();
@@ -684,7 +682,7 @@ public class Subpkt_C12_T07_V1 extends BinFrame
                 tempBTT.setRadix16();
                 P0_CTL.addTranslation(tempBTT);
           // P1_CTL mirrors P0_CTL bit for bit, with its own id and label prefix.
-          P1_CTL = (BinIntField) addField(new BinIntField(8, 49938438, "P1_CTL", 2));
+          P1_CTL = (BinIntField) addField(new BinIntField(8, EIDR_Subpkt_C12_T07_V1_P1_CTL, "P1_CTL", 2));
           P1_CTL.setBttControlled();
                 tempBTT = new BitToTextTranslationDefault("P1_CTL", "", false);
                 tempBTT.setReportLevelBrief();
