@@ -21,9 +21,9 @@ public class BinBChunkField extends BinField
 	protected int m_ptr;           // offset of where this string field starts in the frame
 
 	public BinBChunkField(int a_size, int a_incr, int a_eid
-	, String a_format, int a_anaTag)
+	, String a_anaTag, int a_format)
 	{
-		super(a_size, a_eid, a_format, a_anaTag);
+		super(a_size, a_eid, a_anaTag, a_format);
 		m_rptSize = a_incr;
 	}
 	

@@ -13,13 +13,13 @@ public class BinBigEndienField extends BinIntField
 	 * Constructs a Big Endian Int field.
 	 * @param a_size - the field size
 	 * @param a_eid is the unique integer name of this field (Event ID)
-	 * @param a_format is the format to display the field as
 	 * @param a_anaTag is the tag to mark this field with
+	 * @param a_format is the format to display the field as
 	 */
 	public BinBigEndienField(int a_size, int a_eid,
-							 String a_format, int a_anaTag)
+							 String a_anaTag, int a_format)
 	{
-		super(a_size, a_eid, a_format, a_anaTag);
+		super(a_size, a_eid, a_anaTag, a_format);
 	}
 
 	/**

@@ -18,13 +18,13 @@ public class BinCAMBChunkField extends BinBChunkField
 	 * @param a_sizeEID - field name for the size field
 	 * @param a_base - repeat size for viewing the data	 
 	 * @param a_eid is the unique integer name of this field (Event ID).
-	 * @param a_format is the format to display the field as.
 	 * @param a_anaTag is the tag to mark this field with.
+	 * @param a_format is the format to display the field as.
 	 */
 	public BinCAMBChunkField(int a_sizeEID, int a_base, int a_eid,
-							 String a_format, int a_anaTag)
+							 String a_anaTag, int a_format)
 	{
-		super(0, a_base, a_eid, a_format, a_anaTag);
+		super(0, a_base, a_eid, a_anaTag, a_format);
 		m_sizeEID = a_sizeEID;
 	}
 

@@ -16,11 +16,11 @@ public class BinCAMStrField extends BinFixedStrField
      * Allocates the CAM String field
      * @param a_sizeEID is the EID of the field holding the size of this field (cam) as an integer
      * @param a_eid is the unique integer name of this field (Event ID)
-     * @param a_format is the format to display the field as
+     * @param a_anaTag is the tag to mark this field with
      */
-    public BinCAMStrField(int a_sizeEID, int a_eid, String a_format)
+    public BinCAMStrField(int a_sizeEID, int a_eid, String a_anaTag)
     {
-        super(0, a_eid, a_format);
+        super(0, a_eid, a_anaTag);
         m_sizeEID = a_sizeEID;
     }
 

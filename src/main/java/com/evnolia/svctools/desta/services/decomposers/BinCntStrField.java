@@ -19,11 +19,11 @@ public class BinCntStrField extends BinFixedStrField
      * (cnt) as an integer
      * @param a_size is the maximum size of this field
      * @param a_eid is the unique integer name of this field (Event ID)
-     * @param a_format is the format to display the field as
+     * @param a_anaTag is the tag to mark this field with
      */
-    public BinCntStrField(int a_sizeEID, int a_size, int a_eid, String a_format)
+    public BinCntStrField(int a_sizeEID, int a_size, int a_eid, String a_anaTag)
     {
-        super(0, a_eid, a_format);
+        super(0, a_eid, a_anaTag);
         m_sizeEID = a_sizeEID;
         m_sizeField = null;
         // a_size is the reserved maximum; read restores it after every call.
@@ -35,11 +35,11 @@ public class BinCntStrField extends BinFixedStrField
      * @param a_sizeField is the int field holding the size of this field (cnt)
      * @param a_size is the maximum size this string field can be
      * @param a_eid is the unique integer name of this field (Event ID)
-     * @param a_format is the format to display the field as
+     * @param a_anaTag is the tag to mark this field with
      */
-    public BinCntStrField(BinIntField a_sizeField, int a_size, int a_eid, String a_format)
+    public BinCntStrField(BinIntField a_sizeField, int a_size, int a_eid, String a_anaTag)
     {
-        super(0, a_eid, a_format);
+        super(0, a_eid, a_anaTag);
         m_sizeEID = -1;
         m_sizeField = a_sizeField;
         m_size = a_size;

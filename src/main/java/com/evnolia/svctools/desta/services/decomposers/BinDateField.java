@@ -24,9 +24,9 @@ public class BinDateField extends BinIntField implements Serializable
 	 * Allocates the date field
 	 * @param dateType - the date type
 	 */
-	public BinDateField(int dateType, int a_eid, String a_format)
+	public BinDateField(int dateType, int a_eid, String a_anaTag)
 	{
-		super(0, a_eid, a_format, 0);
+		super(0, a_eid, a_anaTag, 0);
 		m_dateType = dateType;
 
 		switch (m_dateType)
