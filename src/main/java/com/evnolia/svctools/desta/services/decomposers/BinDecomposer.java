@@ -118,10 +118,10 @@ public class BinDecomposer
                     String fieldFrameClass = currFrame.getClass().getName();
                     int fieldId = field.getEID();
                     // EID 0 gets an empty label instead of a lookup in the frame.
-                    String fieldId2 = fieldId==0?"":outputFrame.getLabel(fieldId);
+                    String fieldLabel = fieldId==0?"":outputFrame.getLabel(fieldId);
                     // Passes the simple class name, e.g. "a.b.Frame" becomes "Frame". A name
                     // without a dot is passed whole because lastIndexOf returns -1.
-                    decodeSize = field.KCTdecode(fieldFrameClass.substring(fieldFrameClass.lastIndexOf(".")+1), fieldId2, m_currPtr,m_inbuff,(KCTDecomposedFrame)outputFrame);
+                    decodeSize = field.KCTdecode(fieldFrameClass.substring(fieldFrameClass.lastIndexOf(".")+1), fieldLabel, m_currPtr,m_inbuff,(KCTDecomposedFrame)outputFrame);
                 }
                 m_currPtr += decodeSize;
                 if (m_KCT) m_kctOffset = m_currPtr;
@@ -393,8 +393,8 @@ public class BinDecomposer
     		{
 		        String frameClass = (String)m_frameStack.peek();
 		        int fieldId = field.getEID();
-		        String fieldId2 = fieldId==0?"":m_exportFrame.getLabel(fieldId);
-		        field.KCTexport(frameClass.substring(frameClass.lastIndexOf(".")+1), fieldId2, m_kctOffset,(KCTDecomposedFrame)m_exportFrame);
+		        String fieldLabel = fieldId==0?"":m_exportFrame.getLabel(fieldId);
+		        field.KCTexport(frameClass.substring(frameClass.lastIndexOf(".")+1), fieldLabel, m_kctOffset,(KCTDecomposedFrame)m_exportFrame);
     		}
     	}
     }

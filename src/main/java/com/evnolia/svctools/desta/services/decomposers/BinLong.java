@@ -73,11 +73,11 @@ public class BinLong implements Serializable, BinData
     public String toBinString()
     {
         StringBuffer temp = new StringBuffer(64);
-        long dummy = m_value;
+        long remainingBits = m_value;
         for(int i = 0; i < m_size * 8; i++)
         {
-            temp.append(Long.toString(dummy & 1));
-            dummy >>>= 1;
+            temp.append(Long.toString(remainingBits & 1));
+            remainingBits >>>= 1;
         }
         return temp.toString();
     }

@@ -68,27 +68,27 @@ public class BitToTextTranslationNumber extends BitToTextTranslation {
     range.addElement((long) vExpectedEnd);
 
     System.out.println("BitToTextTranslationNumber self test");
-    BitToTextTranslation foo = new BitToTextTranslationNumber();
-    foo.setValueRange(range);
-    foo.setText("This-is-the-test-TEXT");
+    BitToTextTranslation translation = new BitToTextTranslationNumber();
+    translation.setValueRange(range);
+    translation.setText("This-is-the-test-TEXT");
     try {
-      foo.setLevel(i);
+      translation.setLevel(i);
     } catch (Exception e) {
       System.out.println("setlevel FAILED with: "+e);
     }
-    foo.setHtmlHighlight(false);
-    System.out.println("toString() reports:"+foo.toString());
+    translation.setHtmlHighlight(false);
+    System.out.println("toString() reports:"+translation.toString());
     String last = "Hey There John";
     System.out.println("valid translate test reports:");    
-    System.out.println(foo.translate(lvalExpectedStart,vcount,"","",last,false));
+    System.out.println(translation.translate(lvalExpectedStart,vcount,"","",last,false));
     // Java strings are immutable, so translate cannot change "last"; this line prints it
     // unchanged.
     System.out.println("last ="+last);
     System.out.println("invalid translate test reports:"); 
-    System.out.println(foo.translate(lvalInvalidToTest,vcount,"","","",false));
+    System.out.println(translation.translate(lvalInvalidToTest,vcount,"","","",false));
     System.out.println("runtime reporting level off test reports:");
     // A runtime reporting level of 0 exercises the case where reporting is off.
-    System.out.println(foo.translate(
+    System.out.println(translation.translate(
                               lvalInvalidToTest,0,"","","",false));
 
     System.out.println("constructor test:");

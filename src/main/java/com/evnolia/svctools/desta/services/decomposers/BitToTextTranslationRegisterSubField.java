@@ -145,9 +145,9 @@ public class BitToTextTranslationRegisterSubField extends BitToTextTranslation {
 
     System.out.println("BitToTextTranslationRegisterSubField self test");
  
-    BitToTextTranslationRegisterSubField foo = null;
+    BitToTextTranslationRegisterSubField translation = null;
     try { 
-      foo = new BitToTextTranslationRegisterSubField(
+      translation = new BitToTextTranslationRegisterSubField(
         "TestMnemonic",bitMask,range, "This_is_a_subfield",i,true);
     } catch (Exception e) {
       System.out.println("Instantiation FAILED with: "+e);
@@ -156,6 +156,6 @@ public class BitToTextTranslationRegisterSubField extends BitToTextTranslation {
     System.out.println("valid translate test reports:");    
     System.out.println("If you dont see This_is_a_subfield as "+
                        " part of the output. Then the test failed");
-    System.out.println(foo.translate(vExpected,vcount,"","","",false));
+    System.out.println(translation.translate(vExpected,vcount,"","","",false));
   }
 }
