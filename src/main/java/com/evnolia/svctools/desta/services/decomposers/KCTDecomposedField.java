@@ -7,7 +7,7 @@ public class KCTDecomposedField extends DecomposedField {
     
 	public KCTDecomposedField(int eid, int offset, String parent, String child,Object val){
         
-		super(eid,val,2 ,""); 
+		super(eid,val,OUTHEX,""); 
         m_offset = offset;
         m_parent = parent;
         m_child = child;
