@@ -38,7 +38,7 @@ public class Drive_Valiation extends BinFrame
         m_translator = new BitToTextTranslationDefault(
 				"Channel", //TranslationHeader
 				"HSZ SCSI Channel", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -53,7 +53,7 @@ public class Drive_Valiation extends BinFrame
         m_translator = new BitToTextTranslationDefault(
 				"SCSI_ID", //TranslationHeader
 				"Drive SCSI ID#", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -73,7 +73,7 @@ public class Drive_Valiation extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Drive_Status", //TranslationHeader
 			    "Empty", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -89,7 +89,7 @@ public class Drive_Valiation extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Drive_Status", //TranslationHeader
 			    "Online", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -105,7 +105,7 @@ public class Drive_Valiation extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Drive_Status", //TranslationHeader
 			    "Rebuilding", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -121,7 +121,7 @@ public class Drive_Valiation extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Drive_Status", //TranslationHeader
 			    "Hot Spare", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -137,7 +137,7 @@ public class Drive_Valiation extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Drive_Status", //TranslationHeader
 			    "Warm Spare", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -153,7 +153,7 @@ public class Drive_Valiation extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Drive_Status", //TranslationHeader
 			    "Adding Spare", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -169,7 +169,7 @@ public class Drive_Valiation extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Drive_Status", //TranslationHeader
 			    "Status Unknown", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -185,7 +185,7 @@ public class Drive_Valiation extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Drive_Status", //TranslationHeader
 			    "Formatting", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -202,7 +202,7 @@ public class Drive_Valiation extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Drive_Status", //TranslationHeader
 			    "Creating", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -217,7 +217,7 @@ public class Drive_Valiation extends BinFrame
         m_translator = new BitToTextTranslationDefault(
 				"Drive_Status", //TranslationHeader
 				"", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -237,7 +237,7 @@ public class Drive_Valiation extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Validation_Status", //TranslationHeader
 			    "Success", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -253,7 +253,7 @@ public class Drive_Valiation extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Validation_Status", //TranslationHeader
 			    "Failure - Drive Changed", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -269,7 +269,7 @@ public class Drive_Valiation extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Validation_Status", //TranslationHeader
 			    "Failure - Drive Error", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -287,7 +287,7 @@ public class Drive_Valiation extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Validation_Status", //TranslationHeader
 			    "Failure - Drive Not Validatable", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -300,7 +300,7 @@ public class Drive_Valiation extends BinFrame
         m_translator = new BitToTextTranslationDefault(
 				"Validation_Status", //TranslationHeader
 				"", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level

@@ -37,7 +37,7 @@ public class Dropped_Drive_Event extends BinFrame
         m_translator = new BitToTextTranslationDefault(
 				"Channel", //TranslationHeader
 				"HSZ SCSI Channel", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -52,7 +52,7 @@ public class Dropped_Drive_Event extends BinFrame
         m_translator = new BitToTextTranslationDefault(
 				"SCSI_ID", //TranslationHeader
 				"Drive SCSI ID#", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -71,7 +71,7 @@ public class Dropped_Drive_Event extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Reason", //TranslationHeader
 			    "Drive Failure", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -87,7 +87,7 @@ public class Dropped_Drive_Event extends BinFrame
 				m_vRange, //ValueRange of valeus which this translator applies
 				"Reason", //TranslationHeader
 			    "User Initiated", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level
@@ -102,7 +102,7 @@ public class Dropped_Drive_Event extends BinFrame
         m_translator = new BitToTextTranslationDefault(
 				"Reason", //TranslationHeader
 				"", //TranslationText
-				false                       //ReportOriginalValue
+				false                       //HtmlHighlight
 				);
 
 		//report level

@@ -84,31 +84,31 @@ public class Wildfire_Hierarchical_Switch extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_Hierarchical_Switch_HS_ID,   // EID of the register
                      "hs_id",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             btt = new BitToTextTranslationDefault(
                     "hs_id",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
-            // hs_id prints in hex even though its constructor radix argument is 2. The constructor
+            // hs_id prints in hex even though its constructor format argument is 2. The constructor
             // argument and the translation radix are set by separate calls.
             btt.setRadix16();
             hs_id.addTranslation(btt);
 
-        // fru_count and fru differ from the other fields: constructor radix argument 3, decimal
+        // fru_count and fru differ from the other fields: constructor format argument 3, decimal
         // display, and no setBttControlled call.
         fru_count = (BinIntField) addField(
                new BinIntField(                  // field type
                      4,                          // field width
                      EIDR_Wildfire_Hierarchical_Switch_FRU_COUNT,   // EID of the register
                      "fru_count",                 // register name
-                     3 ));        // radix
+                     3 ));        // display format
 
             btt = new BitToTextTranslationDefault(
                     "fru_count",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix10();
             fru_count.addTranslation(btt);
@@ -118,12 +118,12 @@ public class Wildfire_Hierarchical_Switch extends BinFrame
                      4,                          // field width
                      EIDR_Wildfire_Hierarchical_Switch_FRU,   // EID of the register
                      "fru",                 // register name
-                     3 ));        // radix
+                     3 ));        // display format
 
             btt = new BitToTextTranslationDefault(
                     "fru",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix10();
             fru.addTranslation(btt);
@@ -133,7 +133,7 @@ public class Wildfire_Hierarchical_Switch extends BinFrame
                      4,                          // field width
                      EIDR_Wildfire_Hierarchical_Switch_DIAG_FLAG,   // EID of the register
                      "diag_flag",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             // setBttControlled is called only on diag_flag, diag_failure_info and the two CSRs,
             // each time before the translation is attached.
@@ -141,8 +141,8 @@ public class Wildfire_Hierarchical_Switch extends BinFrame
 
             btt = new BitToTextTranslationDefault(
                     "diag_flag",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             diag_flag.addTranslation(btt);
@@ -152,14 +152,14 @@ public class Wildfire_Hierarchical_Switch extends BinFrame
                      4,                          // field width
                      EIDR_Wildfire_Hierarchical_Switch_DIAG_FAILURE_INFO,   // EID of the register
                      "diag_failure_info",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             diag_failure_info.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "diag_failure_info",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             diag_failure_info.addTranslation(btt);
@@ -169,14 +169,14 @@ public class Wildfire_Hierarchical_Switch extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_Hierarchical_Switch_HS_CSR0,   // EID of the register
                      "HS_CSR0",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             HS_CSR0.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "HS_CSR0",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             HS_CSR0.addTranslation(btt);
@@ -186,14 +186,14 @@ public class Wildfire_Hierarchical_Switch extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_Hierarchical_Switch_HS_CSR1,   // EID of the register
                      "HS_CSR1",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             HS_CSR1.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "HS_CSR1",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             HS_CSR1.addTranslation(btt);

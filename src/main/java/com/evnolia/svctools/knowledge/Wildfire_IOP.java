@@ -138,33 +138,33 @@ public class Wildfire_IOP extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_IOP_IOP_ID,   // EID of the register
                      "iop_id",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             btt = new BitToTextTranslationDefault(
                     "iop_id",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
-            // Every translation in this frame prints hex at full report level, whatever radix
+            // Every translation in this frame prints hex at full report level, whatever format
             // argument its field's constructor receives.
             btt.setRadix16();
             iop_id.addTranslation(btt);
 
-        // Unlike fru_count in the hierarchical switch frame, this one uses radix argument 2, hex
+        // Unlike fru_count in the hierarchical switch frame, this one uses format argument 2, hex
         // display and setBttControlled.
         fru_count = (BinIntField) addField(
                new BinIntField(                  // field type
                      4,                          // field width
                      EIDR_Wildfire_IOP_FRU_COUNT,   // EID of the register
                      "fru_count",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             fru_count.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "fru_count",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             fru_count.addTranslation(btt);
@@ -176,14 +176,14 @@ public class Wildfire_IOP extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_IOP_FRU,   // EID of the register
                      "fru",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             fru.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "fru",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             fru.addTranslation(btt);
@@ -193,15 +193,15 @@ public class Wildfire_IOP extends BinFrame
                      4,                          // field width
                      EIDR_Wildfire_IOP_DIAG_FLAG,   // EID of the register
                      "diag_flag",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             // setBttControlled precedes addTranslation for every field that uses it.
             diag_flag.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "diag_flag",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             diag_flag.addTranslation(btt);
@@ -211,14 +211,14 @@ public class Wildfire_IOP extends BinFrame
                      4,                          // field width
                      EIDR_Wildfire_IOP_DIAG_FAILURE_INFO,   // EID of the register
                      "diag_failure_info",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             diag_failure_info.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "diag_failure_info",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             diag_failure_info.addTranslation(btt);
@@ -229,14 +229,14 @@ public class Wildfire_IOP extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_IOP_IOA_CONFIG,   // EID of the register
                      "IOA_CONFIG",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             IOA_CONFIG.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "IOA_CONFIG",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             IOA_CONFIG.addTranslation(btt);
@@ -246,14 +246,14 @@ public class Wildfire_IOP extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_IOP_IOD_CONFIG,   // EID of the register
                      "IOD_CONFIG",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             IOD_CONFIG.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "IOD_CONFIG",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             IOD_CONFIG.addTranslation(btt);
@@ -265,14 +265,14 @@ public class Wildfire_IOP extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_IOP_IOA_HOSE_0_CTRL,   // EID of the register
                      "IOA_HOSE_0_CTRL",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             IOA_HOSE_0_CTRL.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "IOA_HOSE_0_CTRL",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             IOA_HOSE_0_CTRL.addTranslation(btt);
@@ -282,14 +282,14 @@ public class Wildfire_IOP extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_IOP_IOA_HOSE_1_CTRL,   // EID of the register
                      "IOA_HOSE_1_CTRL",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             IOA_HOSE_1_CTRL.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "IOA_HOSE_1_CTRL",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             IOA_HOSE_1_CTRL.addTranslation(btt);
@@ -299,14 +299,14 @@ public class Wildfire_IOP extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_IOP_IOA_HOSE_2_CTRL,   // EID of the register
                      "IOA_HOSE_2_CTRL",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             IOA_HOSE_2_CTRL.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "IOA_HOSE_2_CTRL",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             IOA_HOSE_2_CTRL.addTranslation(btt);
@@ -316,14 +316,14 @@ public class Wildfire_IOP extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_IOP_IOA_HOSE_3_CTRL,   // EID of the register
                      "IOA_HOSE_3_CTRL",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             IOA_HOSE_3_CTRL.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "IOA_HOSE_3_CTRL",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             IOA_HOSE_3_CTRL.addTranslation(btt);
@@ -333,14 +333,14 @@ public class Wildfire_IOP extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_IOP_IOD_HOSE_0_CTRL,   // EID of the register
                      "IOD_HOSE_0_CTRL",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             IOD_HOSE_0_CTRL.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "IOD_HOSE_0_CTRL",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             IOD_HOSE_0_CTRL.addTranslation(btt);
@@ -350,14 +350,14 @@ public class Wildfire_IOP extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_IOP_IOD_HOSE_1_CTRL,   // EID of the register
                      "IOD_HOSE_1_CTRL",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             IOD_HOSE_1_CTRL.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "IOD_HOSE_1_CTRL",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             IOD_HOSE_1_CTRL.addTranslation(btt);
@@ -367,14 +367,14 @@ public class Wildfire_IOP extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_IOP_IOD_HOSE_2_CTRL,   // EID of the register
                      "IOD_HOSE_2_CTRL",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             IOD_HOSE_2_CTRL.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "IOD_HOSE_2_CTRL",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             IOD_HOSE_2_CTRL.addTranslation(btt);
@@ -384,14 +384,14 @@ public class Wildfire_IOP extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_IOP_IOD_HOSE_3_CTRL,   // EID of the register
                      "IOD_HOSE_3_CTRL",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             IOD_HOSE_3_CTRL.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "IOD_HOSE_3_CTRL",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             IOD_HOSE_3_CTRL.addTranslation(btt);
@@ -402,14 +402,14 @@ public class Wildfire_IOP extends BinFrame
                      8,                          // field width
                      EIDR_Wildfire_IOP_IOP_ERR_INT_TARGET,   // EID of the register
                      "IOP_ERR_INT_TARGET",                 // register name
-                     2 ));        // radix
+                     2 ));        // display format
 
             IOP_ERR_INT_TARGET.setBttControlled();
 
             btt = new BitToTextTranslationDefault(
                     "IOP_ERR_INT_TARGET",                 // register name
-                    "",                         // prefix to add to register
-                    false);                     // whether comma handling is needed
+                    "",                         // translation text
+                    false);                     // html highlight
             btt.setReportLevelFull();
             btt.setRadix16();
             IOP_ERR_INT_TARGET.addTranslation(btt);
