@@ -55,9 +55,7 @@ public class CAM_Subpacket_Hdr extends BinFrame {
 		BitToTextTranslation br40 = null;
 		ValueRange vr40 = null;
 		BitToTextTranslation br41 = null;
-		ValueRange vr41 = null;
 		BitToTextTranslation br42 = null;
-		ValueRange vr42 = null;
 		BitToTextTranslation br43 = null;
 		// Field order here is the byte order in the header. Moving or resizing a field shifts
 		// every later one and breaks the 32-byte skip in CAM_Subpacket_Support.

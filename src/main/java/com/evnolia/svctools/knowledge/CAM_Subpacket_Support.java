@@ -34,7 +34,6 @@ public class CAM_Subpacket_Support extends BinFrame {
 	public void navigate(BinDecomposer decomposer) throws DecompNavException, DecompDataException, DESTAException
 	{
 	long cntr = 0;
-	int errCode = 0;
 	int offset = 0;
 	long subpktLen = 0;
 

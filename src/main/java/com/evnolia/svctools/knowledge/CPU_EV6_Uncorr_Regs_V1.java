@@ -100,7 +100,6 @@ public class CPU_EV6_Uncorr_Regs_V1 extends BinFrame {
 
     // m and r are reassigned before every use, so each translation gets its own mask and, where
     // one is used, its own value range. Nothing set for one subfield carries into the next.
-    BinIntField f = null;
     BitToTextTranslation b2t = null;
     BitToTextMask m = null;
     ValueRange r = null;

@@ -25,9 +25,6 @@ public class Drive_Valiation extends BinFrame
 	public Drive_Valiation() {
 		super();
 		this.m_version = "Version 1.0";
-		Object[]		singleObjArray = null;
-		Object[]		multiObjArray = null;
-		Object[]		levelObjArray = null;
 		BitToTextTranslation   m_translator = null;
 		ValueRange m_vRange = null;
 

@@ -26,9 +26,6 @@ public class Dropped_Drive_Event extends BinFrame
 	public Dropped_Drive_Event() {
 		super();
 		this.m_version = "Version 1.0";
-		Object[]		singleObjArray = null;
-		Object[]		multiObjArray = null;
-		Object[]		levelObjArray = null;
 		BitToTextTranslation   m_translator = null;
 		ValueRange m_vRange = null;
 

@@ -85,10 +85,6 @@ public class EV6_cpu_correctable_frame extends BinFrame
     {
         // A literal copy of the simple class name. It does not follow a rename of the class.
         m_version = "EV6_cpu_correctable_frame";
-        Object obj = null;
-        Object obj1 = null;
-        Object obj2 = null;
-        Object obj3 = null;
         // The addField calls run in ID order. Taking the first BinIntField argument as a byte
         // width, the six 4-byte fields fill 0x00 to 0x17 and the 8-byte fields start at 0x18. The
         // Reserved_ names follow this arithmetic, so inserting or reordering a field shifts every

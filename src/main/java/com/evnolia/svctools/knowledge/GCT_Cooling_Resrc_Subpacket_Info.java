@@ -45,7 +45,6 @@ public class GCT_Cooling_Resrc_Subpacket_Info extends BinFrame
 	{
 		// Matches the simple class name. The V6 frame sets its own name here.
 		m_version = "GCT_Cooling_Resrc_Subpacket_Info";
-		BinIntField act = null;
 
 		// The addField calls run in layout order, so moving one call moves its field relative to
 		// the others.

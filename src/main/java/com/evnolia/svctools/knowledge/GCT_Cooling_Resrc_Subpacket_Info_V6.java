@@ -47,7 +47,6 @@ public class GCT_Cooling_Resrc_Subpacket_Info_V6 extends BinFrame
 	{
 		// Matches the simple class name and differs from the non-V6 frame's value.
 		m_version = "GCT_Cooling_Resrc_Subpacket_Info_V6";
-		BinIntField act = null;
 
 		Diag_Flags = (BinIntField) this.addField(new BinIntField(4, EIDR_GCT_Cooling_Resrc_Subpacket_Info_V6_DIAG_FLAGS,
 				"Diag_Flags",2));

@@ -38,7 +38,6 @@ public class GCT_Hose_Resrc_Subpacket_Info extends BinFrame
 	public GCT_Hose_Resrc_Subpacket_Info()
 	{
 		m_version = "GCT_Hose_Resrc_Subpacket_Info";
-		BinIntField act = null;
 
 		Diag_Flags = (BinIntField) this.addField(new BinIntField(4, EIDR_GCT_Hose_Resrc_Subpacket_Info_DIAG_FLAGS,
 				"Diag_Flags",2));

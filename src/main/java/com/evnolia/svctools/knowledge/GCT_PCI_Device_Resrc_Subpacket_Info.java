@@ -51,8 +51,6 @@ public class GCT_PCI_Device_Resrc_Subpacket_Info extends BinFrame  {
 		// messages generated from this object
 	    super.m_version = "GCT_PCI_Device_Resrc_Subpacket_Info";
 
-        Object obj = null;
-
 		// add the fields to the frame and set beahviour flags
 		Diag_Flags = (BinIntField) addField(
 			new BinIntField(4,EIDR_GCT_PCI_Device_Resrc_Subpacket_Info_DIAG_FLAGS, "Diag_Flags", 2));

@@ -84,7 +84,6 @@ public class GCT_PCI_VPD_Subpacket extends BinFrame
 	public void navigate(BinDecomposer decomposer)
 		throws DecompNavException, DecompDataException, DESTAException
 	{
-		int vpdIndex = 0;
 		int pktOffset = 0;
 
 		/* Exported string field that concatenates the VPD0_Keyword and VPD0_Value */

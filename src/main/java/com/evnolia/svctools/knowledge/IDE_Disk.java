@@ -114,8 +114,6 @@ public class IDE_Disk extends BinFrame
         super();
         super.m_version = "Version 1.0";
 
-        Object dssTODO = null;
-
         // fields
 
         // fields[0], emb$l_ertcnt

@@ -39,7 +39,6 @@ public class PKW_SCSI_retry_ent extends BinFrame {
 
   public PKW_SCSI_retry_ent() {
     super.m_version = "Version 1.0";
-    Object pEnum = null;
 
     // Fields are decoded in the order they are added, so reordering these calls changes which
     // bytes each counter reads. Each counter is 2 bytes, shown in decimal at full report level.

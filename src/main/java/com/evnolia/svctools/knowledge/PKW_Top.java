@@ -55,7 +55,6 @@ public class PKW_Top extends BinFrame {
 
   public PKW_Top() {
     super.m_version = "Version 1.0";
-    Object pEnum = null;
 
     // The layout is fixed by the order of addField calls: a 4-byte count, then 1-byte fields.
     // Moving a call shifts every later field onto different bytes.

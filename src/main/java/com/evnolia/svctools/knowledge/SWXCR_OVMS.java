@@ -62,7 +62,6 @@ public class SWXCR_OVMS extends BinFrame {
    public SWXCR_OVMS() {
       m_version = "Version 1.0";
       BitToTextTranslation trans;
-      BinDecompKnowledge knowBase = null;
       com.evnolia.svctools.desta.services.decomposers.Process proc = null;
 
       // Fields are registered in the order of these addField calls. addField returns a wider type,

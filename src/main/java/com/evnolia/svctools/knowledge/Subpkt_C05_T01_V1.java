@@ -39,7 +39,6 @@ public class Subpkt_C05_T01_V1 extends BinFrame
 	public Subpkt_C05_T01_V1()
 	{
 		super.m_version = "Subpkt_C05_T01_V1";
-		Object     cond = null;
 
 		frame_size =
 			(BinIntField)addField(

@@ -43,7 +43,6 @@ public class Subpkt_C05_T02_V1 extends BinFrame
 	public Subpkt_C05_T02_V1()
 	{
 		super.m_version = "Subpkt_C05_T02_V1";
-		Object     cond = null;
 
 		// Added first, ahead of the two fields this frame shares with Subpkt_C05_T01_V1.
 		Time_Stamp =

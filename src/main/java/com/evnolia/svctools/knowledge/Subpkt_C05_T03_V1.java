@@ -48,7 +48,6 @@ public class Subpkt_C05_T03_V1 extends BinFrame
 	public Subpkt_C05_T03_V1()
 	{
 		super.m_version = "Subpkt_C05_T03_V1";
-		Object     cond = null;
 
 		halt_reason_code =
 			(BinIntField)addField(

@@ -36,7 +36,6 @@ public class Subpkt_C09_T01_V1 extends BinFrame
 	public Subpkt_C09_T01_V1()
 	{
 		super.m_version = "Subpkt_C09_T01_V1";
-		Object     cond = null;
 
 		// Unlike cer_stat, cpu_whami is not marked with setBttControlled; it only gets its
 		// translation.

@@ -36,7 +36,6 @@ public class Subpkt_C09_T01_V2 extends BinFrame
 	public Subpkt_C09_T01_V2()
 	{
 		super.m_version = "Subpkt_C09_T01_V2";
-		Object     cond = null;
 
 		// cpu_whami gets a translation but, unlike cer_stat, no setBttControlled call.
 		cpu_whami =

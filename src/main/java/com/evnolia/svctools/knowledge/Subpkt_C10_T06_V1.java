@@ -91,9 +91,6 @@ public class Subpkt_C10_T06_V1  extends BinFrame
         // bt is reassigned for every entry, and each value is handed to addTranslation before the
         // next assignment replaces it.
         BitToTextTranslation bt = null;
-        BitToTextTranslation bt2 = null;
-        BitToTextTranslation bt3 = null;
-        BitToTextTranslation bt4 = null;
 
         // Every register is built with the same numeric arguments, 8 and 2; only the id and the
         // name differ.

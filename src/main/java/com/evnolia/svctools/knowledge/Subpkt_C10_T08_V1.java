@@ -47,7 +47,6 @@ public class Subpkt_C10_T08_V1 extends BinFrame {
     {
         // The version string is the class name itself.
         super.m_version = "Subpkt_C10_T08_V1";
-        BinIntField field = null;
         BitToTextTranslation translation = null;
         BitToTextMask mask = null;
         ValueRange range = null;

@@ -63,10 +63,6 @@ public class Subpkt_C10_T48_V1 extends BinFrame {
         // string leaves the two out of step.
         super.m_version = "Subpkt_C10_T48_V1";
 		
-        Object asooSdm1Base = null;
-        Object sxsSdm1Base = null;
-        Object base = null;
-        Object cur = null;
 
         PSM_Elapsed_Time_Since_Srm_Boot =
 (BinIntField) this.addField(new BinIntField(4, EIDR_Subpkt_C10_T48_V1_PSM_ELAPSED_TIME_SINCE_SRM_BOOT, "PSM_Elapsed_Time_Since_Srm_Boot", 2));

@@ -58,7 +58,6 @@ public class Subpkt_C12_T06_V1 extends BinFrame
       // mask or range at each step.
       Object valRange = null;
       Object mask = null;
-      BinIntField f1 = null;
 
       // Field P1_CTL 
       P1_CTL = (BinIntField)addField(new BinIntField(8, EIDR_Subpkt_C12_T06_V1_P1_CTL, "P1_CTL", 2));

@@ -108,12 +108,6 @@ public class Template_05
     {
         // Sets the version string held by the superclass.
         super.m_version = "Version 1.0";
-        Object obj = null;
-        Object obj1 = null;
-        Object obj2 = null;
-        Object obj3 = null;
-        Object obj4 = null;
-        Object obj5 = null;
         // One byte at offset 0. The raw value is shown in hex at the full report level. Two named
         // matches on its low seven bits follow at the brief level.
         HSZ_Error_Code = (BinIntField)addField(new BinIntField(1, EIDR_Template_05_HSZ_ERROR_CODE, "HSZ_Error_Code", 2));

@@ -120,12 +120,6 @@ public class Template_14_TM0
 
     public Template_14_TM0() {
         this.m_version = "Version 1.0";
-        Object unused1 = null;
-        Object unused2 = null;
-        Object unused3 = null;
-        Object unused4 = null;
-        Object unused5 = null;
-        Object unused6 = null;
         this.HSZ_Error_Code = new BinIntField(1, EIDR_Template_14_TM0_HSZ_ERROR_CODE, "HSZ_Error_Code", 2);
         this.HSZ_Error_Code = ((BinIntField) addField(this.HSZ_Error_Code));
         BitToTextTranslationDefault localBitToTextTranslationDefault1 = new BitToTextTranslationDefault("HSZ_Error_Code", "", false);

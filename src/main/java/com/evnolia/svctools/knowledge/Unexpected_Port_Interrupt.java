@@ -80,9 +80,6 @@ public class Unexpected_Port_Interrupt extends BinFrame {
 		m_version = "Version 1.0";
 
 		// Use temporary variables for creating the needed subframes.
-		BinFrame frame = null;
-		BinFrame frame2 = null;
-		BinFrame frame3 = null;
 		ValueRange valRange = null;
 		BitToTextTranslation transln = null;
 

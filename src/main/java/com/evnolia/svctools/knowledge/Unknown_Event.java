@@ -42,7 +42,6 @@ public class Unknown_Event extends BinFrame {
 		m_version = "Version 1.0";
 
 		// Use temporary variables for creating the needed subframes.
-		BinFrame frame = null;
 		BitToTextTranslation transln = null;
 
 		/*

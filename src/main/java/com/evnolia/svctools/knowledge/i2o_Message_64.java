@@ -56,10 +56,6 @@ public class i2o_Message_64 extends BinFrame {
 		BitToTextTranslation       trans = null;
 		BitToTextMask              mask = null;
 		ValueRange                 vr = null;
-		Object i2o_4_FieldLabels = null;
-		Object i2o_5_FieldLabels = null;
-		Object i2o_6_FieldLabels = null;	
-		Object loadlabels = null;
 
 		// Version/Offset
 			VerOffset = (BinIntField)addField( new BinIntField(1,EIDR_i2o_Message_64_VEROFFSET,"VerOffset",2) );

@@ -63,7 +63,6 @@ public class pke_conn_ent extends BinFrame {
      * Constructor to initialize pke_conn_ent
      */
     public pke_conn_ent() {
-        String sectionName = null;
         m_version = "Version 1.0";
 
         // EIDR ids are the frame id plus a 1-based offset: 0x028D0000 + 1 = 0x028D0001, decimal

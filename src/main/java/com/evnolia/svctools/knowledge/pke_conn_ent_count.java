@@ -29,7 +29,6 @@ public class pke_conn_ent_count extends BinFrame {
      * Constructor to initialize pke_conn_ent_count
      */
     public pke_conn_ent_count() {
-        String sectionName = null;
         m_version = "Version 1.0";
 
         // The single count field, id 0x028C0001 (frame 0x028C0000 plus 1); its value decides

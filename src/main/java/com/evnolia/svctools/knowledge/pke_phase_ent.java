@@ -35,7 +35,6 @@ public class pke_phase_ent extends BinFrame {
      * Constructor to initialize pke_phase_ent
      */
     public pke_phase_ent() {
-        String sectionName = null;
         m_version = "Version 1.0";
 
         // The count is added first because the chunk field below takes it as its first argument,

@@ -43,7 +43,6 @@ public class pke_port_ent extends BinFrame {
      * Constructor to initialize pke_port_ent
      */
     public pke_port_ent() {
-        String sectionName = null;
         m_version = "Version 1.0";
 
         // Three counters, each added under its EIDR id (0x028B0000 plus 1 to 3) and translated in

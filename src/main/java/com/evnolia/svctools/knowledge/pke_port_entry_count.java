@@ -29,7 +29,6 @@ public class pke_port_entry_count extends BinFrame {
      * Constructor to initialize pke_port_entry_count
      */
     public pke_port_entry_count() {
-        String sectionName = null;
         m_version = "Version 1.0";
 
         // The single port entry count, id 0x028A0001; its value decides whether pke_port_ent

@@ -49,7 +49,6 @@ public class swSensorScn
 	public swSensorScn()
 	{
 		m_version = "Version 1.0";
-		BitToTextTranslation nfx = null;
 		BitToTextTranslationNumber tr = null;
 		BitToTextTranslationDefault dtr = null;
 

@@ -75,8 +75,6 @@ public class BinDecomposer
     public void processFrame(BinFrame currFrame)
         throws DecompNavException, DecompDataException, DESTAException
     {
-        BinField currField = null;
-        DecomposedField currDecomposed = null;
         DecomposedFrame outputFrame = null;
 		int size =  m_inbuff.length;
         Vector fieldVector = null;
@@ -279,7 +277,6 @@ public class BinDecomposer
      */
     public void decomposeBinary(BinFrame rootFrame)
     {
-        BinField myField = null;
         DecomposedFrame currFrame;
         DecomposedField field;
         try

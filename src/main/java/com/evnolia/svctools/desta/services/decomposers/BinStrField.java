@@ -64,7 +64,6 @@ public class BinStrField extends BinField implements Serializable
 	***************************************
 	**/
 	public void read(int count, byte[] buffer) throws DESTAException{
-		int j=0;
 		// m_size restarts at zero for each read, while characters are appended to any text
 		// m_strValue already holds.
 		this.m_size=0;

@@ -304,7 +304,6 @@ public abstract class BitToTextTranslation
  	{
  		StringBuffer result=new StringBuffer(64);
  		int numberOfNibbles=0;
- 		String groupingSeperator=" ";
  		String prefixChar=" ";
 
 		String decPrefix=" ";

@@ -113,7 +113,7 @@ public class DecomposedField
     if (! (s_eidsRead)) {
       if (AnalyzerEidList.getVector().size() == 0) {
         // Force  hand read of the EID list file.
-        BinDecompKnowledge foo = new BinDecompKnowledge();
+        new BinDecompKnowledge();
       }
       // Set even if the list is still empty afterwards, so the load is attempted only once.
       s_eidsRead = true;

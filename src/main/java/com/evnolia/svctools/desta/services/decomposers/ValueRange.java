@@ -177,7 +177,6 @@ public class ValueRange {
     }
 
     public boolean setVector( Vector vector ){
-        Object obj      = null;
         boolean retValue= true;
 
         // The array is taken as given without sorting, so it must already be ascending, as
