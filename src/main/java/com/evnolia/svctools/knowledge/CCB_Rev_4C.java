@@ -68,10 +68,10 @@ public class CCB_Rev_4C extends BinFrame
      */
     protected long[][] m_condPaths = {
         {
-            (long)0x00020001,
-            (long)CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE,
-            (long)CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_VERS,
-            (long)CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE,
+            0x00020001,
+            CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE,
+            CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_VERS,
+            CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE,
         }
     };
 
@@ -505,15 +505,15 @@ public class CCB_Rev_4C extends BinFrame
        // than throwing.
        boolean Condition = false;   // assume FALSE initially
        // Get access to the items that form the logical path
-       Long cval00020001 = (Long)lbd.retrieve((long)0x00020001);
+       Long cval00020001 = (Long)lbd.retrieve(0x00020001);
        // These four ids are the same ones listed in m_condPaths. Both lists have to change
        // together.
-       Long cval02590001 = (Long)lbd.retrieve((long)CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
-       Long cval02590004 = (Long)lbd.retrieve((long)CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_VERS);
+       Long cval02590001 = (Long)lbd.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
+       Long cval02590004 = (Long)lbd.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_VERS);
        // Each null test comes before its value is used, so the short-circuit keeps the unboxing in
        // "cval02590004 <= 76" from throwing. That bound is inclusive and has no lower limit, so 0
        // and negative values pass. 0x02590001 must be exactly 1, 50 or 51.
-       Long cval02590003 = (Long)lbd.retrieve((long)CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
+       Long cval02590003 = (Long)lbd.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
 
        // Check the condition items for values
        if (cval00020001 != null && cval00020001.longValue() == 199 &&

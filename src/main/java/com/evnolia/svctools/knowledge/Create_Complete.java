@@ -54,7 +54,7 @@ public class Create_Complete extends BinFrame {
         field = new BinIntField(1, EIDR_Create_Complete_CHANNEL, "Channel", 3);
         Channel = (BinIntField) addField(field);
         BitToTextTranslation tran = null;
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("Channel", "HSZ SCSI Channel", false);
+        tran = new BitToTextTranslationDefault("Channel", "HSZ SCSI Channel", false);
         tran.setReportLevelBrief();
         // Channel and SCSI_ID print in decimal and Status in hex. For the Status values 0 and 1
         // the two radixes give the same text.
@@ -68,7 +68,7 @@ public class Create_Complete extends BinFrame {
          */
         field = new BinIntField(1, EIDR_Create_Complete_SCSI_ID, "SCSI_ID", 3);
         SCSI_ID = (BinIntField) addField(field);
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("SCSI_ID", "Drive SCSI ID#", false);
+        tran = new BitToTextTranslationDefault("SCSI_ID", "Drive SCSI ID#", false);
         tran.setReportLevelBrief();
         tran.setRadix10();
         SCSI_ID.addTranslation(tran);
@@ -84,18 +84,18 @@ public class Create_Complete extends BinFrame {
         // default is added last, after both ranges.
         ValueRange successRange = new ValueRange();
         successRange.addElement((long) 0x0);
-        tran = (BitToTextTranslation) new BitToTextTranslationNumber(successRange, "Status", "Success", false);
+        tran = new BitToTextTranslationNumber(successRange, "Status", "Success", false);
         tran.setReportLevelBrief();
         tran.setRadix16();
         Status.addTranslation(tran);
 
         ValueRange failureRange = new ValueRange();
         failureRange.addElement((long) 0x1);
-        tran = (BitToTextTranslation) new BitToTextTranslationNumber(failureRange, "Status", "Failure", false);
+        tran = new BitToTextTranslationNumber(failureRange, "Status", "Failure", false);
         tran.setReportLevelBrief();
         tran.setRadix16();
         Status.addTranslation(tran);
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("Status", "", false);
+        tran = new BitToTextTranslationDefault("Status", "", false);
         tran.setReportLevelBrief();
         tran.setRadix16();
         Status.addTranslation(tran);

@@ -49,7 +49,7 @@ public class Create_Started extends BinFrame {
         field = new BinIntField(1, EIDR_Create_Started_CHANNEL, "Channel", 3);
         Channel = (BinIntField) addField(field);
         BitToTextTranslation tran = null;
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("Channel", "HSZ SCSI Channel", false);
+        tran = new BitToTextTranslationDefault("Channel", "HSZ SCSI Channel", false);
         tran.setReportLevelBrief();
         tran.setRadix10();
         Channel.addTranslation(tran);
@@ -61,7 +61,7 @@ public class Create_Started extends BinFrame {
          */
         field = new BinIntField(1, EIDR_Create_Started_SCSI_ID, "SCSI_ID", 3);
         SCSI_ID = (BinIntField) addField(field);
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("SCSI_ID", "Drive SCSI ID#", false);
+        tran = new BitToTextTranslationDefault("SCSI_ID", "Drive SCSI ID#", false);
         tran.setReportLevelBrief();
         tran.setRadix10();
         SCSI_ID.addTranslation(tran);

@@ -75,7 +75,7 @@ public class DK_Header_Rev2 extends BinFrame {
         field = new BinIntField(4, EIDR_DK_Header_Rev2_DK_LONGWORD_COUNT, "DK_Longword_Count", 3);
         DK_Longword_Count = (BinIntField) addField(field);
         BitToTextTranslation tran = null;
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("DK_Longword_Count", "", false);
+        tran = new BitToTextTranslationDefault("DK_Longword_Count", "", false);
         tran.setReportLevelFull();
         tran.setRadix10();
         DK_Longword_Count.addTranslation(tran);
@@ -89,35 +89,35 @@ public class DK_Header_Rev2 extends BinFrame {
 
         field = new BinIntField(1, EIDR_DK_Header_Rev2_DK_ERROR_TYPE, "DK_Error_Type", 2);
         DK_Error_Type = (BinIntField) addField(field);
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("DK_Error_Type", "", false);
+        tran = new BitToTextTranslationDefault("DK_Error_Type", "", false);
         tran.setReportLevelFull();
         tran.setRadix16();
         DK_Error_Type.addTranslation(tran);
 
         field = new BinIntField(1, EIDR_DK_Header_Rev2_DK2_SCSI_ID, "DK2_SCSI_ID", 3);
         DK2_SCSI_ID = (BinIntField) addField(field);
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("DK2_SCSI_ID", "", false);
+        tran = new BitToTextTranslationDefault("DK2_SCSI_ID", "", false);
         tran.setReportLevelBrief();
         tran.setRadix10();
         DK2_SCSI_ID.addTranslation(tran);
 
         field = new BinIntField(1, EIDR_DK_Header_Rev2_DK2_SCSI_LUN, "DK2_SCSI_LUN", 3);
         DK2_SCSI_LUN = (BinIntField) addField(field);
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("DK2_SCSI_LUN", "", false);
+        tran = new BitToTextTranslationDefault("DK2_SCSI_LUN", "", false);
         tran.setReportLevelFull();
         tran.setRadix10();
         DK2_SCSI_LUN.addTranslation(tran);
 
         field = new BinIntField(1, EIDR_DK_Header_Rev2_DK2_SCSI_SUBLUN, "DK2_SCSI_SubLUN", 3);
         DK2_SCSI_SubLUN = (BinIntField) addField(field);
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("DK2_SCSI_SubLUN", "", false);
+        tran = new BitToTextTranslationDefault("DK2_SCSI_SubLUN", "", false);
         tran.setReportLevelFull();
         tran.setRadix10();
         DK2_SCSI_SubLUN.addTranslation(tran);
 
         field = new BinIntField(4, EIDR_DK_Header_Rev2_DK_PORT_STATUS, "DK_Port_Status", 2);
         DK_Port_Status = (BinIntField) addField(field);
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("DK_Port_Status", "", false);
+        tran = new BitToTextTranslationDefault("DK_Port_Status", "", false);
         tran.setReportLevelBrief();
         tran.setRadix16();
         DK_Port_Status.addTranslation(tran);
@@ -127,7 +127,7 @@ public class DK_Header_Rev2 extends BinFrame {
         // its count.
         field = new BinIntField(1, EIDR_DK_Header_Rev2_DK2_SCSI_CMD_LEN, "DK2_SCSI_CMD_Len", 3);
         DK2_SCSI_CMD_Len = (BinIntField) addField(field);
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("DK2_SCSI_CMD_Len", "", false);
+        tran = new BitToTextTranslationDefault("DK2_SCSI_CMD_Len", "", false);
         tran.setReportLevelFull();
         tran.setRadix10();
         DK2_SCSI_CMD_Len.addTranslation(tran);
@@ -137,7 +137,7 @@ public class DK_Header_Rev2 extends BinFrame {
 
         field = new BinIntField(1, EIDR_DK_Header_Rev2_SCSI_STATUS, "SCSI_Status", 3);
         SCSI_Status = (BinIntField) addField(field);
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("SCSI_Status", "Status sent the the Host", false);
+        tran = new BitToTextTranslationDefault("SCSI_Status", "Status sent the the Host", false);
         tran.setReportLevelBrief();
         tran.setRadix10();
         SCSI_Status.addTranslation(tran);
@@ -145,7 +145,7 @@ public class DK_Header_Rev2 extends BinFrame {
         // This is the last field. navigate stores its value so the following frame can read it.
         field = new BinIntField(1, EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN, "DK2_SCSI_Sense_Len", 3);
         DK2_SCSI_Sense_Len = (BinIntField) addField(field);
-        tran = (BitToTextTranslation) new BitToTextTranslationDefault("DK2_SCSI_Sense_Len", "", false);
+        tran = new BitToTextTranslationDefault("DK2_SCSI_Sense_Len", "", false);
         tran.setReportLevelFull();
         tran.setRadix10();
         DK2_SCSI_Sense_Len.addTranslation(tran);

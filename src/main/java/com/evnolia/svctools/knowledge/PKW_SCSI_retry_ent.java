@@ -42,19 +42,19 @@ public class PKW_SCSI_retry_ent extends BinFrame {
 
     // Fields are decoded in the order they are added, so reordering these calls changes which
     // bytes each counter reads. Each counter is 2 bytes, shown in decimal at full report level.
-    PKW_arb_retry_cnt = (BinIntField)this.addField( (BinIntField) new BinIntField(2,EIDR_PKW_SCSI_retry_ent_PKW_ARB_RETRY_CNT,"PKW_arb_retry_cnt", 3) );
+    PKW_arb_retry_cnt = (BinIntField)this.addField( new BinIntField(2,EIDR_PKW_SCSI_retry_ent_PKW_ARB_RETRY_CNT,"PKW_arb_retry_cnt", 3) );
     BitToTextTranslation PKW_arb_retry_cntTrans = new BitToTextTranslationDefault("PKW_arb_retry_cnt", "", false);
     PKW_arb_retry_cntTrans.setReportLevelFull();
     PKW_arb_retry_cntTrans.setRadix10();
     PKW_arb_retry_cnt.addTranslation(PKW_arb_retry_cntTrans);
 
-    PKW_sel_retry_cnt = (BinIntField)this.addField( (BinIntField) new BinIntField(2,EIDR_PKW_SCSI_retry_ent_PKW_SEL_RETRY_CNT,"PKW_sel_retry_cnt", 3) );
+    PKW_sel_retry_cnt = (BinIntField)this.addField( new BinIntField(2,EIDR_PKW_SCSI_retry_ent_PKW_SEL_RETRY_CNT,"PKW_sel_retry_cnt", 3) );
     BitToTextTranslation PKW_sel_retry_cntTrans = new BitToTextTranslationDefault("PKW_sel_retry_cnt", "", false);
     PKW_sel_retry_cntTrans.setReportLevelFull();
     PKW_sel_retry_cntTrans.setRadix10();
     PKW_sel_retry_cnt.addTranslation(PKW_sel_retry_cntTrans);
 
-    PKW_bsy_retry_cnt = (BinIntField)this.addField( (BinIntField) new BinIntField(2,EIDR_PKW_SCSI_retry_ent_PKW_BSY_RETRY_CNT,"PKW_bsy_retry_cnt", 3) );
+    PKW_bsy_retry_cnt = (BinIntField)this.addField( new BinIntField(2,EIDR_PKW_SCSI_retry_ent_PKW_BSY_RETRY_CNT,"PKW_bsy_retry_cnt", 3) );
     BitToTextTranslation PKW_bsy_retry_cntTrans = new BitToTextTranslationDefault("PKW_bsy_retry_cnt", "", false);
     PKW_bsy_retry_cntTrans.setReportLevelFull();
     PKW_bsy_retry_cntTrans.setRadix10();

@@ -32,7 +32,7 @@ public class PKW_SCSI_retry_ent_count extends BinFrame {
   public PKW_SCSI_retry_ent_count() {
     super.m_version = "Version 1.0";
 
-    PKW_retry_ent_cnt = (BinIntField)this.addField( (BinIntField) new BinIntField(1,EIDR_PKW_SCSI_retry_ent_count_PKW_RETRY_ENT_CNT,"PKW_retry_ent_cnt", 3) );
+    PKW_retry_ent_cnt = (BinIntField)this.addField( new BinIntField(1,EIDR_PKW_SCSI_retry_ent_count_PKW_RETRY_ENT_CNT,"PKW_retry_ent_cnt", 3) );
     BitToTextTranslation PKW_retry_ent_cntTrans = new BitToTextTranslationDefault("PKW_retry_ent_cnt", "", false);
     PKW_retry_ent_cntTrans.setReportLevelFull();
     PKW_retry_ent_cntTrans.setRadix10();

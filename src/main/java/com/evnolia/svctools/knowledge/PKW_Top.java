@@ -58,37 +58,37 @@ public class PKW_Top extends BinFrame {
 
     // The layout is fixed by the order of addField calls: a 4-byte count, then 1-byte fields.
     // Moving a call shifts every later field onto different bytes.
-    PKW_Longword_count = (BinIntField)this.addField( (BinIntField) new BinIntField(4,EIDR_PKW_Top_PKW_LONGWORD_COUNT,"PKW_Longword_count", 3) );
+    PKW_Longword_count = (BinIntField)this.addField( new BinIntField(4,EIDR_PKW_Top_PKW_LONGWORD_COUNT,"PKW_Longword_count", 3) );
     BitToTextTranslation PKW_Longword_countTrans = new BitToTextTranslationDefault("PKW_Longword_count", "", false);
     PKW_Longword_countTrans.setReportLevelFull();
     PKW_Longword_countTrans.setRadix10();
     PKW_Longword_count.addTranslation(PKW_Longword_countTrans);
 
-    PKW_Packet_rev = (BinIntField)this.addField( (BinIntField) new BinIntField(1,EIDR_PKW_Top_PKW_PACKET_REV,"PKW_Packet_rev", 3) );
+    PKW_Packet_rev = (BinIntField)this.addField( new BinIntField(1,EIDR_PKW_Top_PKW_PACKET_REV,"PKW_Packet_rev", 3) );
     BitToTextTranslation PKW_Packet_revTrans = new BitToTextTranslationDefault("PKW_Packet_rev", "", false);
     PKW_Packet_revTrans.setReportLevelFull();
     PKW_Packet_revTrans.setRadix10();
     PKW_Packet_rev.addTranslation(PKW_Packet_revTrans);
 
-    PKW_Error_type = (BinIntField)this.addField( (BinIntField) new BinIntField(1,EIDR_PKW_Top_PKW_ERROR_TYPE,"PKW_Error_type", 3) );
+    PKW_Error_type = (BinIntField)this.addField( new BinIntField(1,EIDR_PKW_Top_PKW_ERROR_TYPE,"PKW_Error_type", 3) );
     BitToTextTranslation PKW_Error_typeTrans = new BitToTextTranslationDefault("PKW_Error_type", "", false);
     PKW_Error_typeTrans.setReportLevelFull();
     PKW_Error_typeTrans.setRadix10();
     PKW_Error_type.addTranslation(PKW_Error_typeTrans);
 
-    PKW_Error_subtype = (BinIntField)this.addField( (BinIntField) new BinIntField(1,EIDR_PKW_Top_PKW_ERROR_SUBTYPE,"PKW_Error_subtype", 3) );
+    PKW_Error_subtype = (BinIntField)this.addField( new BinIntField(1,EIDR_PKW_Top_PKW_ERROR_SUBTYPE,"PKW_Error_subtype", 3) );
     BitToTextTranslation PKW_Error_subtypeTrans = new BitToTextTranslationDefault("PKW_Error_subtype", "", false);
     PKW_Error_subtypeTrans.setReportLevelFull();
     PKW_Error_subtypeTrans.setRadix10();
     PKW_Error_subtype.addTranslation(PKW_Error_subtypeTrans);
 
-    PKW_SCSI_id = (BinIntField)this.addField( (BinIntField) new BinIntField(1,EIDR_PKW_Top_PKW_SCSI_ID,"PKW_SCSI_id", 3) );
+    PKW_SCSI_id = (BinIntField)this.addField( new BinIntField(1,EIDR_PKW_Top_PKW_SCSI_ID,"PKW_SCSI_id", 3) );
     BitToTextTranslation PKW_SCSI_idTrans = new BitToTextTranslationDefault("PKW_SCSI_id", "", false);
     PKW_SCSI_idTrans.setReportLevelFull();
     PKW_SCSI_idTrans.setRadix10();
     PKW_SCSI_id.addTranslation(PKW_SCSI_idTrans);
 
-    PKW_SCSI_cmd_len = (BinIntField)this.addField( (BinIntField) new BinIntField(1,EIDR_PKW_Top_PKW_SCSI_CMD_LEN,"PKW_SCSI_cmd_len", 3) );
+    PKW_SCSI_cmd_len = (BinIntField)this.addField( new BinIntField(1,EIDR_PKW_Top_PKW_SCSI_CMD_LEN,"PKW_SCSI_cmd_len", 3) );
     BitToTextTranslation PKW_SCSI_cmd_lenTrans = new BitToTextTranslationDefault("PKW_SCSI_cmd_len", "", false);
     PKW_SCSI_cmd_lenTrans.setReportLevelFull();
     PKW_SCSI_cmd_lenTrans.setRadix10();
@@ -100,7 +100,7 @@ public class PKW_Top extends BinFrame {
     // must therefore be added before it, or the chunk has no count to use.
     PKW_SCSI_cmd = (BinCntBChunkField) this.addField( new BinCntBChunkField(this.PKW_SCSI_cmd_len, 4, EIDR_PKW_Top_PKW_SCSI_CMD,"PKW_SCSI_cmd", 2) );
 
-    PKW_SCSI_Msg_len = (BinIntField)this.addField( (BinIntField) new BinIntField(1,EIDR_PKW_Top_PKW_SCSI_MSG_LEN,"PKW_SCSI_Msg_len", 3) );
+    PKW_SCSI_Msg_len = (BinIntField)this.addField( new BinIntField(1,EIDR_PKW_Top_PKW_SCSI_MSG_LEN,"PKW_SCSI_Msg_len", 3) );
     BitToTextTranslation PKW_SCSI_Msg_lenTrans = new BitToTextTranslationDefault("PKW_SCSI_Msg_len", "", false);
     PKW_SCSI_Msg_lenTrans.setReportLevelFull();
     PKW_SCSI_Msg_lenTrans.setRadix10();
@@ -112,7 +112,7 @@ public class PKW_Top extends BinFrame {
     // directly ahead of it.
     PKW_SCSI_Msg = (BinCntBChunkField) this.addField( new BinCntBChunkField(this.PKW_SCSI_Msg_len, 4, EIDR_PKW_Top_PKW_SCSI_MSG,"PKW_SCSI_Msg", 2) );
 
-    PKW_SCSI_Status = (BinIntField)this.addField( (BinIntField) new BinIntField(1,EIDR_PKW_Top_PKW_SCSI_STATUS,"PKW_SCSI_Status", 3) );
+    PKW_SCSI_Status = (BinIntField)this.addField( new BinIntField(1,EIDR_PKW_Top_PKW_SCSI_STATUS,"PKW_SCSI_Status", 3) );
     BitToTextTranslation PKW_SCSI_StatusTrans = new BitToTextTranslationDefault("PKW_SCSI_Status", "", false);
     PKW_SCSI_StatusTrans.setReportLevelFull();
     PKW_SCSI_StatusTrans.setRadix10();
@@ -120,7 +120,7 @@ public class PKW_Top extends BinFrame {
 
     // This is the only field here rendered in radix 16. Its value is stored in navigate and used
     // as the lookup key for the next frame.
-    PKW_port_ent_cnt = (BinIntField)this.addField( (BinIntField) new BinIntField(1,EIDR_PKW_Top_PKW_PORT_ENT_CNT,"PKW_port_ent_cnt", 2) );
+    PKW_port_ent_cnt = (BinIntField)this.addField( new BinIntField(1,EIDR_PKW_Top_PKW_PORT_ENT_CNT,"PKW_port_ent_cnt", 2) );
     BitToTextTranslation PKW_port_ent_cntTrans = new BitToTextTranslationDefault("PKW_port_ent_cnt", "", false);
     PKW_port_ent_cntTrans.setReportLevelFull();
     PKW_port_ent_cntTrans.setRadix16();

@@ -30,7 +30,7 @@ public class Volume_Dismount_VMS_V1 extends BinFrame {
 		// ID 0x007e0009 is not used; Volume_Label takes 0x007e000a.
 		Volume_Label = (BinFixedStrField) addField( new BinFixedStrField(12, EIDR_Volume_Dismount_VMS_V1_VOLUME_LABEL, "Volume_Label") ) ; 
 		// Created without addField, so it is not among the frame's added fields.
-		Volume_Dismount_Entry_Statement = (BinFixedStrField)new BinFixedStrField(150, EIDR_Volume_Dismount_VMS_V1_VOLUME_DISMOUNT_ENTRY_STATEMENT, ""); 
+		Volume_Dismount_Entry_Statement = new BinFixedStrField(150, EIDR_Volume_Dismount_VMS_V1_VOLUME_DISMOUNT_ENTRY_STATEMENT, ""); 
 	}
 	
 	// Constant for the field IDs

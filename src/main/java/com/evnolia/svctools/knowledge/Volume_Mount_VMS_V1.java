@@ -30,7 +30,7 @@ public class Volume_Mount_VMS_V1 extends BinFrame {
         // ID 0x007d0009 is skipped; Volume_Label uses 0x007d000a.
         Volume_Label = (BinFixedStrField) addField(new BinFixedStrField(12, EIDR_Volume_Mount_VMS_V1_VOLUME_LABEL, "Volume_Label"));
         // Created without addField, so it is not among the frame's added fields.
-        Volume_Mount_Entry_Statement = (BinFixedStrField) new BinFixedStrField(150, EIDR_Volume_Mount_VMS_V1_VOLUME_MOUNT_ENTRY_STATEMENT, "");
+        Volume_Mount_Entry_Statement = new BinFixedStrField(150, EIDR_Volume_Mount_VMS_V1_VOLUME_MOUNT_ENTRY_STATEMENT, "");
     }
 
     // Constant for the field IDs

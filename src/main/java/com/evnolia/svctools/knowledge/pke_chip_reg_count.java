@@ -124,7 +124,7 @@ p_decompose.store(EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT,new Long(pke_chip_reg
      // the count's ID.
      if (p_decompose.getLastFrame().equals("com.evnolia.svctools.knowledge.pke_phase_ent") ||
           p_decompose.getParentFrame().equals("com.evnolia.svctools.knowledge.pke_phase_ent")){
-           BinFrame frm = p_decompose.lookup(new long[] { (long) EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT});
+           BinFrame frm = p_decompose.lookup(new long[] { EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT});
      		// When the lookup returns null, Trailer_Frame_Support is used instead, so processFrame
      		// never receives null.
      		if (frm == null ) {

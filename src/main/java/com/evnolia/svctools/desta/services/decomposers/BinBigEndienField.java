@@ -42,7 +42,7 @@ public class BinBigEndienField extends BinIntField
 			if (a_frame[i] < 0)
 				mask = (a_frame[i]&0x7F) | 0x80;
 			else
-				mask = (int)a_frame[i];
+				mask = a_frame[i];
 			m_value <<= 8;
 			m_value = m_value + mask;
 		}
