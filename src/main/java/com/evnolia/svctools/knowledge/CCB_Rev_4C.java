@@ -68,7 +68,7 @@ public class CCB_Rev_4C extends BinFrame
      */
     protected long[][] m_condPaths = {
         {
-            0x00020001,
+            Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE,
             CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE,
             CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_VERS,
             CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE,
@@ -505,7 +505,7 @@ public class CCB_Rev_4C extends BinFrame
        // than throwing.
        boolean Condition = false;   // assume FALSE initially
        // Get access to the items that form the logical path
-       Long cval00020001 = (Long)lbd.retrieve(0x00020001);
+       Long cval00020001 = (Long)lbd.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
        // These four ids are the same ones listed in m_condPaths. Both lists have to change
        // together.
        Long cval02590001 = (Long)lbd.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);

@@ -60,8 +60,8 @@ public class CPU_EV6_Corr_Regs_V1
 //======================================================================
   // Attribute m_condPaths defines the decomposer paths which must exist in
   //  order to perform conditional navigation.
-  protected long[][] m_condPaths = {{196610L, 131073L},
-                                    {196610L, 131073L}};
+  protected long[][] m_condPaths = {{SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE, Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE},
+                                    {SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE, Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE}};
 
 //======================================================================
 //  Private Class Attributes
@@ -2050,10 +2050,10 @@ public class CPU_EV6_Corr_Regs_V1
     // The key must match the first entry of each m_condPaths row. The cast assumes the stored
     // object is a Long; any other stored type throws ClassCastException here, before any test
     // runs.
-    Long lTranSourceFid = (Long)oDecomper.retrieve(196610L);
+    Long lTranSourceFid = (Long)oDecomper.retrieve(SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE);
     // If retrieve yields null for either path, the tests below treat it as no match rather than an
     // error. checkCondition then returns false instead of throwing.
-    Long lTranSyndrom = (Long)oDecomper.retrieve(131073L);
+    Long lTranSyndrom = (Long)oDecomper.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
     //---------------------------------------------------------------
     // Accept either of the two supported code values.
     if ((lTranSourceFid != null) && (lTranSourceFid.longValue() == 0x22L)

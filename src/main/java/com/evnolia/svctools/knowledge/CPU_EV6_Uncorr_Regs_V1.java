@@ -56,8 +56,8 @@ public class CPU_EV6_Uncorr_Regs_V1 extends BinFrame {
    * be kept in step. The array is protected, so a subclass can replace it before registration.
    */
   protected long[][] m_condPaths = {
-       {0x00030002, 0x00020001},
-       {0x00030002, 0x00020001}
+       {SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE, Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE},
+       {SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE, Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE}
   };
   /**
    * One reference per field. Only Mchk_Error_Code is read again outside the constructor, in
@@ -2286,8 +2286,8 @@ public class CPU_EV6_Uncorr_Regs_V1 extends BinFrame {
    * A stored value that is not a Long fails the cast with a ClassCastException.
    */
   public boolean checkCondition(BinDecomposer decomp) throws DecompDataException, DESTAException {
-    Long vMajor = (Long) decomp.retrieve(0x00030002);
-    Long vMinor = (Long) decomp.retrieve(0x00020001);
+    Long vMajor = (Long) decomp.retrieve(SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE);
+    Long vMinor = (Long) decomp.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
     boolean cond = false;
 
     // Each null test comes before longValue in the same && chain, so evaluation stops before

@@ -19,7 +19,7 @@ public class Correctable_Error_Throttling_Notification extends BinFrame {
      */
     protected long m_condPaths[][] = {
         {
-            131073L
+            Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE
         }
     };
 
@@ -50,7 +50,7 @@ public class Correctable_Error_Throttling_Notification extends BinFrame {
         Long value = null;
 
         // The condition field must hold 120 decimal
-        value = (Long) decomposer.retrieve(131073L);
+        value = (Long) decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
         // A key with no stored value gives null, which counts as no match rather than an error.
         if (value != null && value.longValue() == 120L) {
             match = true;

@@ -50,19 +50,19 @@ public class EMB_Block extends BinFrame
     protected long[][] m_condPaths =
     {
         {
-            131073L
+            Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE
         }
         , {
-            131073L
+            Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE
         }
         , {
-            131073L
+            Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE
         }
         , {
-            131073L
+            Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE
         }
         , {
-            131073L
+            Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE
         }
     };
 
@@ -401,7 +401,7 @@ public class EMB_Block extends BinFrame
         boolean result = false;
         Long msg_ent_type = null;
         // May be null; every test below checks for that before comparing.
-        msg_ent_type = (Long)bdcDecomposer.retrieve(131073L);
+        msg_ent_type = (Long)bdcDecomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
         // Local copy of the member, so clearing it below leaves the member field intact.
         BinIntField emb_type = this.emb_type;
         try

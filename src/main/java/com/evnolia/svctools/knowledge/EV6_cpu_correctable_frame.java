@@ -54,7 +54,7 @@ public class EV6_cpu_correctable_frame extends BinFrame
      */
     protected long m_condPaths[][] = {
         {
-            196610L, 131073L
+            SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE, Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE
         }
     };
     private BinIntField frame_size;
@@ -576,8 +576,8 @@ public class EV6_cpu_correctable_frame extends BinFrame
     {
         boolean ret_val = false;
         // matches entry type 35 with subtype 630
-        Long ent_typ_ret_val = (Long)bindecomposer.retrieve(0x30002L);
-        Long ent_sub_typ_ret_val = (Long)bindecomposer.retrieve(0x20001L);
+        Long ent_typ_ret_val = (Long)bindecomposer.retrieve(SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE);
+        Long ent_sub_typ_ret_val = (Long)bindecomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
         // Both values must match. A matching type with any other subtype, or a missing subtype,
         // leaves ret_val false.
         if(ent_typ_ret_val != null && ent_typ_ret_val.longValue() == 35L && ent_sub_typ_ret_val != null && ent_sub_typ_ret_val.longValue() == 630L)

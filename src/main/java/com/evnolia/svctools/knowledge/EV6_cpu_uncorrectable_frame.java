@@ -69,7 +69,7 @@ public class EV6_cpu_uncorrectable_frame extends BinFrame
 	 * retrieve calls must name the same keys, or what is registered and what is actually tested
 	 * disagree.
 	 */
-	protected long[][] m_condPaths = { { 0x00030002, 0x00020001 } };
+	protected long[][] m_condPaths = { { SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE, Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE } };
 
 	private BinIntField frame_size;
 	private BinIntField frame_flags;
@@ -960,11 +960,11 @@ public class EV6_cpu_uncorrectable_frame extends BinFrame
 
 			// retrieve the data
 
-				item = (Long) decomposer.retrieve(0x00030002L);
+				item = (Long) decomposer.retrieve(SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE);
 
 				// Both results are cast to Long. A value of any other type throws
 				// ClassCastException at the cast, rather than just failing the condition.
-				item2 = (Long) decomposer.retrieve(0x00020001L);
+				item2 = (Long) decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
 
 
 

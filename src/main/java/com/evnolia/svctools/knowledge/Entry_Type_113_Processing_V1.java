@@ -20,8 +20,8 @@ public class Entry_Type_113_Processing_V1 extends BinFrame
     protected long[][] m_condPaths =
     {
         {
-            196610L
-            , 131073L
+            SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE
+            , Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE
         }
     };
 
@@ -48,8 +48,8 @@ public class Entry_Type_113_Processing_V1 extends BinFrame
 
 
         // Either value is null when it has not been stored, and then the check returns false.
-        secType = (Long)abdDecomposer.retrieve(196610L);
-        entryType = (Long)abdDecomposer.retrieve(131073L);
+        secType = (Long)abdDecomposer.retrieve(SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE);
+        entryType = (Long)abdDecomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
 
         if ((secType != null)&&(secType.longValue()==0x23)&&(entryType != null)&&(entryType.longValue()==0x71))
         {

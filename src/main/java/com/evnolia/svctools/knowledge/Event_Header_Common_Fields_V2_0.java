@@ -641,8 +641,8 @@ protected long[][] m_condPaths = {
            a GS Series system has been detected. In that case, use the
            system type the decomposer holds for it.
         */
-       if (((Long)decomposer.retrieve(196616L)).longValue() == 1)
-       	    Hdwr_Sys_Type.setValue(((Long)decomposer.retrieve(196610L)).longValue());
+       if (((Long)decomposer.retrieve(SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTYPE_RECOVERY_ACCOMPLISHED)).longValue() == 1)
+       	    Hdwr_Sys_Type.setValue(((Long)decomposer.retrieve(SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE)).longValue());
        	    
         // SMM_Decode_Support above was built from the logged Hdwr_Sys_Type and Chip_Type, so the
         // replacements here only change what is stored. A value of 1 under key 196616 or 196617
@@ -653,8 +653,8 @@ protected long[][] m_condPaths = {
         /* the CEH Chip Type is stored as logged, except when
            a GS chip type has been detected.
         */
-	   if (((Long)decomposer.retrieve(196617L)).longValue() == 1)
-        	Chip_Type.setValue(((Long)decomposer.retrieve(196612L)).longValue());
+	   if (((Long)decomposer.retrieve(SMM_Decode_Support.EIDR_SMM_Decode_Support_CHIPTYPE_RECOVERY_ACCOMPLISHED)).longValue() == 1)
+        	Chip_Type.setValue(((Long)decomposer.retrieve(SMM_Decode_Support.EIDR_SMM_Decode_Support_CHIP_TYPE)).longValue());
    
         decomposer.store(EIDR_Event_Header_Common_Fields_V2_0_CHIP_TYPE, 
 				new Long(Chip_Type.getValue()));
@@ -673,9 +673,9 @@ protected long[][] m_condPaths = {
     
     	// A zero under key 131073 ends navigation with an exception. Otherwise 131073 itself is
     	// passed to lookup as the frame id.
-    	if (((Long)decomposer.retrieve(131073L)).longValue() != 0)
+    	if (((Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE)).longValue() != 0)
     	{
-    	frameIds[0] = 131073L;
+    	frameIds[0] = Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE;
     	BinFrame nextFrame = decomposer.lookup(frameIds);
     
     	// A null lookup result becomes an exception, so the missing frame is reported here rather

@@ -35,7 +35,7 @@ public class Event_Log_Header extends BinFrame {
     protected long[][] m_condPaths = {
         {
                 /**FRAME_CONDITION_BEGIN**/
-                131074L
+                Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE
                 /**FRAME_CONDITION_END**/
             }
     
@@ -363,7 +363,7 @@ public class Event_Log_Header extends BinFrame {
         // True only when key 131074 holds exactly 10001. A missing value gives false rather than
         // an exception.
         boolean result = false;
-        Long eventId = (Long)newDcmp_in.retrieve(131074L);
+        Long eventId = (Long)newDcmp_in.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
         if(eventId != null && eventId.longValue() == 10001L) {
             result = true;
         }

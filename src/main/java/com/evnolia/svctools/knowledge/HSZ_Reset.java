@@ -2608,7 +2608,7 @@ public class HSZ_Reset extends BinFrame
 		// This local Long shadows the BinIntField of the same name, and the field is not used in
 		// this method. The key is the same one listed in m_condPaths. The cast needs retrieve to
 		// yield a Long or null; any other type throws ClassCastException.
-		Long HSZ_Error_Code = (Long)aDecomposer.retrieve(131074);
+		Long HSZ_Error_Code = (Long)aDecomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
 		// The 7 equals the summed sizes of the four fields added ahead of Additional_Sense_Len (1
 		// + 1 + 1 + 4 bytes). Any exception from this lookup is swallowed, so the frame reports no
 		// match instead of failing the decode.
@@ -2671,7 +2671,7 @@ public class HSZ_Reset extends BinFrame
 	 */
 	protected long[][] m_condPaths = 
 	{
-		{131074},
+		{Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE},
 	};
 
 	/**

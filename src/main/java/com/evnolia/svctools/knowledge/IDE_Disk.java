@@ -99,7 +99,7 @@ public class IDE_Disk extends BinFrame
     protected long m_condPaths[][] = new long[][] {
         // key whose value is tested in checkCondition
         {
-            0x20001
+            Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE
         }
     };
 
@@ -354,7 +354,7 @@ public class IDE_Disk extends BinFrame
 
         // retrieve returns an Object that is cast to Long. A stored value of another type would
         // throw ClassCastException here, not return false.
-        Long lo_temp = (Long) ldc_decomp.retrieve(0x20001L);
+        Long lo_temp = (Long) ldc_decomp.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
         // The null check comes first so that a missing key counts as "not this frame" and does not
         // throw NullPointerException.
         if ((lo_temp != null) && (((tmplong_ = (lo_temp).longValue()) == 1096))) lb_cond = true;

@@ -52,7 +52,7 @@ public class MC_EMB_Block extends BinFrame
 	 */
 	protected long[][] m_condPaths =
 	{
-		{ 0x00020001,0x006b0006}
+		{ Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE,0x006b0006}
 	};
 
 	
@@ -155,7 +155,7 @@ public class MC_EMB_Block extends BinFrame
 		
 	    // retrieve can give null when the ID was not decoded earlier. Both values are checked for
 	    // null before use.
-	    Long sysModel = (Long) decomposer.retrieve(0x00020001);
+	    Long sysModel = (Long) decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
 	    Long majorVersion = (Long) decomposer.retrieve(0x006b0006);	    
 
 		// Only system model 0x0001f462 can match; any other model returns false.

@@ -46,7 +46,7 @@ public class System_Service_Message_VMS_V1 extends BinFrame
 
    // Conditional fields: type position
    protected long m_condPaths[][] = new long[][] {
-          {131073L}, 
+          {Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE}, 
    };
    
    public void registerFrame(BinDecompKnowledge bdk)
@@ -62,7 +62,7 @@ public class System_Service_Message_VMS_V1 extends BinFrame
       boolean result = false;
       // Both the OS value at position 100 and the type must match (2 and 39). Position 100 is read
       // but is not listed in m_condPaths. Neither value is tested for null.
-      type_data = ((Long)bd.retrieve(131073L)).longValue();
+      type_data = ((Long)bd.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE)).longValue();
       os_data = ((Long)bd.retrieve(100L)).longValue();
       if((os_data == 2) && (type_data == 39))
       {  result = true;

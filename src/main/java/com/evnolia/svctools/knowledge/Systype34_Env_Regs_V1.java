@@ -48,7 +48,7 @@ public class Systype34_Env_Regs_V1 extends BinFrame
        * must stay equal to the keys that checkCondition retrieves; 131073 appears twice in the one
        * path.
        */
-      protected long m_condPaths[][] = {{196610,131073,131073}};
+      protected long m_condPaths[][] = {{SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE,Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE,Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE}};
     
     
     private BinIntField 	Frame_Size ;
@@ -1772,8 +1772,8 @@ public class Systype34_Env_Regs_V1 extends BinFrame
         // The keys 196610 and 131073 read here are the ids listed in m_condPaths, which
         // registerFrame hands to the knowledge base. Changing a key in one place without the other
         // makes registration and this test disagree.
-        Long EntryType   = (Long)binDC.retrieve(196610);
-        Long SubEntryType = (Long)binDC.retrieve(131073);
+        Long EntryType   = (Long)binDC.retrieve(SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE);
+        Long SubEntryType = (Long)binDC.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
 
         // The null test comes before unboxing so that a record without an entry type yields false
         // instead of a NullPointerException.

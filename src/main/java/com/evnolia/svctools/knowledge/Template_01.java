@@ -96,7 +96,7 @@ public class Template_01 extends BinFrame {
         42336267
       }
       , {
-        131074
+        Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE
       }
     };
 
@@ -3364,7 +3364,7 @@ public class Template_01 extends BinFrame {
     Long EIDV_IBD_IOP_BUS_ADAPTER_NUMBER = (Long)decomposer.retrieve(39387139L);
     Long EIDV_DK_HEADER_EVENT_TYPE = (Long)decomposer.retrieve(42205196L);
     Long EIDV_DK_HEADER2_EVENT_TYPE = (Long)decomposer.retrieve(42336267L);
-    Long EIDV_DK_HEADER3_EVENT_TYPE = (Long)decomposer.retrieve(131074L);
+    Long EIDV_DK_HEADER3_EVENT_TYPE = (Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
     // Looks up the field at byte 36, the offset fixed by the constructor's layout. Any exception
     // is swallowed and Template_Type is set to null, which fails all four tests below.
     try {

@@ -55,7 +55,7 @@ public class Template_04 extends BinFrame
 	 */
 	protected long[][] m_condPaths =
 	{
-		{ CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE },  { 0x0284000C },  { 0x0286000B },  { 0x20002 }
+		{ CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE },  { 0x0284000C },  { 0x0286000B },  { Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE }
 	};
 		
 	/**
@@ -2328,7 +2328,7 @@ public class Template_04 extends BinFrame
 		cat3 = (Long)decomposer.retrieve( CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE );
 		sib0 = (Long)decomposer.retrieve( 0x0284000C );
 		sib1 = (Long)decomposer.retrieve( 0x0286000B );
-		sib2 = (Long)decomposer.retrieve( 0x20002 );
+		sib2 = (Long)decomposer.retrieve( Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE );
 
 		// Any exception from the lookup, not only a missing field, is caught, and the member is
 		// set to null. The null checks in every branch below then make each branch false, so a

@@ -67,7 +67,7 @@ public class Template_04_TM0 extends BinFrame {
     { 39387137L,    40304641L, 39387139L },
     { 42205196L },
     { 42336267L },
-    { 131074L }
+    { Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE }
   };
 
   ////////////////////////////////////////////////
@@ -2680,7 +2680,7 @@ public class Template_04_TM0 extends BinFrame {
     Long v3 = (Long)decomposer.retrieve(39387139L);
     Long v4 = (Long)decomposer.retrieve(42205196L);
     Long v5 = (Long)decomposer.retrieve(42336267L);
-    Long v6 = (Long)decomposer.retrieve(131074L);
+    Long v6 = (Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
     //If lookupField fails, the field is set to null
     try{ decomposer.lookupField(36,Template_Type); } catch ( Exception e ){ Template_Type = null; }
     try{ decomposer.lookupField(37,Template_Flags); } catch ( Exception e ){ Template_Flags = null; }

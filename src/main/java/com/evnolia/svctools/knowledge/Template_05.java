@@ -43,7 +43,7 @@ public class Template_05
         }, {
             42336267L
         }, {
-            131074L
+            Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE
         }
     };
     /**
@@ -2340,7 +2340,7 @@ public class Template_05
         Long long2 = (Long)bindecomposer.retrieve(39387139L);
         Long long3 = (Long)bindecomposer.retrieve(42205196L);
         Long long4 = (Long)bindecomposer.retrieve(42336267L);
-        Long long5 = (Long)bindecomposer.retrieve(131074L);
+        Long long5 = (Long)bindecomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
         // Any exception from lookupField is caught, not only the declared ones. The instance field
         // Template_Type is then set to null, not a local copy. Every test below checks it for
         // null, so a frame whose byte 36 cannot be read makes this method return false rather than

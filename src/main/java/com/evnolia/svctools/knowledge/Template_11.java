@@ -57,7 +57,7 @@ public class Template_11 extends BinFrame {
      * registerFrame hands this array over as it stands. If a test in checkCondition gains or drops
      * an id, this array has to change with it.
      */
-    protected long[][] m_condPaths = { {39387137L, 40304641L, 39387139L}, {42205196L}, {42336267L}, {131074L} };
+    protected long[][] m_condPaths = { {39387137L, 40304641L, 39387139L}, {42205196L}, {42336267L}, {Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE} };
 
     // declare fields
 
@@ -2725,7 +2725,7 @@ public class Template_11 extends BinFrame {
         l1 = (Long) decomposer.retrieve(39387139L);
         l2 = (Long) decomposer.retrieve(42205196L);
         l3 = (Long) decomposer.retrieve(42336267L);
-        l4 = (Long) decomposer.retrieve(131074L);
+        l4 = (Long) decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
         try {
             // Reads the byte at offset 36 into Template_Type before the frame is decoded. Offset
             // 36 is where the constructor's field sizes place Template_Type.

@@ -54,7 +54,7 @@ public class Template_12 extends BinFrame {
        39387139L},
       {42205196L},
       {42336267L},
-      {131074L},
+      {Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE},
    };
 
    /**

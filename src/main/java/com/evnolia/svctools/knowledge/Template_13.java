@@ -114,7 +114,7 @@ public static final int EIDF_Template_13 = 0x02750000;
 			39387139L },
 		{ 42205196L },
 		{ 42336267L },
-		{ 131074L } };
+		{ Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE } };
 
 // CLASS FIELD DECLARATIONS
 
@@ -4021,7 +4021,7 @@ public static final int EIDF_Template_13 = 0x02750000;
 		Long i_parentCtrl = (Long) decomposer.retrieve( 39387139L );
 		Long i_allHdr = (Long) decomposer.retrieve( 42205196L );
 		Long i_allEntryType = (Long) decomposer.retrieve( 42336267L );
-		Long i_allCtrl = (Long) decomposer.retrieve( 131074L );
+		Long i_allCtrl = (Long) decomposer.retrieve( Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE );
 
 		// Template_Type sits at byte offset 36 of this frame.
 		try {

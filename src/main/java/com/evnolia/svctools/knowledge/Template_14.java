@@ -4738,7 +4738,7 @@ public class Template_14 extends BinFrame
         // 42336267 is 0x0286000B, the only ID of the third row.
         Long return_5		= (Long)d.retrieve( 42336267L );
         // 131074 is 0x00020002, the only ID of the fourth row.
-        Long return_6		= (Long)d.retrieve( 131074L );
+        Long return_6		= (Long)d.retrieve( Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE );
         // The offset 36 equals the layout position of Template_Type that the constructor builds.
         try
         {
@@ -4902,7 +4902,7 @@ public class Template_14 extends BinFrame
             0x0286000B
         },
         {
-            0x00020002
+            Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE
         }
     };
 

@@ -88,7 +88,7 @@ public class Template_14_TM0
                     42336267L
             },
             new long[]{
-                    131074L
+                    Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE
             }};
     private BinIntField HSZ_Error_Code;
     private BinIntField HSZ_Sense_Key;
@@ -2367,7 +2367,7 @@ public class Template_14_TM0
 
         Long pathValue4 = (Long) decomposer.retrieve(42336267L);
 
-        Long pathValue5 = (Long) decomposer.retrieve(131074L);
+        Long pathValue5 = (Long) decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
         try {
             // If this lookup fails, the field is set to null, so every test below fails, and it
             // stays null on this instance.

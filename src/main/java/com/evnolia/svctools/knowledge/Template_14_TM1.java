@@ -82,7 +82,7 @@ public class Template_14_TM1 extends BinFrame {
 		{CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE},
 		{0x0284000Cl},
 		{0x0286000Bl},
-		{0x00020002l},
+		{Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE},
 	};
 
 	/**
@@ -2856,7 +2856,7 @@ public class Template_14_TM1 extends BinFrame {
 		Long l2 = (Long)bd.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
 		Long l3 = (Long)bd.retrieve(0x0284000Cl);
 		Long l4 = (Long)bd.retrieve(0x0286000Bl);
-		Long l5 = (Long)bd.retrieve(0x00020002l);
+		Long l5 = (Long)bd.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
 		// Both lookups run before any test, so all four tests see the same Template_Type and
 		// Template_Flags.
 		try {

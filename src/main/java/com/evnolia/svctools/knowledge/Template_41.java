@@ -60,7 +60,7 @@ public static final int EIDR_Template_41_ASSOCIATED_ASCQ = 41484302;
 		42336267L
 	},
 	{
-		131074L
+		Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE
 	}
 	
     };
@@ -3668,7 +3668,7 @@ public static final int EIDR_Template_41_ASSOCIATED_ASCQ = 41484302;
         // in that order.
         Long  fp_42205196=(Long)dec.retrieve(42205196L);
         Long  fp_42336267=(Long)dec.retrieve(42336267L);
-        Long  fp_131074 = (Long)dec.retrieve(131074L);
+        Long  fp_131074 = (Long)dec.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
  
         // Define the registers 
         // Need to look up the Template_Type register and

@@ -257,7 +257,7 @@ public class Template_51 extends BinFrame {
       39387139L},
       {42205196L},
       {42336267L},
-      {131074L}
+      {Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE}
   };
 
   /**
@@ -339,7 +339,7 @@ public class Template_51 extends BinFrame {
     Long sc_header_byte_length = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
     Long DK_HEDR_LV_DATA_CNT = (Long)decomposer.retrieve(0x0284000cL);
     Long DK_HEDR_MS_SUB_PCKT_LN = (Long)decomposer.retrieve(0x0286000bL);
-    Long CR_HEDR_PCKT_LNT = (Long)decomposer.retrieve(0x00020002L);
+    Long CR_HEDR_PCKT_LNT = (Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
     try {
       // Any lookup failure leaves the member null, so no test below can match on a value kept from
       // an earlier record.

@@ -59,7 +59,7 @@ public class Template_90 extends BinFrame
  
 
     // Object Field Declarations
-    protected long[][] m_condPaths = { {CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE}, {0x0284000C}, {0x0286000B}, {0x00020002}  };
+    protected long[][] m_condPaths = { {CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE}, {0x0284000C}, {0x0286000B}, {Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE}  };
 
 
     /**
@@ -4917,7 +4917,7 @@ public class Template_90 extends BinFrame
         tempField = (Long) callerIn.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
         TempDataTransLen = (Long) callerIn.retrieve(0x0284000C); 
         TempLunSenseData = (Long) callerIn.retrieve(0x0286000B);
-        testlong = (Long) callerIn.retrieve(0x00020002);
+        testlong = (Long) callerIn.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
        
         // The try covers only lookupField. It catches any Exception, including unchecked ones.
         try

@@ -54,7 +54,7 @@ public class Template_Unknown extends BinFrame
 	 * requires its value to be 10004. A new key here without a matching change there, or the
 	 * reverse, makes the frame test a value it never registered for.
 	 */
-	protected long[][] m_condPaths = new long[][] { new long[] { 131074L } };
+	protected long[][] m_condPaths = new long[][] { new long[] { Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE } };
 
 	private BinIntField HSZ_Error_Code;
 	private BinIntField Segment_Num;
@@ -96,7 +96,7 @@ public class Template_Unknown extends BinFrame
 		// together. The cast throws ClassCastException if the stored object is not a Long, and
 		// that exception is not caught here. A missing value leaves val null, and the test below
 		// then fails.
-		val = (Long) inBD.retrieve(131074L);
+		val = (Long) inBD.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
 
 		try
 		{

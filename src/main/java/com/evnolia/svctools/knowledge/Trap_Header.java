@@ -48,7 +48,7 @@ public class Trap_Header extends BinFrame
 	 * Must be protected (non-private) so the subclass can use it.
 	 */
 	protected long[][] m_condPaths =
-	{																{ 0x20002L }		};
+	{																{ Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE }		};
 
 	 /** Instantiate field objects in constructor
 	  */
@@ -217,7 +217,7 @@ public class Trap_Header extends BinFrame
 		boolean eh=false;
 
 		// A null result is handled below, and a missing value just declines the frame.
-		Long os = (java.lang.Long) p.retrieve( 0x00020002L );
+		Long os = (java.lang.Long) p.retrieve( Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE );
 
 		//if this is a trap header (value 10002), accept it
 		if (os!=null && os.longValue()==10002L ) { eh=true; };

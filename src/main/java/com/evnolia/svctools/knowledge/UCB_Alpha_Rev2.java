@@ -53,7 +53,7 @@ public class UCB_Alpha_Rev2 extends BinFrame
 	 * retrieves, and the emb_type field it reads.
 	 */
 	protected long[][] m_condPaths = {
-		{131073L, 7012358L, EIDR_UCB_Alpha_Rev2_EMB_TYPE},
+		{Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE, 7012358L, EIDR_UCB_Alpha_Rev2_EMB_TYPE},
 	};
 
 	private BinIntField emb_ertcnt;
@@ -202,7 +202,7 @@ public class UCB_Alpha_Rev2 extends BinFrame
 		boolean isFound = false;
 
 		// Either value may be absent. A null makes the condition false rather than throwing.
-		Long eventEid = (Long)decomp.retrieve(131073L);
+		Long eventEid = (Long)decomp.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
 		Long entryType = (Long)decomp.retrieve(7012358L);
 
 		// Reads emb_type at offset 21 so the check can use it. Any exception from the lookup is

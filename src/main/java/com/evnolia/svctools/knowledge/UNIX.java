@@ -221,7 +221,7 @@ public class UNIX extends BinFrame
        * One condition path holding a single entry. It is protected, so the base class or
        * subclasses can see it.
        */
-      protected long m_condPaths[][] = { { 0x00020001L } };
+      protected long m_condPaths[][] = { { Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE } };
 
       /**
        * The first sub-packet header fields are declared in the order len, class, type, rev,
@@ -430,7 +430,7 @@ public class UNIX extends BinFrame
 		Long l;
 		// The retrieved value is cast to Long. A non-null value of any other type throws
 		// ClassCastException here instead of returning false.
-		l = (Long)decomposer.retrieve (0x20001);
+		l = (Long)decomposer.retrieve (Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
 		// When nothing is stored at 0x20001, the frame is simply not selected. No exception is
 		// raised.
 		if (l != null) {

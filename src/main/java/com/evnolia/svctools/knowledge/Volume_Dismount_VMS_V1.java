@@ -48,7 +48,7 @@ public class Volume_Dismount_VMS_V1 extends BinFrame {
 	
 	// ----------  conditional path variable ----------
 	protected long[][] m_condPaths = new long[][] {
-		{131073L}		
+		{Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE}		
 	};
 	// ------ Registration requirements ------
 	public void registerFrame( BinDecompKnowledge _knowledge ) {
@@ -65,7 +65,7 @@ public class Volume_Dismount_VMS_V1 extends BinFrame {
 		long logtype;
 	
 		// Both 131073 and 100 must already hold Long values when this check runs.
-		pricode = ((Long) _decomposer.retrieve( 131073L )).longValue();
+		pricode = ((Long) _decomposer.retrieve( Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE )).longValue();
 	
 		logtype = ((Long) _decomposer.retrieve( 100L )).longValue();
 	

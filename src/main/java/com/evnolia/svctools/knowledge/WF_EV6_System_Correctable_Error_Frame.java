@@ -58,7 +58,7 @@ public class WF_EV6_System_Correctable_Error_Frame extends BinFrame {
 	 * also change in checkCondition, and the other way round.
 	 */
 	protected long[][] m_condPaths = new long[][] {
-		{ 0x00030002L, 0x00020001L } };
+		{ SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE, Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE } };
 
 	
   
@@ -3085,7 +3085,7 @@ public class WF_EV6_System_Correctable_Error_Frame extends BinFrame {
       
  	// The cast requires retrieve to give a Long or null; any other type throws ClassCastException
  	// here, before either comparison runs.
- 	fieldValue = (Long)bd.retrieve(0x00030002L);
+ 	fieldValue = (Long)bd.retrieve(SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE);
       // -1 marks a key with no value. It stays -1 when fieldValue is null, and it can never equal
       // 35.
       long entryType = -1;
@@ -3098,7 +3098,7 @@ public class WF_EV6_System_Correctable_Error_Frame extends BinFrame {
         
       }
       
-      fieldValue = (Long)bd.retrieve(0x00020001L);
+      fieldValue = (Long)bd.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
       // The same absent marker as entryType; -1 can never equal 620.
       long entryClass = -1;
       

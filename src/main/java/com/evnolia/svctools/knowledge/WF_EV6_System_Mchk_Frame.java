@@ -69,7 +69,7 @@ public class WF_EV6_System_Mchk_Frame
     */
    protected long m_condPaths[][] =
      {
-     { 196610L, 131073L }
+     { SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE, Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE }
      };
 
 
@@ -3245,8 +3245,8 @@ public class WF_EV6_System_Mchk_Frame
     boolean evaluateTrue=false;
        
     // Retrieve field values from decomposer
-    Long exception_class_code = (Long)decomposer.retrieve(196610L);
-    Long exception_code = (Long)decomposer.retrieve(131073L);
+    Long exception_class_code = (Long)decomposer.retrieve(SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE);
+    Long exception_code = (Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
 
     // Both null checks come before the value tests, and && stops at the first false. So a key that
     // was never stored gives false rather than a NullPointerException from unboxing. The cast

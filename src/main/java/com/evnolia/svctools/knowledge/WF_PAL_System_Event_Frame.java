@@ -54,7 +54,7 @@ public class WF_PAL_System_Event_Frame extends BinFrame
 
 	protected long [][] m_condPaths =
 	{ 
-		{ 0x00030002, 0x00020001 },
+		{ SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE, Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE },
 	};
 	
 	/**
@@ -4358,8 +4358,8 @@ public class WF_PAL_System_Event_Frame extends BinFrame
         // Each value retrieved is cast to Long. A value of another type stored under either key
         // throws ClassCastException here. A missing value comes back as null and is handled in the
         // test below.
-        Long l196610 = (Long)binDecomposer.retrieve(196610L);
-        Long l131073 = (Long)binDecomposer.retrieve(131073L);
+        Long l196610 = (Long)binDecomposer.retrieve(SMM_Decode_Support.EIDR_SMM_Decode_Support_SYSTEM_TYPE);
+        Long l131073 = (Long)binDecomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
         
 
         // && binds tighter than ||. The test therefore reads: key 196610 is missing or not 35, or

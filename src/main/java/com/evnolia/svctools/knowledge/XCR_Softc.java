@@ -52,7 +52,7 @@ public class XCR_Softc extends BinFrame
     protected long[][] m_condPaths = new long[][]
     {
         {
-            131073L,
+            Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE,
             39387137L,
             39387140L,
             39387139L
@@ -245,7 +245,7 @@ public class XCR_Softc extends BinFrame
         Long maxChunkSizeIn16ByteElements;
 
         // Obtain the data from the data stream to be decomposed.
-        chunk64 = (Long)decomposer.retrieve(131073L);
+        chunk64 = (Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
         frameOffset = (Long)decomposer.retrieve(39387137L);
         chunkSize = (Long)decomposer.retrieve(39387140L);
         maxChunkSizeIn16ByteElements = (Long)decomposer.retrieve(39387139L);

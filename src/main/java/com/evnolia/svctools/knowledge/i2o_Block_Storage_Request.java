@@ -29,7 +29,7 @@ public class i2o_Block_Storage_Request extends BinFrame
     protected long[][] m_condPaths = new long[][]
     {
         {
-            131073L,
+            Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE,
             39387137L
         }
     };
@@ -74,7 +74,7 @@ public class i2o_Block_Storage_Request extends BinFrame
         Long frameOffset;
 
         // Obtain the data from the data stream to be decomposed.
-        chunk64 = (Long)decomposer.retrieve(131073L);
+        chunk64 = (Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
         frameOffset = (Long)decomposer.retrieve(39387137L);
         // If the data is not null and matches the data we are looking for, then the frame is recognized.
         if ((chunk64 != null) && (chunk64.longValue() == 196L) && (frameOffset != null) && (frameOffset.longValue() == 513L))

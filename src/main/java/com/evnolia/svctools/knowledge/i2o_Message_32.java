@@ -39,10 +39,10 @@ public class i2o_Message_32 extends BinFrame {
 	 * and the operation.
 	 */
 	protected long[][] m_condPaths = {
-		{	0x00020001, 
+		{	Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE, 
 			CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE
 		},
-		{	0x00020001, 
+		{	Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE, 
 			CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE
 		}
 	};
@@ -231,7 +231,7 @@ public class i2o_Message_32 extends BinFrame {
 
 		// Either value may be absent. The null checks below then reject the frame instead of
 		// throwing.
-		Long sourceID = (Long) decomposer.retrieve(0x00020001);
+		Long sourceID = (Long) decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
 		Long operation = (Long) decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
 
 		try {

@@ -43,7 +43,7 @@ public class i2o_Softc extends BinFrame {
      * A single path of two IDs. checkCondition requires both of them, so they belong in one inner
      * array rather than two.
      */
-    protected long[][] m_condPaths = { {131073L, 39387137L} };
+    protected long[][] m_condPaths = { {Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE, 39387137L} };
 
 
 //REF
@@ -83,7 +83,7 @@ public class i2o_Softc extends BinFrame {
            Long lFunction1 = null;
 	     //END REC Common Read Conditional
 
-     lFunction = (Long)p_decompose.retrieve(131073L);
+     lFunction = (Long)p_decompose.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
     lFunction1 = (Long)p_decompose.retrieve(39387137L);
     if (lFunction!=null)
   if (lFunction.longValue() == 196)
