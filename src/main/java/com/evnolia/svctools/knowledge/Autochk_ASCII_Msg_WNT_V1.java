@@ -31,7 +31,7 @@ public class Autochk_ASCII_Msg_WNT_V1 extends BinFrame
 	 * This is the same key that checkCondition reads as the event source.
 	 */
 	protected long[][] m_condPaths = {
-		{7208978L}};
+		{WNT_Header.EIDR_WNT_Header_WNT_SOURCE_NAME}};
 
 	/**
     * Construct a frame object for:
@@ -79,10 +79,10 @@ public class Autochk_ASCII_Msg_WNT_V1 extends BinFrame
 		// Every key must be present, because unboxing a null from retrieve throws
 		// NullPointerException rather than returning false.
 		translationCode = ((Long) decomposer.retrieve(100L)).longValue();
-		EventSource = (String) decomposer.retrieve(7208978L);
-		EventEntryType = ((Long) decomposer.retrieve(7208968L)).longValue();
-		EventNumber = ((Long) decomposer.retrieve(7208970L)).longValue();
-		EventCategory = ((Long)	decomposer.retrieve(7208969L)).longValue();
+		EventSource = (String) decomposer.retrieve(WNT_Header.EIDR_WNT_Header_WNT_SOURCE_NAME);
+		EventEntryType = ((Long) decomposer.retrieve(WNT_Header.EIDR_WNT_Header_WNT_EVENT_TYPE)).longValue();
+		EventNumber = ((Long) decomposer.retrieve(WNT_Header.EIDR_WNT_Header_WNT_EVENT_CATAGORY)).longValue();
+		EventCategory = ((Long)	decomposer.retrieve(WNT_Header.EIDR_WNT_Header_WNT_NUM_OPTIONAL_STRINGS)).longValue();
 
 		// All five values must match: code 0x03, source exactly "Autochk" (case-sensitive), entry
 		// type 0x04, number 0x00 and category 0x01.
@@ -111,8 +111,8 @@ public class Autochk_ASCII_Msg_WNT_V1 extends BinFrame
 
 		// These are the start and end offsets of the message. Start 120 and end 180, for example,
 		// give a length of 60 bytes.
-		currentOffset = (long) (Long)decomposer.retrieve(7208973L);
-		endOfASCIIMessageOffset = (long) (Long)decomposer.retrieve(7208977L);
+		currentOffset = (long) (Long)decomposer.retrieve(WNT_Header.EIDR_WNT_Header_WNT_STRING_OFFSET);
+		endOfASCIIMessageOffset = (long) (Long)decomposer.retrieve(WNT_Header.EIDR_WNT_Header_WNT_DATA_OFFSET);
 		ASCIIMessageLength = endOfASCIIMessageOffset - currentOffset;
 		// The offset moves to the start before lookupField, so the message is read from there. The
 		// computed length is used only in the header text.

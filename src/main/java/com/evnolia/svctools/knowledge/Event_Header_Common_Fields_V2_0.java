@@ -83,7 +83,7 @@ public class Event_Header_Common_Fields_V2_0
 protected long[][] m_condPaths = {
 
 	{100},
-	{0x6E0012},
+	{WNT_Header.EIDR_WNT_Header_WNT_SOURCE_NAME},
 
 };
 

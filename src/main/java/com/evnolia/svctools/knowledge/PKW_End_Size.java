@@ -30,7 +30,7 @@ public class PKW_End_Size extends BinFrame
 	/**
 	 * The condition paths for this decomposer.
 	 */
-	protected long[][] m_condPaths = {{ 43778050L }};
+	protected long[][] m_condPaths = {{ PKW_Top.EIDR_PKW_Top_PKW_PACKET_REV }};
 
 	// Fields of the frame
 	private BinIntField PKW_end_size;
@@ -89,7 +89,7 @@ public class PKW_End_Size extends BinFrame
 			
 			// The frame is selected only when the value stored under 43778050 is present and
 			// equals 0x03. An absent value gives false rather than an exception.
-			value = (Long) d.retrieve(43778050L);
+			value = (Long) d.retrieve(PKW_Top.EIDR_PKW_Top_PKW_PACKET_REV);
 			if (value != null)
 			{                                                                                                   
 				if (value.longValue() == 0x03)                                                                          

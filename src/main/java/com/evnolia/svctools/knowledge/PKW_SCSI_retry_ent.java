@@ -28,7 +28,7 @@ public class PKW_SCSI_retry_ent extends BinFrame {
    */
   protected long[][] m_condPaths =
   {
-    { 44040193L }
+    { PKW_SCSI_retry_ent_count.EIDR_PKW_SCSI_retry_ent_count_PKW_RETRY_ENT_CNT }
 
   };
 
@@ -71,7 +71,7 @@ public class PKW_SCSI_retry_ent extends BinFrame {
    */
   public boolean checkCondition(BinDecomposer decomposer) throws DecompDataException, DESTAException {
     boolean doDecompose = false;
-    Long retVal = (Long)decomposer.retrieve( 44040193L );
+    Long retVal = (Long)decomposer.retrieve( PKW_SCSI_retry_ent_count.EIDR_PKW_SCSI_retry_ent_count_PKW_RETRY_ENT_CNT );
     if (retVal != null && retVal.longValue() != 0x0) {
       doDecompose = true;
     }

@@ -597,7 +597,7 @@ public class PKW_chip_register_ent extends BinFrame
       // The single-element array is a path of EIDs, in the same shape as a row of m_condPaths.
       // desc.lookup resolves it and the result goes straight to processFrame. By the Frame-ID +
       // offset rule in the header, 0x29C0002 is offset 0x02 under base 0x29C0000.
-      desc.processFrame(desc.lookup(new long[] {0x29C0002}));
+      desc.processFrame(desc.lookup(new long[] {PKW_Top.EIDR_PKW_Top_PKW_PACKET_REV}));
     }
     else
     {
@@ -607,7 +607,7 @@ public class PKW_chip_register_ent extends BinFrame
       if( 	(desc.getLastFrame().equals("com.evnolia.svctools.knowledge.PKW_phase_entry_count")) ||
       	(desc.getParentFrame().equals("com.evnolia.svctools.knowledge.PKW_phase_entry_count"))    )
       {
-        desc.processFrame(desc.lookup(new long[] {0x29C0002}));
+        desc.processFrame(desc.lookup(new long[] {PKW_Top.EIDR_PKW_Top_PKW_PACKET_REV}));
       }
       else
       {

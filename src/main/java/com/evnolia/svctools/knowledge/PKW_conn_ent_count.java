@@ -21,7 +21,7 @@ public class PKW_conn_ent_count extends BinFrame {
   public final static int EIDR_PKW_conn_ent_count_PKW_CONN_ENT_CNT                   = 0x29E0001;
 
   // Condition path: element 0x29C000B
-  protected long [][] m_condPaths = { {0x29C000BL} };
+  protected long [][] m_condPaths = { {PKW_Top.EIDR_PKW_Top_PKW_PORT_ENT_CNT} };
 
   // Additional member variables
   private BinIntField PKW_conn_ent_cnt;

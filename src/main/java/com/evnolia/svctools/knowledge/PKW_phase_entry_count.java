@@ -21,7 +21,7 @@ public class PKW_phase_entry_count extends BinFrame {
   public final static int EIDR_PKW_phase_entry_count_PKW_PHASE_ENT_CNT                   = 0x2A20001;
 
   // Condition path: element 0x2A00001
-  protected long [][] m_condPaths = { {0x2A00001L} };
+  protected long [][] m_condPaths = { {PKW_SCSI_retry_ent_count.EIDR_PKW_SCSI_retry_ent_count_PKW_RETRY_ENT_CNT} };
 
   // Additional member variables
   private BinIntField PKW_phase_ent_cnt;

@@ -26,7 +26,7 @@ public class PKW_port_ent extends BinFrame {
   /**
    * Must stay equal to the element checkCondition reads, which is written there as a literal.
    */
-  protected long [][] m_condPaths = { {0x29C000BL} };
+  protected long [][] m_condPaths = { {PKW_Top.EIDR_PKW_Top_PKW_PORT_ENT_CNT} };
 
   // Additional member variables
   private BinIntField PKW_bus_hung_cnt;
@@ -79,7 +79,7 @@ public class PKW_port_ent extends BinFrame {
     boolean condMet=false;
 
     // look for Element 0x29C000B != 0
-    Long fvs = (Long) d.retrieve(0x29C000BL);
+    Long fvs = (Long) d.retrieve(PKW_Top.EIDR_PKW_Top_PKW_PORT_ENT_CNT);
     if (fvs!=null && (fvs.longValue()!=0)) {
       condMet=true;
     }

@@ -33,7 +33,7 @@ public class Storage_Event_Header_V2_1 extends BinFrame
 
 	protected long[][] m_condPaths = {
 		{100L},
-		{0x6E0012L},
+		{WNT_Header.EIDR_WNT_Header_WNT_SOURCE_NAME},
 	};
 
 	private BinIntField Event_Leader;

@@ -87,7 +87,7 @@ throws DecompNavException, DecompDataException, DESTAException
            
        // WNT
        case 3:
-           eventTotalLength = (int)((Long)d.retrieve (7208961)).longValue();
+           eventTotalLength = (int)((Long)d.retrieve (WNT_Header.EIDR_WNT_Header_WNT_ENTRY_LENGTH)).longValue();
            break;
        
        default:

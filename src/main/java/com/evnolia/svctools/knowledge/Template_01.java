@@ -90,7 +90,7 @@ public class Template_01 extends BinFrame {
         39387137, 40304641, 39387139
       }
       , {
-        42205196
+        DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN
       }
       , {
         42336267
@@ -3362,7 +3362,7 @@ public class Template_01 extends BinFrame {
     Long EIDV_EVENT_EVENT_CATEGORY = (Long)decomposer.retrieve(39387137L);
     String EIDV_IBD_IBUS_ADAPTER_NAME = (String)decomposer.retrieve(40304641L);
     Long EIDV_IBD_IOP_BUS_ADAPTER_NUMBER = (Long)decomposer.retrieve(39387139L);
-    Long EIDV_DK_HEADER_EVENT_TYPE = (Long)decomposer.retrieve(42205196L);
+    Long EIDV_DK_HEADER_EVENT_TYPE = (Long)decomposer.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);
     Long EIDV_DK_HEADER2_EVENT_TYPE = (Long)decomposer.retrieve(42336267L);
     Long EIDV_DK_HEADER3_EVENT_TYPE = (Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
     // Looks up the field at byte 36, the offset fixed by the constructor's layout. Any exception

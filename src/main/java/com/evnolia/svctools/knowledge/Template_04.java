@@ -55,7 +55,7 @@ public class Template_04 extends BinFrame
 	 */
 	protected long[][] m_condPaths =
 	{
-		{ CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE },  { 0x0284000C },  { 0x0286000B },  { Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE }
+		{ CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE },  { DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN },  { 0x0286000B },  { Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE }
 	};
 		
 	/**
@@ -2326,7 +2326,7 @@ public class Template_04 extends BinFrame
 		cat1 = (Long)decomposer.retrieve( CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE );
 		cat2 = (String)decomposer.retrieve( CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME );
 		cat3 = (Long)decomposer.retrieve( CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE );
-		sib0 = (Long)decomposer.retrieve( 0x0284000C );
+		sib0 = (Long)decomposer.retrieve( DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN );
 		sib1 = (Long)decomposer.retrieve( 0x0286000B );
 		sib2 = (Long)decomposer.retrieve( Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE );
 

@@ -65,7 +65,7 @@ public class Template_04_TM0 extends BinFrame {
   ////////////////////////////////////////////////
   protected long[][] m_condPaths = {
     { 39387137L,    40304641L, 39387139L },
-    { 42205196L },
+    { DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN },
     { 42336267L },
     { Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE }
   };
@@ -2678,7 +2678,7 @@ public class Template_04_TM0 extends BinFrame {
     Long v1 = (Long)decomposer.retrieve(39387137L);
     String v2 = (String)decomposer.retrieve(40304641L);
     Long v3 = (Long)decomposer.retrieve(39387139L);
-    Long v4 = (Long)decomposer.retrieve(42205196L);
+    Long v4 = (Long)decomposer.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);
     Long v5 = (Long)decomposer.retrieve(42336267L);
     Long v6 = (Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
     //If lookupField fails, the field is set to null

@@ -39,7 +39,7 @@ public class Template_05
         {
             39387137L, 40304641L, 39387139L
         }, {
-            42205196L
+            DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN
         }, {
             42336267L
         }, {
@@ -2338,7 +2338,7 @@ public class Template_05
         Long long1 = (Long)bindecomposer.retrieve(39387137L);
         String s = (String)bindecomposer.retrieve(40304641L);
         Long long2 = (Long)bindecomposer.retrieve(39387139L);
-        Long long3 = (Long)bindecomposer.retrieve(42205196L);
+        Long long3 = (Long)bindecomposer.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);
         Long long4 = (Long)bindecomposer.retrieve(42336267L);
         Long long5 = (Long)bindecomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
         // Any exception from lookupField is caught, not only the declared ones. The instance field

@@ -57,7 +57,7 @@ public class Template_11 extends BinFrame {
      * registerFrame hands this array over as it stands. If a test in checkCondition gains or drops
      * an id, this array has to change with it.
      */
-    protected long[][] m_condPaths = { {39387137L, 40304641L, 39387139L}, {42205196L}, {42336267L}, {Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE} };
+    protected long[][] m_condPaths = { {39387137L, 40304641L, 39387139L}, {DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN}, {42336267L}, {Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE} };
 
     // declare fields
 
@@ -2723,7 +2723,7 @@ public class Template_11 extends BinFrame {
         // but lower-case forms do not.
         s = (String) decomposer.retrieve(40304641L);
         l1 = (Long) decomposer.retrieve(39387139L);
-        l2 = (Long) decomposer.retrieve(42205196L);
+        l2 = (Long) decomposer.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);
         l3 = (Long) decomposer.retrieve(42336267L);
         l4 = (Long) decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
         try {

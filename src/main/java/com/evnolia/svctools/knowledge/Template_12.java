@@ -52,7 +52,7 @@ public class Template_12 extends BinFrame {
    protected long[][] m_condPaths = {
       {39387137L, 40304641L, 
        39387139L},
-      {42205196L},
+      {DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN},
       {42336267L},
       {Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE},
    };

@@ -112,7 +112,7 @@ public static final int EIDF_Template_13 = 0x02750000;
 		{ 39387137L,
 			40304641L,
 			39387139L },
-		{ 42205196L },
+		{ DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN },
 		{ 42336267L },
 		{ Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE } };
 
@@ -4019,7 +4019,7 @@ public static final int EIDF_Template_13 = 0x02750000;
 		// lower case does not match.
 		String parentDI = (String) decomposer.retrieve( 40304641L );
 		Long i_parentCtrl = (Long) decomposer.retrieve( 39387139L );
-		Long i_allHdr = (Long) decomposer.retrieve( 42205196L );
+		Long i_allHdr = (Long) decomposer.retrieve( DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN );
 		Long i_allEntryType = (Long) decomposer.retrieve( 42336267L );
 		Long i_allCtrl = (Long) decomposer.retrieve( Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE );
 

@@ -4734,7 +4734,7 @@ public class Template_14 extends BinFrame
         // 39387139 is 0x02590003, the third ID of the first row.
         Long return_3		= (Long)d.retrieve( 39387139L );
         // 42205196 is 0x0284000C, the only ID of the second row.
-        Long return_4		= (Long)d.retrieve( 42205196L );
+        Long return_4		= (Long)d.retrieve( DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN );
         // 42336267 is 0x0286000B, the only ID of the third row.
         Long return_5		= (Long)d.retrieve( 42336267L );
         // 131074 is 0x00020002, the only ID of the fourth row.
@@ -4896,7 +4896,7 @@ public class Template_14 extends BinFrame
             CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE
         },
         {
-            0x0284000C
+            DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN
         },
         {
             0x0286000B

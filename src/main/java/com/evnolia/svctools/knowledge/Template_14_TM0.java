@@ -82,7 +82,7 @@ public class Template_14_TM0
             39387139L
     },
             new long[]{
-                    42205196L
+                    DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN
             },
             new long[]{
                     42336267L
@@ -2363,7 +2363,7 @@ public class Template_14_TM0
 
         Long pathValue2 = (Long) decomposer.retrieve(39387139L);
 
-        Long pathValue3 = (Long) decomposer.retrieve(42205196L);
+        Long pathValue3 = (Long) decomposer.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);
 
         Long pathValue4 = (Long) decomposer.retrieve(42336267L);
 

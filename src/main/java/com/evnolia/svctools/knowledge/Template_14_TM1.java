@@ -80,7 +80,7 @@ public class Template_14_TM1 extends BinFrame {
 	// Data item ids read by checkCondition, one group per condition
 	protected long m_condPaths[][] = {
 		{CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE},
-		{0x0284000Cl},
+		{DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN},
 		{0x0286000Bl},
 		{Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE},
 	};
@@ -2854,7 +2854,7 @@ public class Template_14_TM1 extends BinFrame {
 		// Cast to String; the other five are cast to Long.
 		String cd = (String)bd.retrieve(CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME);
 		Long l2 = (Long)bd.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
-		Long l3 = (Long)bd.retrieve(0x0284000Cl);
+		Long l3 = (Long)bd.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);
 		Long l4 = (Long)bd.retrieve(0x0286000Bl);
 		Long l5 = (Long)bd.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
 		// Both lookups run before any test, so all four tests see the same Template_Type and

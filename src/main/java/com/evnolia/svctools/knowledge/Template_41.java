@@ -54,7 +54,7 @@ public static final int EIDR_Template_41_ASSOCIATED_ASCQ = 41484302;
 	    39387139L
 	},
 	{ 
-		42205196L
+		DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN
 	},
 	{
 		42336267L
@@ -3666,7 +3666,7 @@ public static final int EIDR_Template_41_ASSOCIATED_ASCQ = 41484302;
         Long  fp_39387139=(Long)dec.retrieve(39387139L);
         // 42205196, 42336267 and 131074 each drive one branch of the else-if chain below, tested
         // in that order.
-        Long  fp_42205196=(Long)dec.retrieve(42205196L);
+        Long  fp_42205196=(Long)dec.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);
         Long  fp_42336267=(Long)dec.retrieve(42336267L);
         Long  fp_131074 = (Long)dec.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
  

@@ -255,7 +255,7 @@ public class Template_51 extends BinFrame {
   protected long[][] m_condPaths = {
       {39387137L, 40304641L,
       39387139L},
-      {42205196L},
+      {DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN},
       {42336267L},
       {Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE}
   };
@@ -337,7 +337,7 @@ public class Template_51 extends BinFrame {
     // The name matches when it contains HSZ or HSG anywhere, not only as a prefix.
     String device_name = (String)decomposer.retrieve(CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME);
     Long sc_header_byte_length = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
-    Long DK_HEDR_LV_DATA_CNT = (Long)decomposer.retrieve(0x0284000cL);
+    Long DK_HEDR_LV_DATA_CNT = (Long)decomposer.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);
     Long DK_HEDR_MS_SUB_PCKT_LN = (Long)decomposer.retrieve(0x0286000bL);
     Long CR_HEDR_PCKT_LNT = (Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
     try {

@@ -59,7 +59,7 @@ public class Template_90 extends BinFrame
  
 
     // Object Field Declarations
-    protected long[][] m_condPaths = { {CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE}, {0x0284000C}, {0x0286000B}, {Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE}  };
+    protected long[][] m_condPaths = { {CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE}, {DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN}, {0x0286000B}, {Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE}  };
 
 
     /**
@@ -4915,7 +4915,7 @@ public class Template_90 extends BinFrame
         // reaches the caller.
         tempStr = (String) callerIn.retrieve(CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME);
         tempField = (Long) callerIn.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
-        TempDataTransLen = (Long) callerIn.retrieve(0x0284000C); 
+        TempDataTransLen = (Long) callerIn.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN); 
         TempLunSenseData = (Long) callerIn.retrieve(0x0286000B);
         testlong = (Long) callerIn.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);
        

@@ -249,7 +249,7 @@ public class Trailer_Frame_Support extends BinFrame {
             case 3 :
 
                 //Get event_length (saved from WNT header frame)
-                WNT_event_length = (int) ((java.lang.Long) p.retrieve(0x6E0001L)).longValue();
+                WNT_event_length = (int) ((java.lang.Long) p.retrieve(WNT_Header.EIDR_WNT_Header_WNT_ENTRY_LENGTH)).longValue();
                 // For os_type 3 only the 4-byte Trailing_Length is read, and Event_Trailer is
                 // neither read nor checked. For example, an event length of 0x100 puts the offset
                 // at 0xFC.
@@ -308,7 +308,7 @@ public class Trailer_Frame_Support extends BinFrame {
                      are the same as checked below.*/
 
                 //Get the event source name saved from the WNT header
-                String event_id = (String) p.retrieve(0x6E0012L);
+                String event_id = (String) p.retrieve(WNT_Header.EIDR_WNT_Header_WNT_SOURCE_NAME);
 
                 if (event_id.equals("DecErSvc")) {
                     CEH_event_length = (int) ((java.lang.Long) p.retrieve(0x6B0003L)).longValue();
@@ -356,7 +356,7 @@ public class Trailer_Frame_Support extends BinFrame {
                 event_len = (int) ((java.lang.Long) p.retrieve(0x6B0003L)).longValue();
                 break;
             case 3 :
-                event_len = (int) ((java.lang.Long) p.retrieve(0x6E0001L)).longValue();
+                event_len = (int) ((java.lang.Long) p.retrieve(WNT_Header.EIDR_WNT_Header_WNT_ENTRY_LENGTH)).longValue();
                 break;
             default :
                 throw new DecompDataException("EXCEPTION: Trailer_Frame_Support.java, Entry_Termination_Subpacket_Length_Violation(),  Unsupported Operating System detected. os_type which was retreived is: " + os_type + " No Knowledge of how to correctly process an errorlog from an operating system of this type");
