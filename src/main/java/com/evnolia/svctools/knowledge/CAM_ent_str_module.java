@@ -28,7 +28,7 @@ public class CAM_ent_str_module extends BinFrame
 	
 
     // Header element that selects this frame
-    protected long[][] m_condPaths = { {39387137L} };
+    protected long[][] m_condPaths = { {CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE} };
 
 	/**
 	 * Message class constructor
@@ -41,7 +41,7 @@ public class CAM_ent_str_module extends BinFrame
 		// Same element, 39387138, as the other string frames; only the label and identifier
 		// differ.
 		Module_Name_Str = (BinCAMStrField)addField(new BinCAMStrField(
-                                        39387138,
+                                        CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE,
                                         EIDR_CAM_ent_str_module_MODULE_NAME_STR,
                                         "Module_Name_Str"));
     }
@@ -64,7 +64,7 @@ public class CAM_ent_str_module extends BinFrame
     {
         boolean result = false;
         Long Entity_Type_Value = (Long)
-            decomposer.retrieve(39387137L);
+            decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
         // A missing element leaves the result false.
         if (Entity_Type_Value != null)
         { 

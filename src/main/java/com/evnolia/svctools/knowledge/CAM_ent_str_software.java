@@ -32,7 +32,7 @@ public class CAM_ent_str_software extends BinFrame
 
     // Header element that selects this frame
     protected long[][] m_condPaths = { 
-        {39387137L} };
+        {CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE} };
 
 	/**
 	 * Message class constructor
@@ -44,7 +44,7 @@ public class CAM_ent_str_software extends BinFrame
 		super.m_version = "Version 1.0";
 		// Built on element 39387138, the same as all sibling string frames.
 		Software_Error_Str = (BinCAMStrField)addField(new BinCAMStrField(
-                                        39387138,
+                                        CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE,
                                         EIDR_CAM_ent_str_software_SOFTWARE_ERROR_STR,
                                         "Software_Error_Str"));
     }
@@ -67,7 +67,7 @@ public class CAM_ent_str_software extends BinFrame
     {
         boolean result = false;
         Long Entity_Type_Value = (Long)
-            decomposer.retrieve(39387137L);
+            decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
         // A null value makes the frame not apply.
         if (Entity_Type_Value != null)
         { 

@@ -29,7 +29,7 @@ public class CAM_ent_str_unknown extends BinFrame
 
     // Header element that selects this frame
     protected long[][] m_condPaths = { 
-        {39387137L} };
+        {CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE} };
 
 	/**
 	 * Message class constructor
@@ -42,7 +42,7 @@ public class CAM_ent_str_unknown extends BinFrame
 		// Element 39387138 is shared with the other string frames; only identifier and label
 		// differ.
 		Unknown_Error_Str = (BinCAMStrField)addField(new BinCAMStrField(
-                                        39387138,
+                                        CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE,
                                         EIDR_CAM_ent_str_unknown_UNKNOWN_ERROR_STR,
                                         "Unknown_Error_Str"));
     }
@@ -65,7 +65,7 @@ public class CAM_ent_str_unknown extends BinFrame
     {
         boolean result = false;
         Long Entity_Type_Value = (Long)
-            decomposer.retrieve(39387137L);
+            decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
         // Without the element the frame never matches.
         if (Entity_Type_Value != null)
         { 

@@ -29,7 +29,7 @@ public class CAM_ent_string extends BinFrame
 
     // Header element that selects this frame
     protected long[][] m_condPaths = { 
-        {39387137L} };
+        {CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE} };
 
 	/**
 	 * Message class constructor
@@ -41,7 +41,7 @@ public class CAM_ent_string extends BinFrame
 		super.m_version = "Version 1.0";
 		// Uses element 39387138 like the sibling string frames, labelled "Generic_String".
 		Generic_String = (BinCAMStrField)addField(new BinCAMStrField(
-                                        39387138,
+                                        CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE,
                                         EIDR_CAM_ent_string_GENERIC_STRING,
                                         "Generic_String"));
     }
@@ -64,7 +64,7 @@ public class CAM_ent_string extends BinFrame
     {
         boolean result = false;
         Long Entity_Type_Value = (Long)
-            decomposer.retrieve(39387137L);
+            decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
         // A missing element returns false.
         if (Entity_Type_Value != null)
         { 

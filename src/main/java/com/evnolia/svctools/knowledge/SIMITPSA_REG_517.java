@@ -56,7 +56,7 @@ public class SIMITPSA_REG_517 extends BinFrame
   // condition paths  
   protected long[][] m_condPaths = {
     {
-      39387137L
+      CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE
     }
   };
   
@@ -299,7 +299,7 @@ public class SIMITPSA_REG_517 extends BinFrame
     Long got;
     
     // Packet type that selects this frame.
-    got = (Long)decomposer.retrieve(39387137L);
+    got = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
     if ((got != null) && (got.longValue() == 0x00000205)) 
       result = true;
     return result;

@@ -87,7 +87,7 @@ public class Template_01 extends BinFrame {
 
     this.m_condPaths = new long[][] {
       {
-        39387137, 40304641, 39387139
+        CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE
       }
       , {
         DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN
@@ -3359,9 +3359,9 @@ public class Template_01 extends BinFrame {
     boolean foundCondition = false;
     // Every test below checks its values for null before using them, so an absent value fails only
     // the tests that read it.
-    Long EIDV_EVENT_EVENT_CATEGORY = (Long)decomposer.retrieve(39387137L);
-    String EIDV_IBD_IBUS_ADAPTER_NAME = (String)decomposer.retrieve(40304641L);
-    Long EIDV_IBD_IOP_BUS_ADAPTER_NUMBER = (Long)decomposer.retrieve(39387139L);
+    Long EIDV_EVENT_EVENT_CATEGORY = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
+    String EIDV_IBD_IBUS_ADAPTER_NAME = (String)decomposer.retrieve(CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME);
+    Long EIDV_IBD_IOP_BUS_ADAPTER_NUMBER = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
     Long EIDV_DK_HEADER_EVENT_TYPE = (Long)decomposer.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);
     Long EIDV_DK_HEADER2_EVENT_TYPE = (Long)decomposer.retrieve(42336267L);
     Long EIDV_DK_HEADER3_EVENT_TYPE = (Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);

@@ -64,7 +64,7 @@ public class Template_04_TM0 extends BinFrame {
   // Conditional Paths
   ////////////////////////////////////////////////
   protected long[][] m_condPaths = {
-    { 39387137L,    40304641L, 39387139L },
+    { CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE,    CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE },
     { DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN },
     { 42336267L },
     { Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE }
@@ -2675,9 +2675,9 @@ public class Template_04_TM0 extends BinFrame {
     // stored type throws ClassCastException out of this method. A null result only makes the tests
     // that use that value fail, because each test checks for null before calling longValue or
     // indexOf.
-    Long v1 = (Long)decomposer.retrieve(39387137L);
-    String v2 = (String)decomposer.retrieve(40304641L);
-    Long v3 = (Long)decomposer.retrieve(39387139L);
+    Long v1 = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
+    String v2 = (String)decomposer.retrieve(CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME);
+    Long v3 = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
     Long v4 = (Long)decomposer.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);
     Long v5 = (Long)decomposer.retrieve(42336267L);
     Long v6 = (Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);

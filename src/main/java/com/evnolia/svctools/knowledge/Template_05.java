@@ -37,7 +37,7 @@ public class Template_05
     protected long m_condPaths[][] =
     {
         {
-            39387137L, 40304641L, 39387139L
+            CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE
         }, {
             DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN
         }, {
@@ -2335,9 +2335,9 @@ public class Template_05
         // and 131074, and a String at 40304641. A stored value of another type raises
         // ClassCastException here. A missing value comes back as null, and the tests below handle
         // that.
-        Long long1 = (Long)bindecomposer.retrieve(39387137L);
-        String s = (String)bindecomposer.retrieve(40304641L);
-        Long long2 = (Long)bindecomposer.retrieve(39387139L);
+        Long long1 = (Long)bindecomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
+        String s = (String)bindecomposer.retrieve(CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME);
+        Long long2 = (Long)bindecomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
         Long long3 = (Long)bindecomposer.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);
         Long long4 = (Long)bindecomposer.retrieve(42336267L);
         Long long5 = (Long)bindecomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);

@@ -57,7 +57,7 @@ public class Template_11 extends BinFrame {
      * registerFrame hands this array over as it stands. If a test in checkCondition gains or drops
      * an id, this array has to change with it.
      */
-    protected long[][] m_condPaths = { {39387137L, 40304641L, 39387139L}, {DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN}, {42336267L}, {Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE} };
+    protected long[][] m_condPaths = { {CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE}, {DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN}, {42336267L}, {Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE} };
 
     // declare fields
 
@@ -2718,11 +2718,11 @@ public class Template_11 extends BinFrame {
         // Each retrieve may give null, and every test below checks for null before comparing. The
         // casts expect a Long for each id except 40304641, which must be a String. A value of any
         // other type throws ClassCastException out of this method, since nothing here catches it.
-        l = (Long) decomposer.retrieve(39387137L);
+        l = (Long) decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
         // This string is searched with indexOf, which is case-sensitive: "HSZ" and "HSG" match,
         // but lower-case forms do not.
-        s = (String) decomposer.retrieve(40304641L);
-        l1 = (Long) decomposer.retrieve(39387139L);
+        s = (String) decomposer.retrieve(CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME);
+        l1 = (Long) decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
         l2 = (Long) decomposer.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);
         l3 = (Long) decomposer.retrieve(42336267L);
         l4 = (Long) decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE);

@@ -109,9 +109,9 @@ public static final int EIDF_Template_13 = 0x02750000;
 // CLASS DATA MEMBERS - DESTA
 
   protected long [][] m_condPaths = {
-		{ 39387137L,
-			40304641L,
-			39387139L },
+		{ CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE,
+			CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME,
+			CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE },
 		{ DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN },
 		{ 42336267L },
 		{ Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE } };
@@ -4014,11 +4014,11 @@ public static final int EIDF_Template_13 = 0x02750000;
 		// retrieve returns Object, and this key and the Long keys below are cast directly. A
 		// stored value of another type throws ClassCastException, which is unchecked and not
 		// caught here. A missing value comes back as null and only fails its own branch.
-		Long i_parentHdr = (Long) decomposer.retrieve( 39387137L );
+		Long i_parentHdr = (Long) decomposer.retrieve( CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE );
 		// Must be a String. The first branch searches it by case-sensitive substring, so "hsz" in
 		// lower case does not match.
-		String parentDI = (String) decomposer.retrieve( 40304641L );
-		Long i_parentCtrl = (Long) decomposer.retrieve( 39387139L );
+		String parentDI = (String) decomposer.retrieve( CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME );
+		Long i_parentCtrl = (Long) decomposer.retrieve( CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE );
 		Long i_allHdr = (Long) decomposer.retrieve( DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN );
 		Long i_allEntryType = (Long) decomposer.retrieve( 42336267L );
 		Long i_allCtrl = (Long) decomposer.retrieve( Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE );

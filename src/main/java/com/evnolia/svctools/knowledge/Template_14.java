@@ -4723,21 +4723,21 @@ public class Template_14 extends BinFrame
         // clears it, so the frame applies if any one test passes, and all four are always
         // evaluated.
         boolean isFrameApplicable = false;
-        // The retrieve keys are the m_condPaths entries written in decimal. 39387137 is
-        // 0x02590001, the first ID of the first row. Any of these retrievals may yield null, and
-        // every test checks for null before reading the value.
-        Long return_1		= (Long)d.retrieve( 39387137L );
-        // 40304641 is 0x02670001, the second ID of the first row. It is cast to String, so a
+        // The retrieve keys are the m_condPaths entries, this one the first ID of the first row.
+        // Any of these retrievals may yield null, and every test checks for null before reading
+        // the value.
+        Long return_1		= (Long)d.retrieve( CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE );
+        // The second ID of the first row. It is cast to String, so a
         // stored value of another type would throw ClassCastException here instead of failing the
         // test.
-        String return_2		= (String)d.retrieve( 40304641L );
-        // 39387139 is 0x02590003, the third ID of the first row.
-        Long return_3		= (Long)d.retrieve( 39387139L );
-        // 42205196 is 0x0284000C, the only ID of the second row.
+        String return_2		= (String)d.retrieve( CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME );
+        // The third ID of the first row.
+        Long return_3		= (Long)d.retrieve( CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE );
+        // The only ID of the second row.
         Long return_4		= (Long)d.retrieve( DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN );
         // 42336267 is 0x0286000B, the only ID of the third row.
         Long return_5		= (Long)d.retrieve( 42336267L );
-        // 131074 is 0x00020002, the only ID of the fourth row.
+        // The only ID of the fourth row.
         Long return_6		= (Long)d.retrieve( Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE );
         // The offset 36 equals the layout position of Template_Type that the constructor builds.
         try

@@ -77,9 +77,9 @@ public class Template_14_TM0
      * Each key here is one that checkCondition retrieves, so keep the two in step.
      */
     protected long[][] m_condPaths = new long[][]{new long[]{
-            39387137L,
-            40304641L,
-            39387139L
+            CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE,
+            CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME,
+            CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE
     },
             new long[]{
                     DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN
@@ -2357,11 +2357,11 @@ public class Template_14_TM0
             throws DecompDataException, DESTAException {
         boolean matches = false;
 
-        Long pathValue1 = (Long) decomposer.retrieve(39387137L);
+        Long pathValue1 = (Long) decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
 
-        String pathString = (String) decomposer.retrieve(40304641L);
+        String pathString = (String) decomposer.retrieve(CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME);
 
-        Long pathValue2 = (Long) decomposer.retrieve(39387139L);
+        Long pathValue2 = (Long) decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
 
         Long pathValue3 = (Long) decomposer.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);
 

@@ -49,9 +49,9 @@ public static final int EIDR_Template_41_ASSOCIATED_ASCQ = 41484302;
     protected long[][] m_condPaths =
     {
         { 
-            39387137L, 
-	    40304641L, 
-	    39387139L
+            CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, 
+	    CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME, 
+	    CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE
 	},
 	{ 
 		DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN
@@ -3657,13 +3657,13 @@ public static final int EIDR_Template_41_ASSOCIATED_ASCQ = 41484302;
         boolean returnValue = false;
 
         // Fingerprint the Entry Type to determine what template frame to process
-        Long  fp_39387137=(Long)dec.retrieve(39387137L);
+        Long  fp_39387137=(Long)dec.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
         // Fingerprint the source file
-        String  fp_40304641=(String)dec.retrieve(40304641L);
+        String  fp_40304641=(String)dec.retrieve(CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME);
         // Each cast assumes the id was stored as the type named here. A value of another type
         // throws ClassCastException, which this method does not catch. A null result just fails
         // the null check in its branch.
-        Long  fp_39387139=(Long)dec.retrieve(39387139L);
+        Long  fp_39387139=(Long)dec.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
         // 42205196, 42336267 and 131074 each drive one branch of the else-if chain below, tested
         // in that order.
         Long  fp_42205196=(Long)dec.retrieve(DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN);

@@ -253,8 +253,8 @@ public class Template_51 extends BinFrame {
    * package.
    */
   protected long[][] m_condPaths = {
-      {39387137L, 40304641L,
-      39387139L},
+      {CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE, CAM_ent_str_dev.EIDR_CAM_ent_str_dev_DEVICE_NAME,
+      CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE},
       {DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN},
       {42336267L},
       {Entry_Type_Support.EIDR_Entry_Type_Support_STORAGE_ENTRY_TYPE}

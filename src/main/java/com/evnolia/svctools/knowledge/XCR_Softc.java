@@ -53,9 +53,9 @@ public class XCR_Softc extends BinFrame
     {
         {
             Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE,
-            39387137L,
-            39387140L,
-            39387139L
+            CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE,
+            CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_VERS,
+            CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE
         }
     };
     private BinIntField XCR_SC_BUS_Name;
@@ -211,7 +211,7 @@ public class XCR_Softc extends BinFrame
         // Reserved field
         addField(new BinResField(4));
         // Field XCR_SC_Data
-        XCR_SC_Data = (BinCAMBChunkField) addField(new BinCAMBChunkField(39387139, 32, EIDR_XCR_Softc_XCR_SC_DATA, "XCR_SC_Data", 2));
+        XCR_SC_Data = (BinCAMBChunkField) addField(new BinCAMBChunkField(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE, 32, EIDR_XCR_Softc_XCR_SC_DATA, "XCR_SC_Data", 2));
     }
 
     /**
@@ -246,9 +246,9 @@ public class XCR_Softc extends BinFrame
 
         // Obtain the data from the data stream to be decomposed.
         chunk64 = (Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
-        frameOffset = (Long)decomposer.retrieve(39387137L);
-        chunkSize = (Long)decomposer.retrieve(39387140L);
-        maxChunkSizeIn16ByteElements = (Long)decomposer.retrieve(39387139L);
+        frameOffset = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
+        chunkSize = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_VERS);
+        maxChunkSizeIn16ByteElements = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TOTAL_SIZE);
         // If the data is not null and matches the data we are looking for, then the frame is recognized.
         if ((chunk64 != null) && (chunk64.longValue() == 198L) && (frameOffset != null) && (frameOffset.longValue() == 512L) && (chunkSize != null) && (chunkSize.longValue() == 1L) && (maxChunkSizeIn16ByteElements != null) && (maxChunkSizeIn16ByteElements.longValue() == 2776L))
             recognized = true;

@@ -30,7 +30,7 @@ public class i2o_Block_Storage_Request extends BinFrame
     {
         {
             Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE,
-            39387137L
+            CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE
         }
     };
     private BinCAMBChunkField Block_Storage_Request;
@@ -43,7 +43,7 @@ public class i2o_Block_Storage_Request extends BinFrame
     {
         super.m_version = "Version 1.0";
         // Field Block_Storage_Request
-        Block_Storage_Request = (BinCAMBChunkField) addField(new BinCAMBChunkField(39387138, 8, EIDR_i2o_Block_Storage_Request_BLOCK_STORAGE_REQUEST, "Block_Storage_Request", 2));
+        Block_Storage_Request = (BinCAMBChunkField) addField(new BinCAMBChunkField(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE, 8, EIDR_i2o_Block_Storage_Request_BLOCK_STORAGE_REQUEST, "Block_Storage_Request", 2));
     }
 
     /**
@@ -75,7 +75,7 @@ public class i2o_Block_Storage_Request extends BinFrame
 
         // Obtain the data from the data stream to be decomposed.
         chunk64 = (Long)decomposer.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
-        frameOffset = (Long)decomposer.retrieve(39387137L);
+        frameOffset = (Long)decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
         // If the data is not null and matches the data we are looking for, then the frame is recognized.
         if ((chunk64 != null) && (chunk64.longValue() == 196L) && (frameOffset != null) && (frameOffset.longValue() == 513L))
             recognized = true;

@@ -185,7 +185,7 @@ mask = new BitToTextMask();
 
       // The chunk field takes the same first two arguments as the data chunk in
       // i2o_RequestMessage_Unknown.
-      ScatterGatherList = (BinCAMBChunkField)addField(new BinCAMBChunkField(39387138, 8,i2oRequestMessage_WriteScatterGatherListID,"ScatterGatherList",2));
+      ScatterGatherList = (BinCAMBChunkField)addField(new BinCAMBChunkField(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE, 8,i2oRequestMessage_WriteScatterGatherListID,"ScatterGatherList",2));
 
     //END REF EIDR_i2o_RequestMessage_Write_SCATTERGATHERLIST
 

@@ -29,7 +29,7 @@ public class i2o_Softc extends BinFrame {
      int i2oSoftcSoftcID = EIDR_i2o_Softc_SOFTC;
 
       // The field ID must equal EIDR_i2o_Softc_SOFTC and the key in i2o_SoftcLabels_en.
-      Softc = (BinCAMBChunkField)addField(new BinCAMBChunkField(39387138, 16,i2oSoftcSoftcID,"Softc",2));
+      Softc = (BinCAMBChunkField)addField(new BinCAMBChunkField(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE, 16,i2oSoftcSoftcID,"Softc",2));
 
     //END REF EIDR_i2o_Softc_SOFTC
 
@@ -43,7 +43,7 @@ public class i2o_Softc extends BinFrame {
      * A single path of two IDs. checkCondition requires both of them, so they belong in one inner
      * array rather than two.
      */
-    protected long[][] m_condPaths = { {Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE, 39387137L} };
+    protected long[][] m_condPaths = { {Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE, CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE} };
 
 
 //REF
@@ -84,7 +84,7 @@ public class i2o_Softc extends BinFrame {
 	     //END REC Common Read Conditional
 
      lFunction = (Long)p_decompose.retrieve(Entry_Type_Support.EIDR_Entry_Type_Support_ENTRY_TYPE);
-    lFunction1 = (Long)p_decompose.retrieve(39387137L);
+    lFunction1 = (Long)p_decompose.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
     if (lFunction!=null)
   if (lFunction.longValue() == 196)
 if (lFunction1!=null)

@@ -51,7 +51,7 @@ public class simport_regs_1080 extends BinFrame {
 	//----------------------------------------------------------------------------
 	protected long[][] m_condPaths = 
 	{
-			{ 39387137L }
+			{ CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE }
 	};
 
 	//----------------------------------------------------------------------------
@@ -151,7 +151,7 @@ public class simport_regs_1080 extends BinFrame {
 		boolean result = false;
 		// A null value means nothing is stored and gives false. Only exactly 1080 selects this
 		// frame, the same number as in the class name.
-		Long evaluate = (Long) decomposer.retrieve( 39387137L );
+		Long evaluate = (Long) decomposer.retrieve( CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE );
 		if( evaluate !=null && evaluate.longValue() == 1080 )
 		{
 			result = true;

@@ -43,7 +43,7 @@ public class working_set_1038
 	 */
 	protected long[][] m_condPaths =
 	{
-		{39387137L}
+		{CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE}
 	};
 
 	private BinIntField flink_1038;
@@ -235,7 +235,7 @@ public class working_set_1038
 		boolean matched = false;
 
 		// A non-Long value stored under this id makes the cast throw ClassCastException.
-		Long co = (Long) bdc.retrieve(39387137L);
+		Long co = (Long) bdc.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
 		if (co != null && co.longValue() == 1038)
 			matched = true;
 		return matched;
