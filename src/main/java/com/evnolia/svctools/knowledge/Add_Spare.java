@@ -35,7 +35,7 @@ public class Add_Spare extends BinFrame
 	 * The single key here has to stay equal to the key that checkCondition retrieves below.
 	 */
 	protected long[][] m_condPaths = {{
-		44498946L}};
+		Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE}};
 
 	/**
         * Construct a frame object ADD SPARE
@@ -133,7 +133,7 @@ public class Add_Spare extends BinFrame
 		Long translationCode;
 		// A missing value comes back as null and gives no match rather than an error. Only exactly
 		// 0x17 matches.
-		translationCode = (Long) decomposer.retrieve(44498946L);
+		translationCode = (Long) decomposer.retrieve(Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE);
 		if (translationCode != null && translationCode.longValue() == 0x17)
 		{
 			success = true;

@@ -32,7 +32,7 @@ public class CAM_ent_str_dev extends BinFrame
 
     // Header element that selects this frame
     protected long[][] m_condPaths = { 
-        {39387137L} };
+        {CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE} };
 
 	/**
 	 * Message class constructor
@@ -44,7 +44,7 @@ public class CAM_ent_str_dev extends BinFrame
 		super.m_version = "Version 1.0";
 		// Element 39387138 is shared by every sibling string frame.
 		Device_Name = (BinCAMStrField)addField(new BinCAMStrField(
-                                        39387138,
+                                        CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE,
                                         EIDR_CAM_ent_str_dev_DEVICE_NAME,
                                         "Device_Name"));
     }
@@ -67,7 +67,7 @@ public class CAM_ent_str_dev extends BinFrame
     {
         boolean result = false;
         Long Entity_Type_Value = (Long)
-            decomposer.retrieve(39387137L);
+            decomposer.retrieve(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_TYPE);
         // A missing element leaves the result false.
         if (Entity_Type_Value != null)
         { 

@@ -41,7 +41,7 @@ public class DK_Header_Rev2 extends BinFrame {
      */
     protected long m_condPaths[][] = {
         {
-            42139653L,
+            EMB_Block.EIDR_EMB_Block_EMB_CLASS,
             7012367L
         }
     };
@@ -175,7 +175,7 @@ public class DK_Header_Rev2 extends BinFrame {
         Long value_2 = null;
         boolean revisionRead = true;
 
-        value_1 = (Long) decomposer.retrieve(42139653L);
+        value_1 = (Long) decomposer.retrieve(EMB_Block.EIDR_EMB_Block_EMB_CLASS);
         value_2 = (Long) decomposer.retrieve(7012367L);
 
         // Reads Revision at byte 4, right after the 4-byte DK_Longword_Count, because the match

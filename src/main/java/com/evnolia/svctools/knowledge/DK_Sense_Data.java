@@ -52,7 +52,7 @@ public class DK_Sense_Data extends BinFrame
      * nodes it was never registered for.
      */
     protected long m_condPaths [][] = {
-                   { 42205196L },
+                   { DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN },
                    { 42336267L }
                  };
     
@@ -2413,7 +2413,7 @@ public class DK_Sense_Data extends BinFrame
         boolean rc = false;
 
         // select the nodes to check
-        Long longData0 = (Long)fp.retrieve( 0x0284000CL );
+        Long longData0 = (Long)fp.retrieve( DK_Header_Rev2.EIDR_DK_Header_Rev2_DK2_SCSI_SENSE_LEN );
         // Both casts require the values stored under these IDs to be Long. A value of any other
         // type throws ClassCastException here instead of giving false. 0x0286000B is 42336267, the
         // second row of m_condPaths.

@@ -34,7 +34,7 @@ public class Internal_Environmental extends BinFrame
 	 * check disagree.
 	 */
 	protected long [][] m_condPaths = {
-		{44498946}
+		{Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE}
 	};
 	private BinIntField HSZ22_Device_Type ;
 	private BinIntField HSZ22_Device ;
@@ -244,7 +244,7 @@ public class Internal_Environmental extends BinFrame
 		boolean build_frame = false;
 		// Yields false when no value is stored at the path; a stored value of any type other than
 		// Long makes the cast throw.
-		Long cond2 = (Long) bd.retrieve (44498946) ;
+		Long cond2 = (Long) bd.retrieve (Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE) ;
 		if (cond2 == null)
 			return false;
 		else if (cond2.longValue() == 16)

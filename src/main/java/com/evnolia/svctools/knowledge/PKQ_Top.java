@@ -66,7 +66,7 @@ public class PKQ_Top extends BinFrame {
 	/**
 	 * The condition paths for this decomposer.
 	 */
-	protected long[][] m_condPaths = { { 42139653L, 7012367L } };
+	protected long[][] m_condPaths = { { EMB_Block.EIDR_EMB_Block_EMB_CLASS, 7012367L } };
 
 	// Fields of the frame
 	private BinIntField pkq_longword_count;
@@ -205,7 +205,7 @@ public class PKQ_Top extends BinFrame {
 
 		// retrieve Previous Frame target values
 		value =
-		(Long) d.retrieve(42139653L);
+		(Long) d.retrieve(EMB_Block.EIDR_EMB_Block_EMB_CLASS);
 
 		// retrieve OVMS Frame Command values
 		valueC =

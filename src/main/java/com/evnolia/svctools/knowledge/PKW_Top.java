@@ -36,7 +36,7 @@ public class PKW_Top extends BinFrame {
    */
   protected long[][] m_condPaths =
   {
-    { 42139653L, 7012367L }
+    { EMB_Block.EIDR_EMB_Block_EMB_CLASS, 7012367L }
 
   };
 
@@ -137,7 +137,7 @@ public class PKW_Top extends BinFrame {
    */
   public boolean checkCondition(BinDecomposer decomposer) throws DecompDataException, DESTAException {
     boolean doDecompose = false;
-    Long retVal = (Long)decomposer.retrieve( 42139653L );
+    Long retVal = (Long)decomposer.retrieve( EMB_Block.EIDR_EMB_Block_EMB_CLASS );
     Long subtype = (Long)decomposer.retrieve( 7012367L );
     if (retVal != null && retVal.longValue() == 0x80 &&
         subtype != null && subtype.longValue() == 0x3a) {

@@ -37,18 +37,18 @@ public class RAID_Set_Info extends BinFrame
 	
 	// each condition path is the event code field of the event log header
 	protected long[][] m_condPaths = { 
-			  { 44498946L }
-			, { 44498946L }
-			, { 44498946L }
-			, { 44498946L }
-			, { 44498946L }
-			, { 44498946L }
-			, { 44498946L }
-			, { 44498946L }
-			, { 44498946L }
-			, { 44498946L }
-			, { 44498946L }
-			, { 44498946L }
+			  { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
+			, { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
+			, { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
+			, { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
+			, { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
+			, { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
+			, { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
+			, { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
+			, { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
+			, { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
+			, { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
+			, { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
 													};
 
 	
@@ -381,7 +381,7 @@ public class RAID_Set_Info extends BinFrame
 	{
 		// Reads the event code by ID 44498946. A null result leaves conditionMatch false, because
 		// every test checks for null first.
-		Long EVENT_CODE_L = (Long) decomposer.retrieve(44498946L);
+		Long EVENT_CODE_L = (Long) decomposer.retrieve(Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE);
 		// Accepted codes are 1, 2, 4 to 8, 15, 21, 24, 34 and 36; for example, 3 and 9 to 14 are
 		// rejected. The tests are separate ifs, but a value can equal only one code, so the result
 		// is the same as with else-if.

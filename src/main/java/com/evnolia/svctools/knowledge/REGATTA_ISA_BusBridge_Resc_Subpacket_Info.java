@@ -28,7 +28,7 @@ public static final int EIDR_REGATTA_ISA_BusBridge_Resc_Subpacket_Info_ISA_BRIDG
  */
 protected long[][] m_condPaths =  
 {
-{65798148},
+{REGATTA_Bus_Bridge_Resc_Subpacket_Info.EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BUS_TYPE},
 };
 private BinIntField 
 ISA_Bridge_Register1, 
@@ -91,7 +91,7 @@ throws DecompDataException, DESTAException
 {
 	boolean isFaithful = false;
 	Long m_bustype = null;
-	m_bustype  = (Long)frameUnderConstruction.retrieve(65798148L);
+	m_bustype  = (Long)frameUnderConstruction.retrieve(REGATTA_Bus_Bridge_Resc_Subpacket_Info.EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BUS_TYPE);
 	// The null test guards the unboxing in the comparison. A missing bus type gives false.
 	if( m_bustype != null && m_bustype == 6L){
 		isFaithful = true; // it's a match

@@ -26,7 +26,7 @@ public class REGATTA_PCI_BusBridge_Resc_Subpacket_Info extends BinFrame {
 	{
 		// EIDF_REGATTA_PCI_BusBridge_Resc_Subpacket_Info
 		{
-			65798148L,					// conditioning variable path
+			REGATTA_Bus_Bridge_Resc_Subpacket_Info.EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BUS_TYPE,					// conditioning variable path
 		} ,
 	} ;
 
@@ -383,7 +383,7 @@ public class REGATTA_PCI_BusBridge_Resc_Subpacket_Info extends BinFrame {
 		boolean returnVal = false;
 
 		// Condition on Frame
-		Long test1 = (Long)decomposer.retrieve(65798148L) ; // 0x3EC0004
+		Long test1 = (Long)decomposer.retrieve(REGATTA_Bus_Bridge_Resc_Subpacket_Info.EIDR_REGATTA_Bus_Bridge_Resc_Subpacket_Info_BUS_TYPE) ; // 0x3EC0004
 		// A missing conditioning value means the frame does not apply; it is not treated as an
 		// error.
 		if (test1 != null) {

@@ -39,7 +39,7 @@ public class Redundant_Controller_Event
      * reads its own literal, so the ID here must stay equal to the one read in checkCondition.
      */
     protected long[][] m_condPaths = new long[][] {
-    { 44498946L } };
+    { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE } };
 
     private BinIntField HSZ22_Byte_Count;
     private BinIntField HSZ22_Tag;
@@ -321,7 +321,7 @@ public void registerFrame(BinDecompKnowledge commonSet)
         // The ID read here must be the same one listed in m_condPaths. A missing value gives null
         // and the frame does not match. A stored value that is not a Long would make the cast
         // throw ClassCastException.
-        Long tempLong = (Long)decomposer.retrieve(44498946L);
+        Long tempLong = (Long)decomposer.retrieve(Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE);
         if ( (tempLong != null) &&
             ( tempLong.longValue() == (long)27 ||
             tempLong.longValue() == (long)28 ) )

@@ -91,7 +91,7 @@ public class SCSI_Host_Event extends BinFrame {
    * browse only the fields of a given nature.
    */
   protected long [][] m_condPaths = {
-      {0x02a70002L}
+      {Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE}
   };
   //}}
 
@@ -4131,7 +4131,7 @@ public class SCSI_Host_Event extends BinFrame {
 		boolean matches = false;
 		// The stored value must be a Long. Any other type fails this cast with a
 		// ClassCastException instead of returning false.
-		Long value = (Long) decomposer.retrieve(44498946L);
+		Long value = (Long) decomposer.retrieve(Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE);
 		if (value != null && value.longValue() == 14L) {
 			matches = true;
 		}

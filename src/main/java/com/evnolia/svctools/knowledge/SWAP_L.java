@@ -22,7 +22,7 @@ public class SWAP_L extends BinFrame
   // condition paths  
   protected long[][] m_condPaths = {
     {
-      44498946L
+      Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE
     }
   };
   
@@ -65,7 +65,7 @@ public class SWAP_L extends BinFrame
     Long got;
     
     // Packet type that selects this frame.
-    got = (Long)decomposer.retrieve(44498946L);
+    got = (Long)decomposer.retrieve(Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE);
     if ((got != null) && (got.longValue() == 0x23L)) 
       result = true;
     return result;

@@ -41,7 +41,7 @@ public class SWXCR_OVMS extends BinFrame {
 
    // element ids whose values are tested in checkCondition
    protected long m_condPaths[][] = {
-      { 42139653, 7012367 } };
+      { EMB_Block.EIDR_EMB_Block_EMB_CLASS, 7012367 } };
 
    // Field declarations
    private BinIntField Word_Count;
@@ -414,7 +414,7 @@ public class SWXCR_OVMS extends BinFrame {
       Long ce_Products_ccp_catagory;
       Long ce_Products_ccp_identity;
 
-      ce_Products_ccp_catagory = ( Long )decomposer.retrieve( 42139653 );
+      ce_Products_ccp_catagory = ( Long )decomposer.retrieve( EMB_Block.EIDR_EMB_Block_EMB_CLASS );
       ce_Products_ccp_identity = ( Long )decomposer.retrieve( 7012367 );
       // The null checks come before longValue() so that an absent value cannot cause a
       // NullPointerException. Short-circuit && keeps that order.

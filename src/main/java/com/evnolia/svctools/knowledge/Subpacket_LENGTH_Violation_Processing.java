@@ -178,24 +178,24 @@ public void navigate (BinDecomposer d)
   int subpkt_method_selected = 0;
   // This must be read before the header below is processed. At this point the stored length is
   // still the suspect subpacket's, and the next header read overwrites it.
-  int current_subpkt_length = (int)((Long)d.retrieve (262145)).longValue();
+  int current_subpkt_length = (int)((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_LENGTH)).longValue();
   
   // Read the header of the subpacket at the current offset
   d.processFrame(new Subpacket_Header_Support());
   
   // Retrieve the lookahead length, class, type and rev to determine
   // if this is a list end marker (i.e., 00 00 01 00).
-  Lookahead_Subpkt_Length = (int)((Long)d.retrieve (262145)).longValue();
-  Lookahead_Subpkt_Class = (int)((Long)d.retrieve (262146)).longValue();
-  Lookahead_Subpkt_Type = (int)((Long)d.retrieve (262147)).longValue();
-  Lookahead_Subpkt_Rev = (int)((Long)d.retrieve (262148)).longValue();
+  Lookahead_Subpkt_Length = (int)((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_LENGTH)).longValue();
+  Lookahead_Subpkt_Class = (int)((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+  Lookahead_Subpkt_Type = (int)((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+  Lookahead_Subpkt_Rev = (int)((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 
   // This is method 1. A known class/type/rev right where processing stopped means the frame
   // definition was followed and the logged length was wrong.
   BinFrame v_Frame = d.lookup(new long[] {
-                                  262146,
-                                  262147, 
-                                  262148 }  );
+                                  Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS,
+                                  Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, 
+                                  Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV }  );
 
   // Reset the buffer offset to the offset before the header processing
   d.setCurrentOffset((int)d.currentOffset() - SUBPKT_HEADER_LENGTH);
@@ -242,22 +242,22 @@ public void navigate (BinDecomposer d)
     // Read the header of the next subpacket
     d.processFrame(new Subpacket_Header_Support());
   
-    Lookahead_Subpkt_Length = (int)((Long)d.retrieve (262145)).longValue();
-    Lookahead_Subpkt_Class = (int)((Long)d.retrieve (262146)).longValue();
-    Lookahead_Subpkt_Type = (int)((Long)d.retrieve (262147)).longValue();
-    Lookahead_Subpkt_Rev = (int)((Long)d.retrieve (262148)).longValue();
+    Lookahead_Subpkt_Length = (int)((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_LENGTH)).longValue();
+    Lookahead_Subpkt_Class = (int)((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+    Lookahead_Subpkt_Type = (int)((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+    Lookahead_Subpkt_Rev = (int)((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
     // The next subpacket must end strictly before the event length. For example, in a 200-byte
     // event a header at 140 with length 60 ends at 200 and is rejected.
-    int next_subpkt_length = (int)((Long)d.retrieve (262145)).longValue();
+    int next_subpkt_length = (int)((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_LENGTH)).longValue();
 
     // Check that the next subpacket ends before the end of the event
     if (((int)d.currentOffset() - SUBPKT_HEADER_LENGTH) + next_subpkt_length < Event_Length.getValue())
     {
       // If there is a valid subpacket class, type and revision frame found
       BinFrame v_Next_Frame = d.lookup(new long[] {
-                                      262146,
-                                      262147, 
-                                      262148}  );
+                                      Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS,
+                                      Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, 
+                                      Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV}  );
       // Reset the buffer offset to the offset before the header processing
       d.setCurrentOffset((int)d.currentOffset() - SUBPKT_HEADER_LENGTH);
 

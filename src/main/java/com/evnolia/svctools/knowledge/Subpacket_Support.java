@@ -194,15 +194,15 @@ throws DecompNavException, DecompDataException, DESTAException
      d.processFrame(new Subpacket_Header_Support());
  
      // Retrieve the length, class, type, and revision from the subpacket
-     int subpktLength = (int) ((Long)d.retrieve (262145)).longValue();
+     int subpktLength = (int) ((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_LENGTH)).longValue();
      // These values are copied out now because length violation processing reads further headers
      // and overwrites the stored values.
-     int subpktClass = (int) ((Long)d.retrieve (262146)).longValue();
-     int subpktType = (int) ((Long)d.retrieve (262147)).longValue();
-     int subpktRev = (int) ((Long)d.retrieve (262148)).longValue();
+     int subpktClass = (int) ((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+     int subpktType = (int) ((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+     int subpktRev = (int) ((Long)d.retrieve (Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
         
      // lookup the subpacket frame in the knowledge base
-     frame = d.lookup(new long[] {262146, 262147, 262148} );
+     frame = d.lookup(new long[] {Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE, Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV} );
           
      // If the subpacket matches a frame in the knowledge base
      if (frame != null)

@@ -91,7 +91,7 @@ public class System_Power_UP_Event extends BinFrame
 
    // Conditional fields: type position
    protected long m_condPaths[][] = new long[][] {
-          {44498946L}, 
+          {Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE}, 
    };
    
    /**
@@ -108,7 +108,7 @@ public class System_Power_UP_Event extends BinFrame
       long type_data = 0;
       boolean result = false;
       // A missing value makes the frame not match instead of failing the unboxing.
-      Long tempValue = (Long)bd.retrieve(44498946L);
+      Long tempValue = (Long)bd.retrieve(Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE);
       if (tempValue != null)
       {  type_data = tempValue.longValue();
          // Only the type is tested. No class or OS value is consulted.

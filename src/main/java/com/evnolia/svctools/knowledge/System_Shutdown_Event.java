@@ -27,7 +27,7 @@ public class System_Shutdown_Event extends BinFrame {
 	public static final int EIDR_System_Shutdown_Event_SHUTDOWN_REASON= 45809665;
 
 	// condition path: the event class field of the event log header
-	protected long [][] m_condPaths= { { 44498946L } };
+	protected long [][] m_condPaths= { { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE } };
 
 	private BinIntField Shutdown_Reason;
 	
@@ -124,7 +124,7 @@ public class System_Shutdown_Event extends BinFrame {
 
         // A null event class means no match rather than an error. A value that is not a Long would
         // throw ClassCastException here.
-        Long eventClass= (Long)decomp.retrieve(44498946L);
+        Long eventClass= (Long)decomp.retrieve(Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE);
         // Class 26 selects this frame. Temperature_Changed tests the same field for 9.
         if( eventClass != null &&
             eventClass.longValue() == 26L )

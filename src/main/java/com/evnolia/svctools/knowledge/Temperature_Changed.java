@@ -31,7 +31,7 @@ public class Temperature_Changed extends BinFrame {
 */
 
         protected long[][] m_condPaths = {
-            { 44498946L }
+            { Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
         };
 
 /*
@@ -87,7 +87,7 @@ public class Temperature_Changed extends BinFrame {
 
         // A null event class means no match rather than an error. A value that is not a Long would
         // throw ClassCastException.
-        Long eventClass= (Long)decomp.retrieve(44498946L);
+        Long eventClass= (Long)decomp.retrieve(Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE);
         // Class 9 selects this frame. System_Shutdown_Event tests the same field for 26.
         if( eventClass != null &&
             eventClass.longValue() == 9L )

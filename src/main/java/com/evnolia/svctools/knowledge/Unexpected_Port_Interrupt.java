@@ -51,7 +51,7 @@ public class Unexpected_Port_Interrupt extends BinFrame {
 	 */
 	protected long m_condPaths[][] = new long[][] {
 	/* Condition 1: (0x2A70002 --> 0x16) */
-	{0x2A70002} };
+	{Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE} };
 
 	private BinIntField SCSI_ID;
 	private BinIntField Channel;
@@ -345,7 +345,7 @@ public class Unexpected_Port_Interrupt extends BinFrame {
 		boolean condPath = false;
 		// A null result means the key was never decoded. The frame then does not match, and no
 		// exception is raised.
-		Long val = (Long) decomp.retrieve(0x2A70002l);
+		Long val = (Long) decomp.retrieve(Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE);
 		// 0x16 is the value named in the m_condPaths comment. Unknown_Event tests the same key for
 		// 0, so both frames never match at once.
 		if (val != null && val.longValue() == 0x16l) {

@@ -32,7 +32,7 @@ public class Unknown_Event extends BinFrame {
 	 */
 	protected long m_condPaths[][] = new long[][] {
 	/* Condition 1: (0x2A70002 --> 0) */
-	{ 0x2A70002 }
+	{ Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE }
 	};
 
 	private BinIntField Unknown_Event_Type;
@@ -76,7 +76,7 @@ public class Unknown_Event extends BinFrame {
 			throws DecompDataException, DESTAException {
 		boolean condPath = false;
 		// If the key was never decoded, retrieve returns null and this frame does not match.
-		Long val = (Long) decomp.retrieve(0x2A70002l);
+		Long val = (Long) decomp.retrieve(Event_Log_Header.EIDR_Event_Log_Header_EVENT_TYPE);
 		if (val != null && val.longValue() == 0l) {
 			condPath = true;
 		}

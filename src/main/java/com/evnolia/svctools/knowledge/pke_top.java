@@ -36,7 +36,7 @@ public class pke_top extends BinFrame
      * These are the two ids that checkCondition retrieves. Change both places together.
      */
     protected long m_condPaths[][] = new long[][] {
-	{42139653L, 7012367L}
+	{EMB_Block.EIDR_EMB_Block_EMB_CLASS, 7012367L}
     };
 
     private BinIntField pke_longword_count;
@@ -118,7 +118,7 @@ public class pke_top extends BinFrame
 	Long ioctlVal = null;
 
 	longVal = (Long)bd.retrieve( 
-	    42139653L);
+	    EMB_Block.EIDR_EMB_Block_EMB_CLASS);
 	ioctlVal = (Long)bd.retrieve( 
 	    7012367L);
 	if ((longVal != null) &&
