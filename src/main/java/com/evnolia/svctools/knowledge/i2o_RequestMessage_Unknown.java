@@ -27,9 +27,8 @@ public class i2o_RequestMessage_Unknown extends BinFrame {
   public i2o_RequestMessage_Unknown(){
 
      //START REF EIDR_i2o_RequestMessage_Unknown_I2O_REQUESTMESSAGE_UNKNOWN_DATA
-     int i2oRequestMessage_UnknownDataID = EIDR_i2o_RequestMessage_Unknown_I2O_REQUESTMESSAGE_UNKNOWN_DATA;
 
-     i2o_RequestMessage_Unknown_Data = (BinCAMBChunkField)addField(new BinCAMBChunkField(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE, 8,i2oRequestMessage_UnknownDataID,"i2o_RequestMessage_Unknown_Data",2));
+     i2o_RequestMessage_Unknown_Data = (BinCAMBChunkField)addField(new BinCAMBChunkField(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE, 8,EIDR_i2o_RequestMessage_Unknown_I2O_REQUESTMESSAGE_UNKNOWN_DATA,"i2o_RequestMessage_Unknown_Data",2));
 
     //END REF EIDR_i2o_RequestMessage_Unknown_I2O_REQUESTMESSAGE_UNKNOWN_DATA
 

@@ -33,9 +33,8 @@ public class i2o_RequestMessage_Write extends BinFrame {
   public i2o_RequestMessage_Write(){
 
      //START REF EIDR_i2o_RequestMessage_Write_CONTROLFLAGSW
-     int i2oRequestMessage_WriteControlFlagsWID = EIDR_i2o_RequestMessage_Write_CONTROLFLAGSW;
 
-      ControlFlagsW = (BinIntField)addField(new BinIntField(2, i2oRequestMessage_WriteControlFlagsWID,"ControlFlagsW",2));
+      ControlFlagsW = (BinIntField)addField(new BinIntField(2, EIDR_i2o_RequestMessage_Write_CONTROLFLAGSW,"ControlFlagsW",2));
      // This first translation has no mask and describes the whole flag word. The masked
      // translations after it describe single bits.
      BitToTextTranslation translation = new BitToTextTranslationDefault(
@@ -108,9 +107,8 @@ mask = new BitToTextMask();
 
 
      //START REF EIDR_i2o_RequestMessage_Write_TIMEMULTIPLIER
-     int i2oRequestMessage_WriteTimeMultiplierID = EIDR_i2o_RequestMessage_Write_TIMEMULTIPLIER;
 
-      TimeMultiplier = (BinIntField)addField(new BinIntField(1, i2oRequestMessage_WriteTimeMultiplierID,"TimeMultiplier",2));
+      TimeMultiplier = (BinIntField)addField(new BinIntField(1, EIDR_i2o_RequestMessage_Write_TIMEMULTIPLIER,"TimeMultiplier",2));
      // The range holds only 0, so a zero multiplier gets its own text. The default translation
      // after it gives the general meaning.
      ValueRange valRange = new ValueRange();
@@ -136,9 +134,8 @@ mask = new BitToTextMask();
 
 
      //START REF EIDR_i2o_RequestMessage_Write_FETCHAHEADW
-     int i2oRequestMessage_WriteFetchAheadWID = EIDR_i2o_RequestMessage_Write_FETCHAHEADW;
 
-      FetchAheadW = (BinIntField)addField(new BinIntField(1, i2oRequestMessage_WriteFetchAheadWID,"FetchAheadW",2));
+      FetchAheadW = (BinIntField)addField(new BinIntField(1, EIDR_i2o_RequestMessage_Write_FETCHAHEADW,"FetchAheadW",2));
      translation = new BitToTextTranslationDefault(
             "FetchAheadW",
             "Additional data to be prefetched and cached by the DDM, if possible (one kbyte chunks)",
@@ -151,9 +148,8 @@ mask = new BitToTextMask();
 
 
      //START REF EIDR_i2o_RequestMessage_Write_TRANSFERBYTECOUNT
-     int i2oRequestMessage_WriteTransferByteCountID = EIDR_i2o_RequestMessage_Write_TRANSFERBYTECOUNT;
 
-      TransferByteCount = (BinIntField)addField(new BinIntField(4, i2oRequestMessage_WriteTransferByteCountID,"TransferByteCount",2));
+      TransferByteCount = (BinIntField)addField(new BinIntField(4, EIDR_i2o_RequestMessage_Write_TRANSFERBYTECOUNT,"TransferByteCount",2));
      translation = new BitToTextTranslationDefault(
             "TransferByteCount",
             "Number of bytes transferred.  Zero is not an error",
@@ -166,9 +162,8 @@ mask = new BitToTextMask();
 
 
      //START REF EIDR_i2o_RequestMessage_Write_LOGICALBYTEADDRESS
-     int i2oRequestMessage_WriteLogicalByteAddressID = EIDR_i2o_RequestMessage_Write_LOGICALBYTEADDRESS;
 
-      LogicalByteAddress = (BinIntField)addField(new BinIntField(8, i2oRequestMessage_WriteLogicalByteAddressID,"LogicalByteAddress",2));
+      LogicalByteAddress = (BinIntField)addField(new BinIntField(8, EIDR_i2o_RequestMessage_Write_LOGICALBYTEADDRESS,"LogicalByteAddress",2));
      translation = new BitToTextTranslationDefault(
             "LogicalByteAddress",
             "Logical address where operation begins",
@@ -181,11 +176,10 @@ mask = new BitToTextMask();
 
 
      //START REF EIDR_i2o_RequestMessage_Write_SCATTERGATHERLIST
-     int i2oRequestMessage_WriteScatterGatherListID = EIDR_i2o_RequestMessage_Write_SCATTERGATHERLIST;
 
       // The chunk field takes the same first two arguments as the data chunk in
       // i2o_RequestMessage_Unknown.
-      ScatterGatherList = (BinCAMBChunkField)addField(new BinCAMBChunkField(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE, 8,i2oRequestMessage_WriteScatterGatherListID,"ScatterGatherList",2));
+      ScatterGatherList = (BinCAMBChunkField)addField(new BinCAMBChunkField(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE, 8,EIDR_i2o_RequestMessage_Write_SCATTERGATHERLIST,"ScatterGatherList",2));
 
     //END REF EIDR_i2o_RequestMessage_Write_SCATTERGATHERLIST
 

@@ -26,10 +26,9 @@ public class i2o_Softc extends BinFrame {
   public i2o_Softc(){
 
      //START REF EIDR_i2o_Softc_SOFTC
-     int i2oSoftcSoftcID = EIDR_i2o_Softc_SOFTC;
 
-      // The field ID must equal EIDR_i2o_Softc_SOFTC and the key in i2o_SoftcLabels_en.
-      Softc = (BinCAMBChunkField)addField(new BinCAMBChunkField(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE, 16,i2oSoftcSoftcID,"Softc",2));
+      // The field ID must equal the key in i2o_SoftcLabels_en.
+      Softc = (BinCAMBChunkField)addField(new BinCAMBChunkField(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE, 16,EIDR_i2o_Softc_SOFTC,"Softc",2));
 
     //END REF EIDR_i2o_Softc_SOFTC
 

@@ -29,10 +29,9 @@ public class pke_chip_reg_count extends BinFrame {
   public pke_chip_reg_count(){
 
      //START REF EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT
-     int pkeChipRegCountPkeChipRegCntID = EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT;
 
       // The field ID 43057153 is reused in navigate, both as the store key and as the lookup path.
-      pke_chip_reg_cnt = (BinIntField)addField(new BinIntField(4, pkeChipRegCountPkeChipRegCntID,"pke_chip_reg_cnt",3));
+      pke_chip_reg_cnt = (BinIntField)addField(new BinIntField(4, EIDR_pke_chip_reg_count_PKE_CHIP_REG_CNT,"pke_chip_reg_cnt",3));
      BitToTextTranslation translation = new BitToTextTranslationDefault(
             "pke_chip_reg_cnt",
             "",
