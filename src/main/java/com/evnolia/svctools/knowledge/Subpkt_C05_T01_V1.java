@@ -11,7 +11,7 @@ import com.evnolia.svctools.desta.services.decomposers.DecompDataException;
 import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
 
 /**
- * Frame for the event whose version, class code and subclass code are 5, 1, 1. It holds two
+ * Frame for the event whose subpacket class, type and rev are 5, 1, 1. It holds two
  * integer fields of width 4, each shown in full and in hexadecimal.
  */
 public class Subpkt_C05_T01_V1 extends BinFrame
@@ -90,10 +90,10 @@ public class Subpkt_C05_T01_V1 extends BinFrame
 		boolean check = false;
 		// If retrieve returns null, unboxing throws NullPointerException; a value of another type
 		// throws ClassCastException.
-		long version = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
-		long classCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
-		long subClassCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
-		if ((version == 0x5) && (classCode == 0x1) && (subClassCode == 0x1))
+		long subpktClass = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+		long subpktType = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		long subpktRev = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
+		if ((subpktClass == 0x5) && (subpktType == 0x1) && (subpktRev == 0x1))
 		{
 			check = true;
 		}

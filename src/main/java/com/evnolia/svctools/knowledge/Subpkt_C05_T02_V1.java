@@ -11,7 +11,7 @@ import com.evnolia.svctools.desta.services.decomposers.DecompDataException;
 import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
 
 /**
- * Frame for version 5, class code 2, subclass code 1: a Time_Stamp of width 8, then frame_size and
+ * Frame for subpacket class 5, type 2, rev 1: a Time_Stamp of width 8, then frame_size and
  * frame_subpacket_count of width 4, all shown in full in hexadecimal.
  */
 public class Subpkt_C05_T02_V1 extends BinFrame
@@ -108,10 +108,10 @@ public class Subpkt_C05_T02_V1 extends BinFrame
 		boolean check = false;
 		// A null from retrieve fails on unboxing with NullPointerException, and a non-Long value
 		// fails with ClassCastException.
-		long version = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
-		long classCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
-		long subClassCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
-		if ((version == 0x5) && (classCode == 0x2) && (subClassCode == 0x1))
+		long subpktClass = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+		long subpktType = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		long subpktRev = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
+		if ((subpktClass == 0x5) && (subpktType == 0x2) && (subpktRev == 0x1))
 		{
 			check = true;
 		}

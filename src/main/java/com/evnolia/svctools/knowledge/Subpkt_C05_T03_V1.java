@@ -11,7 +11,7 @@ import com.evnolia.svctools.desta.services.decomposers.DecompDataException;
 import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
 
 /**
- * Frame for version 5, class code 3, subclass code 1. It holds five integer fields in this order:
+ * Frame for subpacket class 5, type 3, rev 1. It holds five integer fields in this order:
  * halt_reason_code and reserved of width 4, Time_Stamp of width 8, then frame_size and
  * frame_subpacket_count of width 4, all shown in full in hexadecimal.
  */
@@ -140,12 +140,12 @@ public class Subpkt_C05_T03_V1 extends BinFrame
 		boolean check = false;
 		// A null from retrieve throws NullPointerException on unboxing; a non-Long value throws
 		// ClassCastException.
-		long version = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
-		long classCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
-		long subClassCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
-		// Only the triad 5, 3, 1 matches. The C05 frames share version 5 and differ only by class
-		// code 1, 2 or 3.
-		if ((version == 0x5) && (classCode == 0x3) && (subClassCode == 0x1))
+		long subpktClass = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+		long subpktType = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		long subpktRev = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
+		// Only the triad 5, 3, 1 matches. The C05 frames share class 5 and differ only by type
+		// 1, 2 or 3.
+		if ((subpktClass == 0x5) && (subpktType == 0x3) && (subpktRev == 0x1))
 		{
 			check = true;
 		}

@@ -11,7 +11,7 @@ import com.evnolia.svctools.desta.services.decomposers.DecompDataException;
 import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
 
 /**
- * Frame for version 9, class code 1, subclass code 1. It holds cpu_whami and cer_stat, both of
+ * Frame for subpacket class 9, type 1, rev 1. It holds cpu_whami and cer_stat, both of
  * width 8 and shown in full in hexadecimal.
  */
 public class Subpkt_C09_T01_V1 extends BinFrame
@@ -87,11 +87,11 @@ public class Subpkt_C09_T01_V1 extends BinFrame
 		boolean check = false;
 		// A null from retrieve throws NullPointerException here, and a non-Long value throws
 		// ClassCastException.
-		long version = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
-		long classCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
-		long subClassCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
+		long subpktClass = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+		long subpktType = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		long subpktRev = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 		// Subpkt_C09_T01_V2 has the same fields and differs only by matching subclass code 2.
-		if ((version == 0x9) && (classCode == 0x1) && (subClassCode == 0x1))
+		if ((subpktClass == 0x9) && (subpktType == 0x1) && (subpktRev == 0x1))
 		{
 			check = true;
 		}

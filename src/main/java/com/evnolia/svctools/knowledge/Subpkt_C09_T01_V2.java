@@ -11,7 +11,7 @@ import com.evnolia.svctools.desta.services.decomposers.DecompDataException;
 import com.evnolia.svctools.desta.services.decomposers.DecompNavException;
 
 /**
- * Frame for version 9, class code 1, subclass code 2. Its layout matches Subpkt_C09_T01_V1, with
+ * Frame for subpacket class 9, type 1, rev 2. Its layout matches Subpkt_C09_T01_V1, with
  * its own identifiers starting at 0x1F60000.
  */
 public class Subpkt_C09_T01_V2 extends BinFrame
@@ -87,12 +87,12 @@ public class Subpkt_C09_T01_V2 extends BinFrame
 		boolean check = false;
 		// Unboxing a null from retrieve throws NullPointerException; a non-Long value throws
 		// ClassCastException.
-		long version = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
-		long classCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
-		long subClassCode = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
+		long subpktClass = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+		long subpktType = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		long subpktRev = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 		// Subclass code 2 is what separates this frame from Subpkt_C09_T01_V1, which takes
 		// subclass code 1.
-		if ((version == 0x9) && (classCode == 0x1) && (subClassCode == 0x2))
+		if ((subpktClass == 0x9) && (subpktType == 0x1) && (subpktRev == 0x2))
 		{
 			check = true;
 		}

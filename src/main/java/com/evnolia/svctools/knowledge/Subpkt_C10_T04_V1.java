@@ -426,19 +426,19 @@ public class Subpkt_C10_T04_V1 extends BinFrame
     DESTAException
   {
     boolean condExists = false;
-    long ft0 = 0;
-    long ft1 = 0;
-    long ft2 = 0;
+    long subpktClass = 0;
+    long subpktType = 0;
+    long subpktRev = 0;
 
     // Each result is cast to Long and unboxed. A null result throws NullPointerException and a
     // value of any other type throws ClassCastException, so neither case returns false.
-    ft0 = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
-    ft1 = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
-    ft2 = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
+    subpktClass = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+    subpktType = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+    subpktRev = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 
     // The frame applies only when all three values are exactly 10, 4 and 1, which match C10, T04
     // and V1 in the class name. Any single value differing gives false.
-    if ( ft0 == 10 && ft1 == 4 && ft2 == 1 )
+    if ( subpktClass == 10 && subpktType == 4 && subpktRev == 1 )
       condExists = true;
     else
       condExists = false;

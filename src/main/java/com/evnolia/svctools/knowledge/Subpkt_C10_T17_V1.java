@@ -30,8 +30,8 @@ public class Subpkt_C10_T17_V1 extends BinFrame{
 	public static final int EIDR_Subpkt_C10_T17_V1_HS_CSR1 = 0x02CA0003;
 
 	/**
-	 * These three IDs are the header IDs that checkCondition retrieves, in the same order (pipe,
-	 * lun, cmd). registerFrame hands this array over with the class, so if checkCondition starts
+	 * These three IDs are the header IDs that checkCondition retrieves, in the same order (class,
+	 * type, rev). registerFrame hands this array over with the class, so if checkCondition starts
 	 * reading another header value, its ID belongs in this row too.
 	 */
 	protected long[][] m_condPaths = {
@@ -1047,8 +1047,8 @@ public class Subpkt_C10_T17_V1 extends BinFrame{
 	}
 
 	/**
-	 * Selects this frame only when the three header values fetched by ID are exactly pipe 0x0a,
-	 * lun 0x11 and cmd 0x01; any other combination returns false. 0x0a and 0x11 are 10 and 17 in
+	 * Selects this frame only when the three header values fetched by ID are exactly class 0x0a,
+	 * type 0x11 and rev 0x01; any other combination returns false. 0x0a and 0x11 are 10 and 17 in
 	 * decimal, the same numbers as in the class name.
 	 */
 	public boolean checkCondition(BinDecomposer decomposer)
@@ -1060,13 +1060,13 @@ public class Subpkt_C10_T17_V1 extends BinFrame{
 		boolean result = false;
 
 		// retrieve the header fields to condition on
-		long pipe = ((Long) decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
-		long lun  = ((Long) decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
-		long cmd  = ((Long) decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
+		long subpktClass = ((Long) decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+		long subpktType = ((Long) decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		long subpktRev = ((Long) decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 
 		// The test compares the whole retrieved long, so a value with extra high bits set, such as
-		// 0x10a for pipe, does not match.
-		if ( pipe == 0x0a && lun == 0x11 && cmd == 0x01 )
+		// 0x10a for subpktClass, does not match.
+		if ( subpktClass == 0x0a && subpktType == 0x11 && subpktRev == 0x01 )
 		{
 			result = true;
 		}

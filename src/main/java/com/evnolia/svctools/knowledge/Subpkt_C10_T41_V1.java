@@ -767,12 +767,12 @@ public class Subpkt_C10_T41_V1 extends BinFrame {
         // NullPointerException, and a value of another type throws ClassCastException; neither
         // case returns false. All three values are read before any comparison, so a failing
         // retrieve on a later key still throws when the first value already rules this frame out.
-        long unit1 = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
-        long entity1 = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
-        long type1 = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
+        long subpktClass = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+        long subpktType = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+        long subpktRev = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
         // The frame matches only when all three values are exactly 10, 41 and 1. Any other
         // combination, including zeros, leaves cc false.
-        if( (unit1 == 10L) && (entity1 == 41L) && (type1 == 1L) )
+        if( (subpktClass == 10L) && (subpktType == 41L) && (subpktRev == 1L) )
             cc = true;
         return cc;
     }

@@ -880,13 +880,13 @@ public boolean checkCondition(com.evnolia.svctools.desta.services.decomposers.Bi
 {
    // Each retrieved value is cast to Long and unboxed. A null result throws NullPointerException,
    // and a value of another type throws ClassCastException. Neither is caught here.
-   long pkttype = ((Long)bdc.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
-   long pktclss = ((Long)bdc.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
-   long versn   = ((Long)bdc.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
+   long subpktClass = ((Long)bdc.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+   long subpktType = ((Long)bdc.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+   long subpktRev = ((Long)bdc.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
    
-   // pkttype must be 10 and pktclss must be 49. Swapping the two comparisons would accept a
+   // subpktClass must be 10 and subpktType must be 49. Swapping the two comparisons would accept a
    // different record.
-   if (pkttype == 10 && pktclss == 49 && versn == 1)
+   if (subpktClass == 10 && subpktType == 49 && subpktRev == 1)
       return true;
    else
       return false;

@@ -318,7 +318,7 @@ public class Subpkt_C11_T01_V1 extends BinFrame
 	}
 
 	/**
-	 * Matches only when pkt_len is 0x0b (11), pkt_type is 1 and event_sev is 1. Any other
+	 * Matches only when subpktClass is 0x0b (11), subpktType is 1 and subpktRev is 1. Any other
 	 * combination returns false.
 	 */
 	public boolean checkCondition(BinDecomposer decomposer)
@@ -329,11 +329,11 @@ public class Subpkt_C11_T01_V1 extends BinFrame
 		// Each retrieve result is cast to Long and unboxed. A value of another type throws
 		// ClassCastException and a null throws NullPointerException, so neither case returns
 		// false.
-		long pkt_len = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
-		long pkt_type = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
-		long event_sev = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
+		long subpktClass = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+		long subpktType = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+		long subpktRev = ((Long)decomposer.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 		
-		if(pkt_len == 0x0b && pkt_type == 0x01 && event_sev == 0x01)
+		if(subpktClass == 0x0b && subpktType == 0x01 && subpktRev == 0x01)
 		{
 			result = true;
 		}

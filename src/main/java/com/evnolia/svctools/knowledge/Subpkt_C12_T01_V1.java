@@ -47,13 +47,13 @@ public class Subpkt_C12_T01_V1 extends BinFrame  {
 		// These three ids must stay the same as the ones in m_condPaths. A missing value fails
 		// unboxing with a NullPointerException, and a value that is not a Long throws a
 		// ClassCastException.
-		long cond0 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS);
-		long cond1 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE);
-		long cond2 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV);
+		long subpktClass = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS);
+		long subpktType = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE);
+		long subpktRev = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV);
 
 		// Only the triple 12, 1, 1 matches. The sibling frames differ only in the second value (2,
 		// 3, 5), so no two of them accept the same data.
-		if (cond0 == 12 && cond1 == 1 && cond2 == 1)
+		if (subpktClass == 12 && subpktType == 1 && subpktRev == 1)
 		{
 			// Frame Valid
 			valid = true;

@@ -45,13 +45,13 @@ public class Subpkt_C12_T02_V1 extends BinFrame  {
 
 		// The ids must match m_condPaths. A missing or non-Long value throws on the unboxing cast
 		// instead of returning false.
-		long cond0 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS);
-		long cond1 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE);
-		long cond2 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV);
+		long subpktClass = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS);
+		long subpktType = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE);
+		long subpktRev = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV);
 
 		// Only 12, 2, 1 matches. The second value is the only one that separates this frame from
 		// its siblings.
-		if (cond0 == 12 && cond1 == 2 && cond2 == 1)
+		if (subpktClass == 12 && subpktType == 2 && subpktRev == 1)
 		{
 			// Frame Valid
 			valid = true;

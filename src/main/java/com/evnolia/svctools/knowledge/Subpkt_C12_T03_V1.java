@@ -45,12 +45,12 @@ public class Subpkt_C12_T03_V1 extends BinFrame  {
 
 		// These must be the same three ids as m_condPaths. The cast to Long throws if a value is
 		// absent or of another type.
-		long cond0 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS);
-		long cond1 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE);
-		long cond2 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV);
+		long subpktClass = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS);
+		long subpktType = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE);
+		long subpktRev = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV);
 
 		// Only 12, 3, 1 matches. Keep the second value unique among the sibling frames.
-		if (cond0 == 12 && cond1 == 3 && cond2 == 1)
+		if (subpktClass == 12 && subpktType == 3 && subpktRev == 1)
 		{
 			// Frame Valid
 			valid = true;

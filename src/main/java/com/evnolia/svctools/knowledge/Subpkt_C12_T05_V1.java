@@ -342,12 +342,12 @@ public class Subpkt_C12_T05_V1 extends BinFrame  {
 
 		// These must match m_condPaths. A null or non-Long value throws on the unboxing cast
 		// rather than making the check false.
-		long cond0 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS);
-		long cond1 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE);
-		long cond2 = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV);
+		long subpktClass = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS);
+		long subpktType = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE);
+		long subpktRev = (Long)bdb.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV);
 
 		// Only 12, 5, 1 matches. The second value must not collide with the siblings' 1, 2 and 3.
-		if (cond0 == 12 && cond1 == 5 && cond2 == 1)
+		if (subpktClass == 12 && subpktType == 5 && subpktRev == 1)
 		{
 			// Frame Valid
 			valid = true;

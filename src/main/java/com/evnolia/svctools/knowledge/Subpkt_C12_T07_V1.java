@@ -724,21 +724,21 @@ public class Subpkt_C12_T07_V1 extends BinFrame
     // rc stays false unless the single test below passes. The -1 starting values are always
     // overwritten before that test.
     boolean            rc = false;
-    long               c12_t07_dec = -1;
-    long               rev = -1;
-    long               os_rev = -1;
+    long               subpktClass = -1;
+    long               subpktType = -1;
+    long               subpktRev = -1;
 
     // Each retrieve result is cast to Long and unboxed. A value stored under another type throws
     // ClassCastException, and a null result throws NullPointerException, before any comparison is
     // made.
-    c12_t07_dec = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
-    rev         = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
-    os_rev      = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
+    subpktClass = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_CLASS)).longValue();
+    subpktType = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_TYPE)).longValue();
+    subpktRev = ((Long)bd.retrieve(Subpacket_Header_Support.EIDR_Subpacket_Header_Support_SUBPKT_REV)).longValue();
 
     // All three values must match together. The expected 12, 7 and 1 are the same digits as C12,
     // T07 and V1 in the class name, so a frame for another combination needs its own three numbers
     // here and in its name.
-    if((c12_t07_dec == 12) && (rev == 7) && (os_rev == 1))
+    if((subpktClass == 12) && (subpktType == 7) && (subpktRev == 1))
     {
         rc = true;
     }
