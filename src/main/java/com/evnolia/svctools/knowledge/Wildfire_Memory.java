@@ -344,8 +344,9 @@ public class Wildfire_Memory extends com.evnolia.svctools.desta.services.decompo
 		// makes the frame not apply.
 		boolean ret = false;
 		
-		// The three ids read here are the same, in the same order, as each row of m_condPaths. Keep the two in step. A null result passes the cast; a stored value
-		// of any type other than Long makes the cast throw ClassCastException.
+		// The three ids read here are the same, in the same order, as each row of m_condPaths.
+		// Keep the two in step. A null result passes the cast; a stored value of any type other
+		// than Long makes the cast throw ClassCastException.
 		Long t1 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_TYPE);
 		Long t2 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_CLASS);
 		Long t3 = (Long)decomposer.retrieve(GCT_Node_Resrc_Subpacket_HD.EIDR_GCT_Node_Resrc_Subpacket_HD_RSRCSBPKT_REV);

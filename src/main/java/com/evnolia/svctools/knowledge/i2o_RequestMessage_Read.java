@@ -176,8 +176,8 @@ public class i2o_RequestMessage_Read extends BinFrame
 		dflttable.setRadix16();
 		LogicalByteAddress.addTranslation(dflttable);
 
-		// The header's CAM_ENT_SIZE id and 8 are passed directly to BinCAMBChunkField. This class does not use them
-		// elsewhere.
+		// The header's CAM_ENT_SIZE id and 8 are passed directly to BinCAMBChunkField. This class
+		// does not use them elsewhere.
 		ScatterGatherList = (BinCAMBChunkField) addField(new BinCAMBChunkField(CAM_Subpacket_Hdr.EIDR_CAM_Subpacket_Hdr_CAM_ENT_SIZE, 8, EIDR_i2o_RequestMessage_Read_SCATTERGATHERLIST, "ScatterGatherList", 2));
 
 	}
