@@ -6,7 +6,6 @@ import com.evnolia.svctools.desta.services.decomposers.BinDecomposer;
 import com.evnolia.svctools.desta.services.decomposers.BinFrame;
 import com.evnolia.svctools.desta.services.decomposers.BinIntField;
 import com.evnolia.svctools.desta.services.decomposers.BinStrField;
-import com.evnolia.svctools.desta.services.decomposers.BitToTextTranslation;
 import com.evnolia.svctools.desta.services.decomposers.BitToTextTranslationDefault;
 import com.evnolia.svctools.desta.services.decomposers.BitToTextTranslationNumber;
 import com.evnolia.svctools.desta.services.decomposers.DecompDataException;
