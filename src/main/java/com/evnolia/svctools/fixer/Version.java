@@ -4,6 +4,7 @@ import com.evnolia.svctools.stcore.util.PublicUtil;
 import com.oroinc.text.perl.Perl5Util;
 
 import java.io.Serializable;
+import java.math.BigInteger;
 import java.text.MessageFormat;
 
 public final class Version implements Serializable {
@@ -60,6 +61,9 @@ public final class Version implements Serializable {
 
   private String versionS;
 
+  // Splits a version where a run of digits starts or ends
+  private static final String PARTS = "(?<=\\d)(?=\\D)|(?<=\\D)(?=\\d)";
+
   //
   // Intended for use with VersionOpEnum
   //
@@ -72,9 +76,17 @@ public final class Version implements Serializable {
 	if (opValue == VersionOpEnum.ANY) {
 	   retval = true;
 	} else {
-	    // Ordering is plain lexicographic String comparison, not numeric and case-sensitive.
-	    // "1.10" sorts before "1.9", so it counts as older.
-	    int cmpval = versionS.compareTo(version.toString());
+	    // Ordering goes part by part: runs of digits compare as numbers, the text between them
+	    // as case-sensitive strings, so "1.10" counts as newer than "1.9". Where all parts tie,
+	    // plain String comparison decides, so only equal strings are equal.
+	    String[] mine = versionS.split(PARTS), theirs = version.toString().split(PARTS);
+	    int cmpval = 0;
+	    for (int i = 0; cmpval == 0 && i < mine.length && i < theirs.length; i++) {
+		cmpval = mine[i].matches("\\d+") && theirs[i].matches("\\d+")
+		    ? new BigInteger(mine[i]).compareTo(new BigInteger(theirs[i])) : mine[i].compareTo(theirs[i]);
+	    }
+	    if (cmpval == 0) cmpval = Integer.compare(mine.length, theirs.length);
+	    if (cmpval == 0) cmpval = versionS.compareTo(version.toString());
 	    switch (opValue) {
 		case VersionOpEnum.EQUAL:
 		    retval = (cmpval == 0);

@@ -169,6 +169,7 @@ class FixerEngineTest {
         assertThrows(IllegalArgumentException.class,
             () -> new Platform(new OSEnum(OSEnum.ANY), null, new VersionOpEnum(VersionOpEnum.GREATER)));
         assertTrue(new Version("2.0").isNewerThan(new Version(" 1.9 ")));
+        assertTrue(new Version("V1.10").isNewerThan(new Version("V1.9")));
         assertTrue(new Version("1.9").compare(new VersionOpEnum(VersionOpEnum.GREATER_EQUAL), new Version("1.9")));
         assertThrows(IllegalArgumentException.class, () -> new Version("  "));
     }
