@@ -36,6 +36,10 @@ public class BinDateField extends BinIntField implements Serializable
 				// UNIX and NT dates both occupy 4 bytes.
 				m_size = 4;
 				break;
+            case VMSDATE:
+				// A VMS date is a quadword of 100 ns units since 17-Nov-1858.
+				m_size = 8;
+				break;
 		}
 	}
 	
@@ -70,6 +74,10 @@ public class BinDateField extends BinIntField implements Serializable
 			    // epoch. Both types are converted the same way here.
 			    m_dateValue = new Date(m_value * 1000L);
 				break;
+            case VMSDATE:
+			    // 100 ns units become milliseconds, less the 3,506,716,800 s from 17-Nov-1858 to 1970.
+			    m_dateValue = new Date(m_value / 10000L - 3506716800000L);
+				break;
 		}
 		
 		// Exports the Date object with format 0, not m_format.
@@ -94,6 +102,9 @@ public class BinDateField extends BinIntField implements Serializable
             case UNIXDATE:
             case NTDATE:
 			    m_dateValue = new Date(m_value * 1000L);
+				break;
+            case VMSDATE:
+			    m_dateValue = new Date(m_value / 10000L - 3506716800000L);
 				break;
 		}
 		    // The KCT export carries the raw number as a BinLong, not the Date; m_dateValue is

@@ -119,6 +119,17 @@ class DecodingTest {
         assertFalse(full.toInstance().contains("SCSI_ID"), "only active EIDs become instance records");
     }
 
+    /** A VMS date is a quadword of 100 ns units since 17-Nov-1858: 1970-01-02 is 86,400 s past 1970. */
+    @Test
+    void aVmsDateDecodesToItsDate() {
+        BinDateField f = new BinDateField(BinDateField.VMSDATE, 1, "Time");
+        DecomposedFrame frame = new DecomposedFrame("com.evnolia.svctools.knowledge.WNT_Header", "1", false);
+        byte[] b = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong((3506716800L + 86400) * 10000000L).array();
+        assertEquals(8, f.decode(0, b, frame));
+        assertEquals(new java.util.Date(86400000L), frame.at(0).getValue());
+        assertEquals(new java.util.Date(86400000L).toString(), f.toString());
+    }
+
     /** Each optional string, an empty one among them, is read where the one before it ends. */
     @Test
     void wntOptionalStringsAreReadOneAfterAnother() throws Exception {
