@@ -201,10 +201,12 @@ public class EventSubscriptionList implements Serializable,
 		// Remove the user's tree from the default FilterTree.
 		m_defaultFtree.removeFilterTree(eventUser.getUserFtreeAdded());
 
-		eventUser.removeUser();
+		// Every count goes, however often the subscriber subscribed here.
+		while(eventUser.hasUsers())
+		    eventUser.removeUser();
                 
-		// Same cleanup as in removeSubscription: the subscriber goes when it has no trees left,
-		// and the subscription goes when it has no subscribers.
+		// Same cleanup as in removeSubscription: the subscriber goes, and the subscription goes
+		// when it has no subscribers.
 		if(!eventUser.hasUsers())
 		{
 		    // Delete the subscriber for this event and delete the event

@@ -67,6 +67,7 @@ class SubscriptionTableTest {
     void unsubscribedMonikersGetNothing() {
         table.addSubscription(DESTAData.class, a, null, null);
         table.addSubscription(DESTAData.class, b, null, null);
+        table.addSubscription(DESTAData.class, b, null, null);
         assertTrue(table.removeSubscription(DESTAData.class, a, null, null));
         assertFalse(table.removeSubscription(DESTALastProblemReport.class, a, null, null));
         publish(new DESTALastProblemReport(), local);
