@@ -4,10 +4,9 @@ import com.evnolia.svctools.desta.communications.DESTACommunicationsException;
 import com.evnolia.svctools.desta.core.SystemStringConstants;
 import com.evnolia.svctools.desta.util.ConduitSelector;
 
-import java.io.BufferedReader;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
@@ -63,15 +62,14 @@ class RCISelector implements ConduitSelector, SystemStringConstants
 		Class					rciClass = null;
 
 		InputStream		inS = socket.getInputStream();
-		BufferedReader  br = new BufferedReader(new InputStreamReader(inS));
+		// Unbuffered, so nothing past the header line is taken from the socket the RCI reads.
+		DataInputStream	dis = new DataInputStream(inS);
 
 		OutputStream	outS = socket.getOutputStream();
 		PrintWriter		pw = new PrintWriter(new OutputStreamWriter(outS),
 											 true);
 
-		br.mark(ms_HEADER_BUFF_SIZE);
-
-		String headerLine = br.readLine();
+		String headerLine = dis.readLine();
 
 		if (headerLine == null)
 		{
@@ -103,16 +101,10 @@ class RCISelector implements ConduitSelector, SystemStringConstants
 			{
 				String s = "Version \"" + protVersion + "\" not supported.";
 				pw.println(rci.handshakeError(s));
-				diePainfulDeath(s, socket, br);
+				diePainfulDeath(s, socket, dis);
 			}
 
 			pw.println(rci.handshakeApproved());
-
-			// If the header should be preserved, rewind the stream
-			if (rci.preserveHeader())
-			{
-				br.reset();
-			}
 
 			rci.setSocket(socket);
 			m_myRCIHandler.activateRCInterface(rci);
@@ -135,16 +127,16 @@ class RCISelector implements ConduitSelector, SystemStringConstants
 
 			diePainfulDeath("Could not find a RemoteControlInterface "
 							+ "to handle protocol:" + endl + "\t" +
-							protName, socket, br);
+							protName, socket, dis);
 		}
 	}
 
-	private void diePainfulDeath(String msg, Socket s, BufferedReader br)
+	private void diePainfulDeath(String msg, Socket s, DataInputStream dis)
 		throws DESTACommunicationsException
 	{
 		try
 		{
-			br.close();
+			dis.close();
 			s.close();
 		}
 		catch (IOException ioe) {} // No action needed
