@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evnolia.svctools.stcore.net.security.DSNlinkSocket;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,6 +38,18 @@ class HostAddrTest {
         assertTrue(ip.contains("isIp=true") && ip.contains("socket name=null"), ip);
         String dsn = runMain("node1.dsn");
         assertTrue(dsn.contains("isDsn=true") && dsn.contains("socket name=" + DSNlinkSocket.class.getName()), dsn);
+    }
+
+    @Test
+    void aDsnLinkSocketToAnAddressGoesToTheHostItNames() throws Exception {
+        byte[] loopback = {127, 0, 0, 1};
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+             DSNlinkSocket s = new DSNlinkSocket(InetAddress.getByAddress("localhost", loopback), server.getLocalPort(), null, 0)) {
+            assertTrue(s.toString().startsWith("DSNlinkSocket[host=localhost,"), s.toString());
+        }
+        // a DSN name goes through the tunnel, which needs a port mapping
+        IOException e = assertThrows(IOException.class, () -> new DSNlinkSocket(InetAddress.getByAddress("node1.dsn", loopback), 7));
+        assertTrue(e.getMessage().startsWith("No DSN port is mapped for port 7;"), e.toString());
     }
 
     @Test

@@ -267,7 +267,7 @@ public class DSNlinkSocket extends SecuritySocket {
 	 named host. 
 	*/
 	public DSNlinkSocket(InetAddress address, int port) throws IOException {
-		do_init(address.toString(), port);
+		do_init(address.getHostName(), port);
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class DSNlinkSocket extends SecuritySocket {
 			     int localPort)
 	     throws IOException
 	{
-		do_init(addr.toString(), port);
+		do_init(addr.getHostName(), port);
 	}
 
         /**
