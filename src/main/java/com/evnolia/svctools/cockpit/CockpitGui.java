@@ -24,9 +24,11 @@ import java.awt.event.MouseEvent;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import java.net.NetworkInterface;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.ResourceBundle;
@@ -348,11 +350,15 @@ public class CockpitGui extends JApplet
     }
 
     /**
-     * Receives the messages of the tool windows on the cockpit port.
+     * Receives the messages of the tool windows on the cockpit port. The tool windows run on this
+     * machine, so datagrams from other hosts are dropped, and only the cockpit message classes are
+     * read.
      **/
     private void receive()
     {
         byte[] buf = new byte[CockpitMsg.MAX_BYTES];
+        ObjectInputFilter msgFilter =
+            ObjectInputFilter.Config.createFilter(CockpitMsg.class.getPackage().getName() + ".*;!*");
         while (true)
         {
             DatagramPacket recvDP = new DatagramPacket(buf, buf.length);
@@ -360,8 +366,13 @@ public class CockpitGui extends JApplet
             {
                 TrustedCodeStrategy.runit(new DatagramRecvDeputy(listenDS, recvDP),
                                           "receiving cockpit messages");
-                final CockpitMsg msg = (CockpitMsg) new ObjectInputStream(
-                    new ByteArrayInputStream(recvDP.getData(), 0, recvDP.getLength())).readObject();
+                if (!recvDP.getAddress().isLoopbackAddress()
+                    && null == NetworkInterface.getByInetAddress(recvDP.getAddress()))
+                    continue;
+                ObjectInputStream ois = new ObjectInputStream(
+                    new ByteArrayInputStream(recvDP.getData(), 0, recvDP.getLength()));
+                ois.setObjectInputFilter(msgFilter);
+                final CockpitMsg msg = (CockpitMsg) ois.readObject();
                 SwingUtilities.invokeLater(new Runnable()
                 {
                     public void run()

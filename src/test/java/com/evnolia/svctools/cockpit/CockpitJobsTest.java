@@ -1,6 +1,7 @@
 package com.evnolia.svctools.cockpit;
 
 import com.evnolia.svctools.desta.TestHome;
+import com.evnolia.svctools.stcore.cockpit.StringRecorderMsg;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -13,7 +14,14 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -252,6 +260,15 @@ class CockpitJobsTest {
 
     static void tools() throws Exception {
         startCockpit();
+        // the cockpit port reads cockpit messages alone
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(new NoMessage());
+        try (DatagramSocket ds = new DatagramSocket()) {
+            ds.send(new DatagramPacket(bytes.toByteArray(), bytes.size(), InetAddress.getLocalHost(), gui.cockpitPort));
+        }
+        new StringRecorderMsg("Probe", gui.cockpitPort, "after", false).send();
+        recorded("Probe: after");
+        assertFalse(NoMessage.read);
         click(toolButton("Command Line"));
         Window c = window("Command Line");
         assertEquals("127.0.0.1", onEdt(() -> fields(c).get(0).getText()));
@@ -280,6 +297,14 @@ class CockpitJobsTest {
         recorded("hello: Launching prog/hello.sh");
         Window hello = window("hello");
         waitFor(() -> !hello.isDisplayable());
+    }
+
+    static class NoMessage implements Serializable {
+        static volatile boolean read;
+
+        private void readObject(ObjectInputStream in) {
+            read = true;
+        }
     }
 
     static void launcher() throws Exception {
