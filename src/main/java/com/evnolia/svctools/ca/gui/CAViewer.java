@@ -68,9 +68,11 @@ public class CAViewer extends TimeStampAdapter {
   
         // wait
         synchronized(m_nd) {
-          // Waits with no timeout until another thread notifies on m_nd. An interrupt lands in the
-          // catch and null is returned.
-          m_nd.wait();
+          // Waits with no timeout until another thread notifies on m_nd, unless the data came
+          // before this block was entered. An interrupt lands in the catch and null is returned.
+          if(!m_nd.isCached()) {
+            m_nd.wait();
+          }
         }
       }
       
