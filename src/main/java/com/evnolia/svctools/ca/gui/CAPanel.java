@@ -6,6 +6,7 @@ import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.configuration.ConfigurationMessage;
 import com.evnolia.svctools.desta.messages.configuration.GetConfigurationMessage;
 import com.evnolia.svctools.desta.util.DRI;
+import com.evnolia.svctools.stcore.net.security.SHAAuthenSocket;
 
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
@@ -98,13 +99,24 @@ public class CAPanel extends JPanel implements InternalFrameListener, ActionCons
 
 	/**
 	 * Logs the user of the LoginPanel in: with Use Profile the groups and nodes come from the user's
-	 * profile (made when missing), else the user starts with the default group alone. The
-	 * password is not checked.
+	 * profile (made when missing), else the user starts with the default group alone. A system
+	 * user gets in only with the password that the password file holds for its user ID.
 	 */
 	public void login(ActionEvent ae) {
 		String user = m_login.getUser().trim();
 		if( user.length() < 1 ) {
 			JOptionPane.showMessageDialog(this, "Enter a user ID.");
+			return;
+		}
+		App.setUser(user);
+		try {
+			if( App.isSystemUser() && !m_login.getPwd().equals(SHAAuthenSocket.getPassword(user)) ) {
+				JOptionPane.showMessageDialog(this, "Wrong password for " + user + ".");
+				return;
+			}
+		}
+		catch(Exception e) {
+			JOptionPane.showMessageDialog(this, "No login as " + user + ": " + e);
 			return;
 		}
 		try {
@@ -127,7 +139,6 @@ public class CAPanel extends JPanel implements InternalFrameListener, ActionCons
 			return;
 		}
 		m_login.disableAll();
-		App.setUser(user);
 		showMain();
 	}
 

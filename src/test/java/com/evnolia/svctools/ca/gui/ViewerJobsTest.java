@@ -37,6 +37,8 @@ import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.MenuSelectionManager;
@@ -89,6 +91,10 @@ class ViewerJobsTest {
                     System.out.println("LICENCE AGAIN");
                     onEdt(() -> { again.m_serialNumber.setText("SN-4711"); return null; });
                     press(null, "OK");
+                    login("root");
+                    JOptionPane refusal = await("refusal", () -> find(null, JOptionPane.class, o -> true));
+                    System.out.println("REFUSED " + refusal.getMessage());
+                    press(refusal, "OK");
                     login("alice");
                     JMenuBar jmb = await("menus", () -> find(null, JMenuBar.class, m -> true));
                     onEdt(() -> {
@@ -198,7 +204,7 @@ class ViewerJobsTest {
 
         /** Logs in, opens the default group, selects localhost, activates it and opens its window. */
         static JTable activate() throws Exception {
-            login("root");
+            login("root", "secret");
             click(table(frame("Groups for root")), 0, 2);
             click(table(frame("Nodes in group 'Default'")), 0, 1);
             action(ActionConsts.actionActivate);
@@ -207,10 +213,14 @@ class ViewerJobsTest {
             return table(frame("'localhost'"));
         }
 
-        static void login(String user) throws Exception {
+        static void login(String user, String... password) throws Exception {
             LoginPanel lp = await("login", () -> find(null, LoginPanel.class, p -> true));
             System.out.println("LOGIN PANEL");
-            onEdt(() -> { find(lp, JTextField.class, t -> true).setText(user); return null; });
+            onEdt(() -> {
+                find(lp, JTextField.class, t -> true).setText(user);
+                find(lp, JPasswordField.class, t -> true).setText(password.length > 0 ? password[0] : "");
+                return null;
+            });
             press(lp, "Login");
         }
 
@@ -353,6 +363,7 @@ class ViewerJobsTest {
     @BeforeAll
     static void startDirector() throws Exception {
         home = TestHome.copy(tmp.resolve("home"), "DESTA", "CA");
+        Files.writeString(Files.createDirectories(home.resolve("desta/config")).resolve("password.txt"), "root secret\n");
         Files.writeString(home.resolve("config/ConfigDefaultsViewer.txt"), "com.evnolia.svctools.desta.services.fru.ConfigSvc\n");
         log = Files.createFile(tmp.resolve("binary.errlog"));
         TestHome.configure(tmp, home);
@@ -373,6 +384,7 @@ class ViewerJobsTest {
     void startShowsTheLicenceUntilASerialThenTheLoginThenTheMainWindow() throws Exception {
         String out = user("start");
         assertTrue(out.contains("LICENCE AGAIN\nLOGIN PANEL"), out);
+        assertTrue(out.contains("REFUSED Wrong password for root.\nLOGIN PANEL"), out);
         assertTrue(Files.readString(home.resolve("config/DRI.properties")).contains("CA.Serial.Number=SN-4711"));
         assertTrue(out.contains("MENU Profile 2\nMENU Node 5\nMENU System 1\nMENU Window 4\nSTATUS Logged in as alice."), out);
     }

@@ -329,7 +329,7 @@ public class SHAAuthenSocket extends SecuritySocket {
 	// Check to see if username is valid.
 	// Return username corresponding password if valid, null otherwise.
 	//
-	private String getPassword(String username)
+	public static String getPassword(String username)
 		throws IOException, HandshakeException
 	{
 		String passwordS = null;
