@@ -261,11 +261,11 @@ final public class CommListener implements SystemStringConstants
      		aCommTransportType =
           		CommTransportType.getACommTransportType(theProtocol);
      	} catch (DESTACommunicationsException e) {
-     		// A type that cannot be resolved returns false whatever was passed in as accumulator.
+     		// A type that cannot be resolved returns the accumulator unchanged.
      		DESTALog.logItem("", e, 5);
      		// failure means that it very much cannot be counted as external
      		// we are done...
-     		return false;
+     		return accumulator;
      	}
      	//
      	// Get the type; see if we're short circuiting..
