@@ -256,6 +256,8 @@ class CommMechanismSocket extends CommMechanism {
                         "Only one can run at a time. Shutting down, wait...");
                 } // if (inUse)
 
+                // a listener stopped earlier left the kill flag set
+                ms_killListenerFlag = false;
                 ms_serverSocket = 
                     new ServerSocket(DESTADirector.getSocketListenerPort());
                 

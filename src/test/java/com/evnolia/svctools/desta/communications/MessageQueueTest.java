@@ -1,6 +1,7 @@
 package com.evnolia.svctools.desta.communications;
 
 import com.evnolia.svctools.desta.core.DESTAComponent;
+import com.evnolia.svctools.desta.core.DESTADirector;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DESTAPauseMessage;
 import com.evnolia.svctools.desta.messages.DESTAPauseTimeoutMessage;
@@ -9,12 +10,18 @@ import com.evnolia.svctools.desta.messages.configuration.UnenrollComponentMessag
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Flow control: a flooding sender is paused at the high threshold and resumed once drained. */
+/**
+ * Flow control: a flooding sender is paused at the high threshold and resumed once drained; the
+ * socket listener can be started again.
+ */
 class MessageQueueTest {
 
     /** A component whose sent messages are kept instead of going out. */
@@ -92,5 +99,35 @@ class MessageQueueTest {
         assertEquals(1, comp.sent.size());
         assertTrue(comp.sent.get(0) instanceof DESTAPauseMessage);
         assertEquals(flooderMon, comp.sent.get(0).getDestination());
+    }
+
+    @Test
+    void aSocketListenerStartedAgainAfterAStopKeepsListening() throws Exception {
+        int saved = DESTADirector.getSocketListenerPort();
+        try (ServerSocket probe = new ServerSocket(0)) {
+            DESTADirector.setSocketListenerPort(probe.getLocalPort());
+        }
+        try {
+            for (int run = 0; run < 2; run++) {
+                Object ready = new Object();
+                Thread listener = new Thread(() -> {
+                    try { CommMechanismSocket.listenForConnections(null, ready); } catch (Exception e) { }
+                });
+                synchronized (ready) {
+                    listener.start();
+                    ready.wait(5000);
+                }
+                if (run == 1) {
+                    new Socket(InetAddress.getLoopbackAddress(), DESTADirector.getSocketListenerPort()).close();
+                    listener.join(1000);
+                    assertTrue(listener.isAlive(), "the restarted listener stopped at its first connection");
+                }
+                CommMechanismSocket.stopListening();
+                listener.join(5000);
+                assertFalse(listener.isAlive());
+            }
+        } finally {
+            DESTADirector.setSocketListenerPort(saved);
+        }
     }
 }
