@@ -391,7 +391,10 @@ class CommMechanismSocket extends CommMechanism {
                         DESTALog.logItem(
                             getClassName() + " CommListener: sent CSRAMessage", 1);
 
-                        commMech.m_enableWrites = true;  
+                        synchronized (commMech) {
+                            commMech.m_enableWrites = true;
+                            commMech.notifyAll();
+                        } // synchronized (commMech)
 
                     } // synchronized (map)
                 } catch (Exception genEx) {
@@ -593,9 +596,11 @@ class CommMechanismSocket extends CommMechanism {
                 return retVal;
             } 
             else {
-                // kill the thread if it hasn't already returned
+                // kill the thread if it hasn't already returned; an interrupt doesn't end a
+                // blocked read, so the socket is closed too and no stray reader is left on it
                 if (handshakeThread.isAlive()) {
                     handshakeThread.interrupt();
+                    finalize();
                     if (m_exceptionString == null)
                         m_exceptionString = new StringBuffer(
                             "timeout waiting for a CommSyncReply");
@@ -641,9 +646,11 @@ class CommMechanismSocket extends CommMechanism {
                 return (CommSyncReplyAcknowledgementMessage)m_inObj;
             } 
             else{
-                // kill the thread if it hasn't already returned
+                // kill the thread if it hasn't already returned; an interrupt doesn't end a
+                // blocked read, so the socket is closed too and no stray reader is left on it
                 if (handshakeThread.isAlive()) {
                     handshakeThread.interrupt();
+                    finalize();
                     m_exceptionString = new StringBuffer(
                                             "timeout waiting for a CommSyncReplyAcknowledgement");
                 } // if (handshakeThread.isAlive())
@@ -809,7 +816,7 @@ class CommMechanismSocket extends CommMechanism {
                             // NOTE: Now it's safe to write to m_objOutStream
                             m_enableWrites = true;
                             // wake up writers waiting for the handshake
-                            this.notify();
+                            this.notifyAll();
                             // The CommSyncMessage itself is not passed up.
                             continue;
                         } // if (inMsg instanceof CommSyncMessage)

@@ -2,6 +2,9 @@ package com.evnolia.svctools.desta.communications;
 
 import com.evnolia.svctools.desta.core.DESTAComponent;
 import com.evnolia.svctools.desta.core.DESTADirector;
+import com.evnolia.svctools.desta.messages.CommSyncMessage;
+import com.evnolia.svctools.desta.messages.CommSyncReplyAcknowledgementMessage;
+import com.evnolia.svctools.desta.messages.CommSyncReplyMessage;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DESTAPauseMessage;
 import com.evnolia.svctools.desta.messages.DESTAPauseTimeoutMessage;
@@ -10,6 +13,8 @@ import com.evnolia.svctools.desta.messages.configuration.UnenrollComponentMessag
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -20,7 +25,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 /**
  * Flow control: a flooding sender is paused at the high threshold and resumed once drained; the
- * socket listener can be started again.
+ * socket link holds writers until its handshake is done, and its listener can be started again.
  */
 class MessageQueueTest {
 
@@ -99,6 +104,58 @@ class MessageQueueTest {
         assertEquals(1, comp.sent.size());
         assertTrue(comp.sent.get(0) instanceof DESTAPauseMessage);
         assertEquals(flooderMon, comp.sent.get(0).getDestination());
+    }
+
+    /** Both ends of a loopback connection: the far end first, then the accepted side. */
+    static Socket[] linkedPair() throws Exception {
+        try (ServerSocket ss = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Socket far = new Socket(InetAddress.getLoopbackAddress(), ss.getLocalPort());
+            return new Socket[] {far, ss.accept()};
+        }
+    }
+
+    @Test
+    void everyWriterHeldForTheHandshakeWritesOnceItIsDone() throws Exception {
+        Socket[] pair = linkedPair();
+        ObjectOutputStream farOut = new ObjectOutputStream(pair[0].getOutputStream());
+        farOut.flush();
+        CommMechanismSocket link = new CommMechanismSocket(new RecordingCommManager(), pair[1]);
+        List<Thread> writers = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            Thread w = new Thread(() -> link.writeMessage(from(flooderMon)));
+            w.start();
+            writers.add(w);
+        }
+        for (Thread w : writers) while (w.getState() != Thread.State.WAITING) Thread.sleep(10);
+        link.initialize();
+        farOut.writeObject(new CommSyncMessage());
+        farOut.flush();
+        ObjectInputStream farIn = new ObjectInputStream(pair[0].getInputStream());
+        assertTrue(farIn.readObject() instanceof CommSyncReplyMessage);
+        farOut.writeObject(new CommSyncReplyAcknowledgementMessage(receiverMon));
+        farOut.flush();
+        for (Thread w : writers) {
+            w.join(5000);
+            assertFalse(w.isAlive(), "a writer still waits for the handshake");
+        }
+        pair[0].close();
+    }
+
+    @Test
+    void aHandshakeThatTimesOutClosesTheLinkSoNoStrayReaderIsLeft() throws Exception {
+        Socket[] pair = linkedPair();
+        new ObjectOutputStream(pair[0].getOutputStream()).flush();
+        CommMechanismSocket link = new CommMechanismSocket(new RecordingCommManager(), pair[1]);
+        int saved = CommManager.getConnectionTimeout();
+        CommManager.setConnectionTimeout(200);
+        try {
+            assertNull(link.readCSRAMessage());
+        } finally {
+            CommManager.setConnectionTimeout(saved);
+        }
+        pair[0].setSoTimeout(5000);
+        pair[0].getInputStream().readAllBytes(); // ends at the close, else times out
+        pair[0].close();
     }
 
     @Test

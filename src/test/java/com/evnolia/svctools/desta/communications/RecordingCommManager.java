@@ -16,4 +16,6 @@ public class RecordingCommManager extends CommManager {
     protected CommMechanism lookupPort(Moniker destMon) { return null; }
 
     public void sendMsg(DESTAMessage dm, Moniker dest) { sentTo.add(dest); }
+
+    protected void receiveMsg(DESTAMessage dm) { }
 }
