@@ -253,9 +253,12 @@ public class RegisterAllKnowledge extends SendDESTAMsg
       VMSPath = true;
 
     Moniker evtAna = s_sdmObj.askForDESTAService("com.evnolia.svctools.ca.services.analysis.EvtAnalyzer");
-    // With no analyzer found, this returns silently and leaves the exit code unchanged.
+    // With no analyzer found, nothing is registered and the exit code is 7.
     if (evtAna == null) 
+    {
+      s_exitErrorCode = 7;
       return;
+    }
 
     File knowDir = new File(searchDir);
 

@@ -387,11 +387,13 @@ public class RegisterKnowledge
 
     protected static void doRegisterKnowledge()
     {
-	// If the analyzer service cannot be found, nothing is sent and main goes on to finishAll.
+	// If the analyzer service cannot be found, nothing is sent, the exit code is 7 and main goes
+	// on to finishAll.
 	Moniker evtAna = s_sdmObj.askForDESTAService("com.evnolia.svctools.ca.services.analysis.EvtAnalyzer");
 
 	if (evtAna == null)
         {
+	    s_exitErrorCode = 7;
 	    return;
 	}
 

@@ -126,4 +126,11 @@ class AnalysisToolsTest {
             test.proc.destroyForcibly();
         }
     }
+
+    @Test
+    @Order(7)
+    void registerAllKnowledgeFailsWhenNoAnalyzerRuns() throws Exception {
+        cli(0, "com.evnolia.svctools.desta.cli.SendDESTAMsg", "-s", "com.evnolia.svctools.ca.services.analysis.EvtAnalyzer");
+        assertTrue(cli(7, RegisterAllKnowledge.class.getName(), "-d", krs.toString()).contains("Error 7:"));
+    }
 }
