@@ -60,6 +60,8 @@ public class FilterEventDirectory extends EventDirectory {
             }
         } catch (Exception e) {
             DESTALog.logItem("Error during processEventDirectory", e, 4);
+            // The output is incomplete, so the caller is told.
+            throw new RuntimeException("Error during processEventDirectory: " + e, e);
         } finally {
             // Both streams are closed here, so processEvents can be used only once per instance.
             try {

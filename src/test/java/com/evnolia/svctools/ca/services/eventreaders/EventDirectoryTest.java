@@ -117,6 +117,11 @@ class EventDirectoryTest {
 
         EvtReader.processEventDirectory(parse(new FilterEventDirectory(in.toString(), out.toString()), "Computer_Name=NODE2"));
         assertArrayEquals(concat(config2, error), Files.readAllBytes(out));
+
+        // a log cut short before the copy: the caller learns that the output is incomplete
+        EventDirectory cut = parse(new FilterEventDirectory(in.toString(), out.toString()), "Computer_Name=NODE2");
+        Files.write(in, config1);
+        assertThrows(RuntimeException.class, () -> EvtReader.processEventDirectory(cut));
     }
 
     @Test
