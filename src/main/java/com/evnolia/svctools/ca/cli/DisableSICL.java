@@ -31,8 +31,11 @@ public class DisableSICL extends EnableSICL {
 				Moniker.getLocalDirectorMoniker(),
 				ACHSNotification.class.getName());
 			est.start();
-			es.sendMessage(srm);
+			// Each number is set and registered before its message is sent, so that its Ack
+			// cannot arrive before there is an entry for it.
+			srm.setSequenceNumber(srm.hashCode());
 			es.addReqMoniker(srm);
+			es.sendMessage(srm);
 			File configFile = new File(EnableSICL.confFileName);
 			// The config file is deleted before the service is looked up, whether or not the rest
 			// succeeds.
@@ -49,15 +52,17 @@ public class DisableSICL extends EnableSICL {
 			if (victim != null) {
 				DESTAServiceShutdownMessage sdm = new DESTAServiceShutdownMessage(victim,
 								false,	true);		
-				es.sendMessage(sdm);
+				sdm.setSequenceNumber(sdm.hashCode());
 				es.waitSeq.addElement(new Long(sdm.getSequenceNumber()));			
+				es.sendMessage(sdm);
 			} else {
 				DESTALog.logItem("Could not find the ACHS service running.  Continuing...", 3);
 			}
 
 			// The unenrollment is sent whether or not the running service was found.
-			es.sendMessage(ucm);
+			ucm.setSequenceNumber(ucm.hashCode());
 			es.waitSeq.addElement(new Long(ucm.getSequenceNumber()));
+			es.sendMessage(ucm);
 		} catch (Exception e) { System.err.println("DisableSICL Failed: " + e);}
 		// Reached on both the success and failure paths.
 		if (es != null) es.m_mainRun = false;

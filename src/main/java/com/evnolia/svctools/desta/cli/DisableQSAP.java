@@ -56,8 +56,11 @@ public class DisableQSAP
 
             // The thread starts before the first send, and only after both messages are built.
             er.start();
-            enable.sendMessage(reqMsg);
+            // Each number is set and registered before its message is sent, so that its
+            // acknowledgement cannot arrive before there is an entry for it.
+            reqMsg.setSequenceNumber(reqMsg.hashCode());
             enable.addReqMoniker(reqMsg);
+            enable.sendMessage(reqMsg);
 
             // The conf file is deleted whether or not the service instance is found. The result of
             // delete is ignored.
@@ -86,8 +89,9 @@ public class DisableQSAP
                     false,
                     true);
 
-                enable.sendMessage(dsm);
+                dsm.setSequenceNumber(dsm.hashCode());
                 enable.waitSeq.addElement(new Long(dsm.getSequenceNumber()));
+                enable.sendMessage(dsm);
             }
             else {
                 // A missing instance is not fatal; the unenroll message is still sent.
@@ -95,8 +99,9 @@ public class DisableQSAP
             }
 
             // send the unenroll message and save the SeqNumber
-            enable.sendMessage(unenrollMsg);
+            unenrollMsg.setSequenceNumber(unenrollMsg.hashCode());
             enable.waitSeq.addElement(new Long(unenrollMsg.getSequenceNumber()));
+            enable.sendMessage(unenrollMsg);
 
         } //end try
         catch (Exception e) {
