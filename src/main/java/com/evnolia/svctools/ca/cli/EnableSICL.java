@@ -10,7 +10,6 @@ import com.evnolia.svctools.desta.messages.ControlMessage;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceRequestMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceStartupMessage;
-import com.evnolia.svctools.desta.messages.DESTAShutdownMessage;
 import com.evnolia.svctools.desta.messages.ShutdownMessage;
 import com.evnolia.svctools.desta.messages.configuration.EnrollComponentMessage;
 import com.evnolia.svctools.desta.services.notification.ACHSNotification;
@@ -165,9 +164,14 @@ public class EnableSICL extends DESTAService implements ProcessingEngines, Indep
 			System.err.println("Error occurred: " + e);
 		}
 
-		//Ok so that the threads can exit gracefully
+		//Ok so that the threads can exit gracefully. With no Ack left to come, nothing else would
+		// wake the thread, so it is queued the ShutdownMessage its Comm Manager would queue.
 		if (est != null)
-			est.m_mainRun = false;
+			synchronized (est) {
+				est.m_mainRun = false;
+				if (est.waitSeq.isEmpty())
+					est.putQueueMessage(new ShutdownMessage(true, est.getMoniker()));
+			}
 
 	}
 
@@ -426,7 +430,7 @@ public class EnableSICL extends DESTAService implements ProcessingEngines, Indep
 
 				if (incomingMsg instanceof ControlMessage) {
 					// Shutdown, end loop ...
-					if (incomingMsg instanceof DESTAShutdownMessage) {
+					if (incomingMsg instanceof ShutdownMessage) {
 						try {
 							// The Comm Manager is shut down with resend only when the message does
 							// not request noResend.

@@ -9,7 +9,6 @@ import com.evnolia.svctools.desta.messages.ControlMessage;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceRequestMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceStartupMessage;
-import com.evnolia.svctools.desta.messages.DESTAShutdownMessage;
 import com.evnolia.svctools.desta.messages.ShutdownMessage;
 import com.evnolia.svctools.desta.messages.configuration.EnrollComponentMessage;
 import com.evnolia.svctools.desta.services.notification.HTTPNotification;
@@ -146,9 +145,14 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
         // Let the service stop once all acknowledgements have arrived.
         if (localEnableQSAP != null) {
             // From here the loop ends once no acknowledgements are outstanding. m_running changes
-            // only when a message is handled, so the thread keeps waiting until the next
-            // acknowledgement or a shutdown arrives.
-            localEnableQSAP.m_mainRun = false;
+            // only when a message is handled, so with none outstanding the thread is queued the
+            // shutdown message its Comm Manager would queue, as nothing else would wake it.
+            synchronized (localEnableQSAP) {
+                localEnableQSAP.m_mainRun = false;
+                if (localEnableQSAP.waitSeq.isEmpty())
+                    localEnableQSAP.putQueueMessage(
+                        new ShutdownMessage(true, localEnableQSAP.getMoniker()));
+            }
         }
     }
 
@@ -396,9 +400,9 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
                                  "\" Message from " +
                                  cycleMessage.getSource(),
                                  1);
-                // Control messages other than DESTAShutdownMessage are dropped without handling.
+                // Control messages other than ShutdownMessage are dropped without handling.
                 if (cycleMessage instanceof ControlMessage) {
-                    if (cycleMessage instanceof DESTAShutdownMessage) {
+                    if (cycleMessage instanceof ShutdownMessage) {
                         try {
                             // shutdownComm(true) is called only when the message does not ask for
                             // noResend.
