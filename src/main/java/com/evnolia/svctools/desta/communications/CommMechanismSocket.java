@@ -401,6 +401,10 @@ class CommMechanismSocket extends CommMechanism {
                     DESTALog.logItem (
                         getClassName() + " CommListener: can't create a CommMechanism.",
                         genEx, 4);
+                    // close the link, so that the remote side's blocked handshake read ends
+                    try {
+                        networkSocket.close();
+                    } catch (IOException e3) { }
                 } // try-catch
             } // if (networkSocket != null && ss != null)
         } while (true);

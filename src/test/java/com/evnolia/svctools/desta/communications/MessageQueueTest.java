@@ -9,6 +9,7 @@ import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DESTAPauseMessage;
 import com.evnolia.svctools.desta.messages.DESTAPauseTimeoutMessage;
 import com.evnolia.svctools.desta.messages.DESTAResumeMessage;
+import com.evnolia.svctools.desta.messages.ShutdownMessage;
 import com.evnolia.svctools.desta.messages.configuration.UnenrollComponentMessage;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -184,6 +185,36 @@ class MessageQueueTest {
                 assertFalse(listener.isAlive());
             }
         } finally {
+            DESTADirector.setSocketListenerPort(saved);
+        }
+    }
+
+    @Test
+    void aListenerWhoseHandshakeFailsClosesTheLink() throws Exception {
+        int saved = DESTADirector.getSocketListenerPort();
+        try (ServerSocket probe = new ServerSocket(0)) {
+            DESTADirector.setSocketListenerPort(probe.getLocalPort());
+        }
+        Object ready = new Object();
+        Thread listener = new Thread(() -> {
+            try { CommMechanismSocket.listenForConnections(new CommManagerRoute(null), ready); } catch (Exception e) { }
+        });
+        try {
+            synchronized (ready) {
+                listener.start();
+                ready.wait(5000);
+            }
+            // a tool that shuts down before it has answered the listener's CommSyncMessage
+            Socket tool = new Socket(InetAddress.getLoopbackAddress(), DESTADirector.getSocketListenerPort());
+            ObjectOutputStream out = new ObjectOutputStream(tool.getOutputStream());
+            out.writeObject(new ShutdownMessage(false, flooderMon));
+            out.flush();
+            tool.setSoTimeout(5000);
+            tool.getInputStream().readAllBytes(); // ends at the close, else times out
+            tool.close();
+        } finally {
+            CommMechanismSocket.stopListening();
+            listener.join(5000);
             DESTADirector.setSocketListenerPort(saved);
         }
     }
