@@ -3,7 +3,6 @@ package com.evnolia.svctools.ca.cli;
 import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.messages.DESTAServiceRequestMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceShutdownMessage;
-import com.evnolia.svctools.desta.messages.ShutdownMessage;
 import com.evnolia.svctools.desta.messages.configuration.UnenrollComponentMessage;
 import com.evnolia.svctools.desta.services.notification.ACHSNotification;
 import com.evnolia.svctools.desta.util.DESTALog;
@@ -65,14 +64,8 @@ public class DisableSICL extends EnableSICL {
 			es.waitSeq.addElement(new Long(ucm.getSequenceNumber()));
 			es.sendMessage(ucm);
 		} catch (Exception e) { System.err.println("DisableSICL Failed: " + e);}
-		// Reached on both the success and failure paths. With no Ack left to come, nothing else
-		// would wake the thread, so it is queued the ShutdownMessage its Comm Manager would queue.
-		if (es != null)
-			synchronized (es) {
-				es.m_mainRun = false;
-				if (es.waitSeq.isEmpty())
-					es.putQueueMessage(new ShutdownMessage(true, es.getMoniker()));
-			}
+		// Reached on both the success and failure paths.
+		if (es != null) es.mainDone();
  	}
 	
 	public DisableSICL() throws Exception {}

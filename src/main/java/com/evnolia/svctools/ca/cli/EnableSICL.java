@@ -164,14 +164,9 @@ public class EnableSICL extends DESTAService implements ProcessingEngines, Indep
 			System.err.println("Error occurred: " + e);
 		}
 
-		//Ok so that the threads can exit gracefully. With no Ack left to come, nothing else would
-		// wake the thread, so it is queued the ShutdownMessage its Comm Manager would queue.
+		//Ok so that the threads can exit gracefully
 		if (est != null)
-			synchronized (est) {
-				est.m_mainRun = false;
-				if (est.waitSeq.isEmpty())
-					est.putQueueMessage(new ShutdownMessage(true, est.getMoniker()));
-			}
+			est.mainDone();
 
 	}
 
@@ -281,6 +276,17 @@ public class EnableSICL extends DESTAService implements ProcessingEngines, Indep
 			// Send failures are logged at level 6 and not passed to the caller.
 			DESTALog.logItem(m_commMan.getMoniker() + " error while sending Message: " + e, 6);
 		}
+	}
+
+	/**
+	 * Called when main is done, on the success and failure paths. With no Ack left to come,
+	 * nothing else would wake the thread, so it is queued the ShutdownMessage its Comm Manager
+	 * would queue.
+	 */
+	public synchronized void mainDone() {
+		m_mainRun = false;
+		if (waitSeq.isEmpty())
+			putQueueMessage(new ShutdownMessage(true, getMoniker()));
 	}
 
 	/**

@@ -4,7 +4,6 @@ import com.evnolia.svctools.desta.communications.Moniker;
 import com.evnolia.svctools.desta.messages.DESTAMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceRequestMessage;
 import com.evnolia.svctools.desta.messages.DESTAServiceShutdownMessage;
-import com.evnolia.svctools.desta.messages.ShutdownMessage;
 import com.evnolia.svctools.desta.messages.configuration.UnenrollComponentMessage;
 import com.evnolia.svctools.desta.services.notification.HTTPNotification;
 import com.evnolia.svctools.desta.util.DESTALog;
@@ -112,14 +111,9 @@ public class DisableQSAP
         } //end catch
 
         // Runs on both the success and failure paths, but only once the object has been
-        // constructed. With no acknowledgement left to come, nothing else would wake the thread,
-        // so it is queued the shutdown message its Comm Manager would queue.
+        // constructed.
         if (enable != null) {
-            synchronized (enable) {
-                enable.m_mainRun = false;
-                if (enable.waitSeq.isEmpty())
-                    enable.putQueueMessage(new ShutdownMessage(true, enable.getMoniker()));
-            }
+            enable.mainDone();
         }
     } //end main
 

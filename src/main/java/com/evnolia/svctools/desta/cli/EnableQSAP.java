@@ -144,15 +144,7 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
 
         // Let the service stop once all acknowledgements have arrived.
         if (localEnableQSAP != null) {
-            // From here the loop ends once no acknowledgements are outstanding. m_running changes
-            // only when a message is handled, so with none outstanding the thread is queued the
-            // shutdown message its Comm Manager would queue, as nothing else would wake it.
-            synchronized (localEnableQSAP) {
-                localEnableQSAP.m_mainRun = false;
-                if (localEnableQSAP.waitSeq.isEmpty())
-                    localEnableQSAP.putQueueMessage(
-                        new ShutdownMessage(true, localEnableQSAP.getMoniker()));
-            }
+            localEnableQSAP.mainDone();
         }
     }
 
@@ -246,6 +238,18 @@ public class EnableQSAP extends DESTAService implements ProcessingEngines,
             DESTALog.logItem(m_commMan.getMoniker() +
                  " error while sending Message: " + sse, 6);
         }
+    }
+
+    /**
+     * Called when main is done. From here the loop ends once no acknowledgements are outstanding.
+     * m_running changes only when a message is handled, so with none outstanding the thread is
+     * queued the shutdown message its Comm Manager would queue, as nothing else would wake it.
+     */
+    public synchronized void mainDone()
+    {
+        m_mainRun = false;
+        if (waitSeq.isEmpty())
+            putQueueMessage(new ShutdownMessage(true, getMoniker()));
     }
 
     public void addReqMoniker(DESTAServiceRequestMessage inMsg)

@@ -159,6 +159,19 @@ class MessageQueueTest {
         pair[0].close();
     }
 
+    /** Starts the socket listener, as the Director does, and returns once it listens. */
+    static Thread listen(CommManagerRoute cm) throws Exception {
+        Object ready = new Object();
+        Thread listener = new Thread(() -> {
+            try { CommMechanismSocket.listenForConnections(cm, ready); } catch (Exception e) { }
+        });
+        synchronized (ready) {
+            listener.start();
+            ready.wait(5000);
+        }
+        return listener;
+    }
+
     @Test
     void aSocketListenerStartedAgainAfterAStopKeepsListening() throws Exception {
         int saved = DESTADirector.getSocketListenerPort();
@@ -167,14 +180,7 @@ class MessageQueueTest {
         }
         try {
             for (int run = 0; run < 2; run++) {
-                Object ready = new Object();
-                Thread listener = new Thread(() -> {
-                    try { CommMechanismSocket.listenForConnections(null, ready); } catch (Exception e) { }
-                });
-                synchronized (ready) {
-                    listener.start();
-                    ready.wait(5000);
-                }
+                Thread listener = listen(null);
                 if (run == 1) {
                     new Socket(InetAddress.getLoopbackAddress(), DESTADirector.getSocketListenerPort()).close();
                     listener.join(1000);
@@ -195,15 +201,8 @@ class MessageQueueTest {
         try (ServerSocket probe = new ServerSocket(0)) {
             DESTADirector.setSocketListenerPort(probe.getLocalPort());
         }
-        Object ready = new Object();
-        Thread listener = new Thread(() -> {
-            try { CommMechanismSocket.listenForConnections(new CommManagerRoute(null), ready); } catch (Exception e) { }
-        });
+        Thread listener = listen(new CommManagerRoute(null));
         try {
-            synchronized (ready) {
-                listener.start();
-                ready.wait(5000);
-            }
             // a tool that shuts down before it has answered the listener's CommSyncMessage
             Socket tool = new Socket(InetAddress.getLoopbackAddress(), DESTADirector.getSocketListenerPort());
             ObjectOutputStream out = new ObjectOutputStream(tool.getOutputStream());

@@ -23,12 +23,6 @@ import java.util.StringTokenizer;
 class RCISelector implements ConduitSelector, SystemStringConstants
 {
 //***************************************************************
-// CLASS ATTRIBUTES
-//***************************************************************
-
-	private static final int	ms_HEADER_BUFF_SIZE = 1024; // 1K max header
-
-//***************************************************************
 // INSTANCE ATTRIBUTES
 //***************************************************************
 
